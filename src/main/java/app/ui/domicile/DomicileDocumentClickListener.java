@@ -1,0 +1,33 @@
+package app.ui.domicile;
+
+import android.view.View;
+
+import pk.valletia.gov.gopb.view.adapters.domicile.document.DomicileDocumentViewHolder;
+
+/**
+ * Keeps the row's view holder and an action code, both final, so one instance always sends clicks
+ * to the same handler for the same row.
+ */
+public final class DomicileDocumentClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final DomicileDocumentViewHolder holder;
+
+    public DomicileDocumentClickListener(DomicileDocumentViewHolder holder, int action) {
+        this.action = action;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Action 0 goes to one handler, every other value to the second
+        switch (action) {
+            case 0:
+                DomicileDocumentViewHolder.attachClick(holder, v);
+                return;
+            default:
+                DomicileDocumentViewHolder.uploadClick(holder, v);
+                return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package pk.valletia.gov.gopb;
+
+public class DataBindingTriggerClass
+{
+}

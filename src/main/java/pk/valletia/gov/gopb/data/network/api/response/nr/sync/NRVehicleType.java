@@ -1,0 +1,50 @@
+package pk.valletia.gov.gopb.data.network.api.response.nr.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Id/label pair with no parent id, unlike the category and sub-type entries.
+ */
+public class NRVehicleType implements Serializable {
+
+    @SerializedName("value")
+    @Expose
+    private Integer value;
+    @SerializedName("display")
+    @Expose
+    private String display;
+
+    /**
+     * Gson allocates instances without calling this, so the constructor only applies to objects
+     * built in code.
+     */
+    public NRVehicleType(Integer value, String display) {
+        this.value = value;
+        this.display = display;
+    }
+
+    public String getDisplay() {
+        return display;
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+
+    public void setDisplay(String display) {
+        this.display = display;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return display;
+    }
+}

@@ -1,0 +1,113 @@
+package pk.valletia.gov.gopb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.utility.widget.CustomTextView;
+
+import binding.RowBinding;
+
+import util.ViewFinder;
+
+/**
+ * Plain view lookup for activity_register_motor_vehicle, with no data variables. Every field is
+ * required, or bind throws.
+ */
+public final class ActivityRegisterMotorVehicleBinding implements RowBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivHome;
+
+  @NonNull
+  public final LayoutLoaderBinding layoutLoader;
+
+  @NonNull
+  public final CustomTextView tvHeaderTitle;
+
+  private ActivityRegisterMotorVehicleBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivBack, @NonNull ImageView ivHome,
+      @NonNull LayoutLoaderBinding layoutLoader, @NonNull CustomTextView tvHeaderTitle) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.ivHome = ivHome;
+    this.layoutLoader = layoutLoader;
+    this.tvHeaderTitle = tvHeaderTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRegisterMotorVehicleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterMotorVehicleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the parent still supplies LayoutParams. Adding is done
+    // explicitly, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_register_motor_vehicle, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRegisterMotorVehicleBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup records its id before the null check, so the exception names the first view that
+    // is absent.
+    missingId: {
+      id = R.id.ivBack;
+      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHome;
+      ImageView ivHome = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivHome == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_loader;
+      View layoutLoader = ViewFinder.findChildViewById(id, rootView);
+      if (layoutLoader == null) {
+        break missingId;
+      }
+      // The included loader layout is wrapped in its own binding, which validates its own
+      // children.
+      LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
+
+      id = R.id.tvHeaderTitle;
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvHeaderTitle == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new ActivityRegisterMotorVehicleBinding((LinearLayout) rootView, ivBack, ivHome,
+          binding_layoutLoader, tvHeaderTitle);
+    }
+    // Gives the full resource name of the absent id for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package pk.valletia.gov.gopb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.utility.widget.CustomTextView;
+
+import binding.RowBinding;
+import viewutil.ViewLookup;
+
+/**
+ * View binding for the vehicle fitness screen. It has the same header views plus an included
+ * loader layout.
+ */
+public final class ActivityVehicleFitnessBinding implements RowBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivHome;
+
+  @NonNull
+  public final LayoutLoaderBinding layoutLoader;
+
+  @NonNull
+  public final CustomTextView tvHeaderTitle;
+
+  private ActivityVehicleFitnessBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull ImageView ivHome, @NonNull LayoutLoaderBinding layoutLoader,
+      @NonNull CustomTextView tvHeaderTitle) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.ivHome = ivHome;
+    this.layoutLoader = layoutLoader;
+    this.tvHeaderTitle = tvHeaderTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVehicleFitnessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityVehicleFitnessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attachment happens once, below, when requested.
+    View root = inflater.inflate(R.layout.activity_vehicle_fitness, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityVehicleFitnessBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    // id tracks the lookup in progress, so a missing view is reported by its resource name, first
+    // failure only.
+    missingId: {
+      id = R.id.ivBack;
+      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(R.id.ivBack, rootView);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHome;
+      ImageView ivHome = (ImageView) ViewLookup.findChildViewById(R.id.ivHome, rootView);
+      if (ivHome == null) {
+        break missingId;
+      }
+
+      // The included loader is located by its include id and then bound as its own layout.
+      id = R.id.layout_loader;
+      View layoutLoader = ViewLookup.findChildViewById(R.id.layout_loader, rootView);
+      if (layoutLoader == null) {
+        break missingId;
+      }
+      LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
+
+      id = R.id.tvHeaderTitle;
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tvHeaderTitle, rootView);
+      if (tvHeaderTitle == null) {
+        break missingId;
+      }
+
+      // This cast throws unless the root view is a LinearLayout.
+      return new ActivityVehicleFitnessBinding((LinearLayout) rootView, ivBack, ivHome,
+          binding_layoutLoader, tvHeaderTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

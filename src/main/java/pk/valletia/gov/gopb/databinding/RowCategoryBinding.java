@@ -1,0 +1,145 @@
+package pk.valletia.gov.gopb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.utility.widget.CustomTextView;
+
+import views.ViewLookup;
+
+/**
+ * Typed references to R.layout.row_category. Here llTop is the root itself, while rlRoot is a view
+ * looked up by rl_root.
+ */
+public final class RowCategoryBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final ImageView ivEC;
+
+  public final LinearLayout llTop;
+
+  public final LinearLayout rlRoot;
+
+  public final LinearLayout rlSub;
+
+  public final RecyclerView rvServices;
+
+  public final CustomTextView tvCount;
+
+  public final CustomTextView tvLabel;
+
+  public final CustomTextView tvName;
+
+  public final View vView;
+
+  private RowCategoryBinding(LinearLayout rootView, ImageView ivEC,
+      LinearLayout llTop, LinearLayout rlRoot, LinearLayout rlSub,
+      RecyclerView rvServices, CustomTextView tvCount,
+      CustomTextView tvLabel, CustomTextView tvName, View vView) {
+    this.rootView = rootView;
+    this.ivEC = ivEC;
+    this.llTop = llTop;
+    this.rlRoot = rlRoot;
+    this.rlSub = rlSub;
+    this.rvServices = rvServices;
+    this.tvCount = tvCount;
+    this.tvLabel = tvLabel;
+    this.tvName = tvName;
+    this.vView = vView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static RowCategoryBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent only lends layout params during inflation. attachToParent true needs a non-null parent.
+   */
+  public static RowCategoryBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.row_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups follow field order, so the earliest missing id in that order is the one reported.
+   */
+  public static RowCategoryBinding bind(View rootView) {
+    // id holds the last looked-up view so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.iv_e_c;
+      ImageView ivEC = (ImageView) ViewLookup.findChildViewById(R.id.iv_e_c, rootView);
+      if (ivEC == null) {
+        break missingId;
+      }
+
+      // No lookup and no id update. A root that is not a LinearLayout throws ClassCastException
+      // here, before the remaining lookups.
+      LinearLayout llTop = (LinearLayout) rootView;
+
+      id = R.id.rl_root;
+      LinearLayout rlRoot = (LinearLayout) ViewLookup.findChildViewById(R.id.rl_root, rootView);
+      if (rlRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_sub;
+      LinearLayout rlSub = (LinearLayout) ViewLookup.findChildViewById(R.id.rl_sub, rootView);
+      if (rlSub == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_services;
+      RecyclerView rvServices = (RecyclerView) ViewLookup.findChildViewById(R.id.rv_services, rootView);
+      if (rvServices == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_count;
+      CustomTextView tvCount = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_count, rootView);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label;
+      CustomTextView tvLabel = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_label, rootView);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      CustomTextView tvName = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_name, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.v_view;
+      // Not cast, so any view type carrying v_view satisfies this check.
+      View vView = ViewLookup.findChildViewById(R.id.v_view, rootView);
+      if (vView == null) {
+        break missingId;
+      }
+
+      return new RowCategoryBinding((LinearLayout) rootView, ivEC, llTop, rlRoot, rlSub, rvServices,
+          tvCount, tvLabel, tvName, vView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package pk.valletia.gov.gopb.utility.typeconverter;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.cottonregiondata.CottonDistrict;
+
+/**
+ * Room stores the list as a JSON string. The TypeToken keeps the element type, so entries are read
+ * back as CottonDistrict objects.
+ */
+public class EpayDivisionTypeConverter {
+    @TypeConverter
+    public List<CottonDistrict> jsonToList(String data) {
+        Type listType = new TypeToken<List<CottonDistrict>>() {
+        }.getType();
+        return new Gson().fromJson(data, listType);
+    }
+
+    @TypeConverter
+    public String listToJson(List<CottonDistrict> data) {
+        Type listType = new TypeToken<List<CottonDistrict>>() {
+        }.getType();
+        return new Gson().toJson(data, listType);
+    }
+}

@@ -1,0 +1,32 @@
+package pk.valletia.gov.gopb.utility.typeconverter;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import pk.valletia.gov.gopb.data.network.api.response.ictp.comlpaintSync.ListCategory;
+
+/**
+ * Room stores the list as a JSON string. The TypeToken keeps the element type, so entries are read
+ * back as ListCategory objects.
+ */
+public class ListCategoryConverter {
+    @TypeConverter
+    public List<ListCategory> jsonToList(String data) {
+        Type listType = new TypeToken<List<ListCategory>>() {
+        }.getType();
+        return new Gson().fromJson(data, listType);
+    }
+
+    @TypeConverter
+    public String listToJson(List<ListCategory> data) {
+        Type listType = new TypeToken<List<ListCategory>>() {
+        }.getType();
+        return new Gson().toJson(data, listType);
+    }
+
+}

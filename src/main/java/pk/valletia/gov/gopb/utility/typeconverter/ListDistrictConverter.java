@@ -1,0 +1,32 @@
+package pk.valletia.gov.gopb.utility.typeconverter;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import pk.valletia.gov.gopb.data.network.api.response.ictp.comlpaintSync.ListDistrict;
+
+/**
+ * Room stores the list as a JSON string. The TypeToken keeps the element type, so entries are read
+ * back as ListDistrict objects.
+ */
+public class ListDistrictConverter {
+    @TypeConverter
+    public List<ListDistrict> jsonToList(String data) {
+        Type listType = new TypeToken<List<ListDistrict>>() {
+        }.getType();
+        return new Gson().fromJson(data, listType);
+    }
+
+    @TypeConverter
+    public String listToJson(List<ListDistrict> data) {
+        Type listType = new TypeToken<List<ListDistrict>>() {
+        }.getType();
+        return new Gson().toJson(data, listType);
+    }
+
+}

@@ -1,0 +1,31 @@
+package pk.valletia.gov.gopb.utility.typeconverter;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import pk.valletia.gov.gopb.data.database.tables.UserDistrictMapping;
+
+/**
+ * Room stores the list as a JSON string. The TypeToken keeps the element type, so entries are read
+ * back as UserDistrictMapping objects.
+ */
+public class UserDistrictMappingConverter {
+    @TypeConverter
+    public List<UserDistrictMapping> jsonToList(String data) {
+        Type listType = new TypeToken<List<UserDistrictMapping>>() {
+        }.getType();
+        return new Gson().fromJson(data, listType);
+    }
+
+    @TypeConverter
+    public String listToJson(List<UserDistrictMapping> data) {
+        Type listType = new TypeToken<List<UserDistrictMapping>>() {
+        }.getType();
+        return new Gson().toJson(data, listType);
+    }
+}

@@ -1,0 +1,356 @@
+package pk.valletia.gov.gopb.view.activity.dastak.mapPin;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import e.p_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import o3.d;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.databinding.ActivityMapPinBinding;
+import pk.valletia.gov.gopb.utility.AppUtil;
+import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
+
+import t3.g_2;
+
+import z2.n_2;
+
+/**
+ * Lets the user pick a point by moving the map; the point read from the map is reverse-geocoded
+ * whenever the camera goes idle, and returned to the caller with its address.
+ */
+public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
+
+    public int AUTOCOMPLETE_REQUEST_CODE = 1;
+
+    public MapPinViewModel viewModel;
+    private ActivityMapPinBinding binding;
+
+    /**
+     * Last address resolved by getAddress; stays "" until a lookup returns at least one result.
+     */
+    public String sourceAddress = "";
+    private t3.a_2 mMap;
+    public v3.b_2 previousMarker;
+
+    private void addMarkeronMap(com.google.android.gms.maps.model.LatLng location, String title) {
+        try {
+
+            // Remove the previously placed marker before adding a new one
+            if (previousMarker != null) {
+                try {
+                    previousMarker.a.remove();
+                } catch (RemoteException e8) {
+                    throw new l1.c_2(e8);
+                }
+            }
+
+            t3.a_2 map = mMap;
+            v3.c_2 markerOptions = new v3.c_2();
+            markerOptions.t(location);
+            markerOptions.n = title;
+
+            Bitmap bitmap = AppUtil.getMarkerBitmapFromView(this);
+            try {
+                d pds = f3.a_2.p;
+                n_2.i(pds, "IBitmapDescriptorFactory is not initialized");
+                g3.b_2 descriptorWrapper = pds.p0(bitmap);
+
+                v3.a_2 mark = new v3.a_2(descriptorWrapper);
+
+                markerOptions.p = mark;
+
+            } catch (RemoteException e2) {
+                throw new l1.c_2(e2);
+            }
+
+            previousMarker = map.a(markerOptions);
+            updateMapCamera(location);
+            binding.tvSource.setText(title);
+        } catch (NullPointerException e) {
+
+        }
+    }
+
+    private void initComponents() {
+        viewModel = new ViewModelProvider(getViewModelStore(), factory).get(MapPinViewModel.class);
+    }
+
+    /**
+     * Recentres the map on latLng; any RemoteException is rethrown wrapped in l1.c_2 rather than
+     * ignored.
+     */
+    private void updateMapCamera(LatLng latLng) {
+        // Zoom 15 with tilt and bearing 0, so every recentre also resets any tilt or rotation the
+        // user applied.
+        CameraPosition cameraPosition = new CameraPosition(latLng, 15, 0, 0);
+
+        t3.a_2 map = mMap;
+        p_2 cameraUpdate;
+        try {
+            u3.a_2 update = f3.a_2.o_3;
+            n_2.i(update, "CameraUpdateFactory is not initialized");
+            g3.b_2 positionWrapper = update.P(cameraPosition);
+            cameraUpdate = new p_2(positionWrapper);
+        } catch (RemoteException e) {
+            throw new l1.c_2(e);
+        }
+        // Throws NullPointerException here if the map is not stored yet;
+        // handleCurrentLocationClick checks mMap first, and onMapReady sets it before scheduling
+        // its call.
+        map.getClass();
+        try {
+            map.a.H((g3.b_2) cameraUpdate.a);
+        } catch (RemoteException e2) {
+            throw new l1.c_2(e2);
+        }
+    }
+
+    public void showPlacePicker() {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public static void onNoOpClick(View view) {
+        handleNoOpClick(view);
+    }
+
+    public static void onBackClick(MapPinActivity activity, View view) {
+        activity.handleBackClick(view);
+    }
+
+    public static void onSelectLocationClick(MapPinActivity activity, View view) {
+        activity.handleSelectLocationClick(view);
+    }
+
+    public static void onChangeLocationClick(MapPinActivity activity, View view) {
+        activity.handleChangeLocationClick(view);
+    }
+
+    public static void onCurrentLocationClick(MapPinActivity activity, View view) {
+        activity.handleCurrentLocationClick(view);
+    }
+
+
+
+    /**
+     * Result is RESULT_OK with "address" and "location", the two map values joined by a comma,
+     * e.g. "1.5,2.5".
+     */
+    private void findMyThana() {
+
+        String latLong = mMap.c().m.m + "," + mMap.c().m.n;
+
+        Intent returnIntent = new Intent();
+        // The address is whatever tvSource shows, so after a failed or empty lookup it can lag
+        // behind the location sent.
+        returnIntent.putExtra("address", binding.tvSource.getText().toString());
+        returnIntent.putExtra("location", latLong);
+        setResult(RESULT_OK, returnIntent);
+        finish();
+    }
+
+    private void getData() {
+
+        // Without extras the title keeps its layout value.
+        if (getIntent() == null || getIntent().getExtras() == null) return;
+
+        binding.tvMapActivityTitle.setText(getIntent().getExtras().getString("serviceName"));
+
+    }
+
+    private void handleCurrentLocationClick(View view) {
+
+        // The current-location button does nothing until onMapReady has stored the map.
+        if (mMap == null) {
+            return;
+        }
+
+        LatLng latLng = getCurrentLocation();
+        updateMapCamera(latLng);
+    }
+
+    private static void handleNoOpClick(View view) {
+
+    }
+
+    private void handleBackClick(View view) {
+
+        finish();
+
+    }
+
+    private void handleSelectLocationClick(View view) {
+
+        findMyThana();
+    }
+
+    private void handleChangeLocationClick(View view) {
+
+        if (mMap != null) {
+            mMap.b();
+            updateMapCamera(getCurrentLocation());
+        }
+
+        // Shows the pin and address bar and hides the station panel even when the map is not
+        // ready.
+        binding.clCurrentMarker.setVisibility(View.VISIBLE);
+        binding.rlAddressBar.setVisibility(View.VISIBLE);
+        binding.rlStationDetail.setVisibility(View.GONE);
+    }
+
+    /**
+     * Registers the idle callback; each time the camera settles the address is looked up again for
+     * the new point.
+     */
+    private void setCameraChangeListner() {
+        t3.a_2 map = mMap;
+        t3.a_2.a_3 listener = new t3.a_2.a_3() {
+            @Override
+            public void onCameraIdle() {
+                // Posted rather than run inline, so the UI changes and lookup happen after the
+                // callback returns.
+                new Handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // White border with an indeterminate bar marks a lookup in progress;
+                        // getAddress switches to primary colour and a full bar only on success, so
+                        // a failure or empty result keeps the pending look.
+                        binding.progressBar.setIndeterminate(true);
+                        binding.markerBgCIV.setBorderColor(getResources().getColor(R.color.white));
+                        getAddress();
+                    }
+                });
+            }
+        };
+        map.getClass();
+        try {
+            map.a.c0(new g_2(listener));
+            return;
+        } catch (RemoteException e) {
+            throw new l1.c_2(e);
+        }
+    }
+
+    /**
+     * MapPinClickListener index: 0 current location, 1 back, 2 select, 3 change location.
+     */
+    private void setListners() {
+
+        binding.ivCurrentLocationMarker.setOnClickListener(new MapPinClickListener(this, 0));
+        // Index 0 does nothing; with a listener set the address text is clickable but taps have no
+        // effect.
+        binding.tvSource.setOnClickListener(new SharedClickListener(0));
+        binding.ivBackNearestLocation.setOnClickListener(new MapPinClickListener(this, 1));
+        binding.selectLocationBt.setOnClickListener(new MapPinClickListener(this, 2));
+        binding.btnChangeLocation.setOnClickListener(new MapPinClickListener(this, 3));
+    }
+
+    /**
+     * Called from both onCreate and onResume, so onMapReady can run more than once; each run
+     * reassigns mMap, schedules another recentre and registers the idle listener again.
+     */
+    private void setUpMapFragment() {
+        ((SupportMapFragment) getSupportFragmentManager().B(R.id.map)).c(this);
+    }
+
+    public void getAddress() {
+        Geocoder geocoder = new Geocoder(getBaseContext(), Locale.getDefault());
+        try {
+            // Geocoder takes latitude then longitude; only one result is requested, and its first
+            // address line is used.
+            List<Address> list = geocoder.getFromLocation(mMap.c().m.m, mMap.c().m.n, 1);
+            if (list.size() > 0) {
+
+                String addressLine = list.get(0).getAddressLine(0);
+
+                Log.d("Addresses", "getAddress: " + list.get(0).getAddressLine(0));
+
+                sourceAddress = addressLine;
+
+                binding.tvSource.setText(addressLine);
+
+                binding.progressBar.setIndeterminate(false);
+                binding.progressBar.setProgress(100);
+                binding.markerBgCIV.setBorderColor(getResources().getColor(R.color.colorPrimary));
+
+            }
+        } catch (Exception e) {
+            // Geocoder failures are only logged; tvSource and sourceAddress keep their previous
+            // values.
+            e.printStackTrace();
+        }
+    }
+
+    //region Lifecycle
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // binding is inflated first because setListners and getData both use it.
+        binding = ActivityMapPinBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initComponents();
+        setUpMapFragment();
+        setListners();
+        getData();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        setUpMapFragment();
+
+    }
+
+    //endregion
+
+    //region Interface Functions
+
+    @Override
+    public void onMapReady(t3.a_2 map) {
+
+        mMap = map;
+
+        Handler handler = new Handler(Looper.getMainLooper());
+        // Centres on the current location 300 ms after the map is ready, on the main thread; the
+        // idle listener is registered at once, so the lookup after that move uses the new point.
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                LatLng latLng = getCurrentLocation();
+
+                updateMapCamera(latLng);
+            }
+        }, 300);
+
+        setCameraChangeListner();
+
+    }
+
+    //endregion
+}

@@ -1,0 +1,62 @@
+package pk.valletia.gov.gopb.view.activity.epay;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.p_2;
+
+import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.databinding.ActivityFardBinding;
+import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
+
+/**
+ * Shell screen that shows the service name in a header with back and home buttons. setHeaderTitle
+ * lets other code replace the title.
+ */
+public class FardActivity extends BaseActivity {
+
+    private ActivityFardBinding binding;
+    private NavController navController;
+    public Service service;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityFardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        navController = p_2.a(this);
+        // This runs after navController is set, but getData does not use it, so the order is free.
+        getData();
+    }
+
+    /**
+     * The intent must carry a Serializable "service" extra. The title line reads it without a null
+     * check, so a missing extra throws.
+     */
+    private void getData() {
+        if (getIntent() != null) {
+            service = (Service) getIntent().getSerializableExtra("service");
+        }
+
+        binding.tvHeaderTitle.setText(service.getServiceName());
+        binding.ivBack.setOnClickListener(view -> onBackClicked(this, view));
+        binding.ivHome.setOnClickListener(view -> onHomeClicked(this, view));
+
+    }
+
+    public void setHeaderTitle(String title) {
+        binding.tvHeaderTitle.setText(title);
+    }
+
+
+    public static void onBackClicked(FardActivity activity, View v) {
+        activity.onBackPressed();
+    }
+
+
+    public static void onHomeClicked(FardActivity activity, View v) {
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,55 @@
+package pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.tables.baldia.MaritalStatus;
+
+/**
+ * Spinner adapter for MaritalStatus rows. getMaritalStatus() is the label in both the closed
+ * spinner and the drop-down.
+ */
+public class SpinnerMaritalStatusAdapter extends ArrayAdapter<MaritalStatus> {
+
+    public SpinnerMaritalStatusAdapter(Context ctx, List<MaritalStatus> txtArray) {
+        // Both layouts need a TextView root, because ArrayAdapter gets no field id and the views
+        // are cast to TextView.
+        super(ctx, R.layout.spinner_item, txtArray);
+        setDropDownViewResource(R.layout.spinner_drop_down_item);
+    }
+
+    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
+        final TextView finalItem = (TextView) super.getDropDownView(position, cnvtView, prnt);
+        MaritalStatus item = getItem(position);
+
+        // let long entries wrap in the drop-down list
+        finalItem.post(new Runnable() {
+            @Override
+            public void run() {
+                finalItem.setSingleLine(false);
+            }
+        });
+
+        finalItem.setText(item.getMaritalStatus());
+
+        return finalItem;
+    }
+
+    public View getView(int pos, View cnvtView, ViewGroup prnt) {
+        TextView textView = (TextView) super.getView(pos, cnvtView, prnt);
+        MaritalStatus item = getItem(pos);
+
+        if (textView != null) {
+            textView.setText(item.getMaritalStatus());
+        }
+
+        return textView;
+    }
+
+}
