@@ -1,13 +1,12 @@
 package pk.valletia.gov.gopb;
 
-import android.support.v4.media.a_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -213,7 +212,7 @@ import pk.valletia.gov.gopb.databinding.TransferVehicleDetailsFragmentBindingImp
  * InnerLayoutIdLookup row must use the same tag string. If a layout is added or renamed without
  * changing all four, getLayoutId returns 0, getDataBinder returns null, or the tag check throws.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Internal ids run from 1 to 191 with no gaps. They follow the alphabetical order of the layout
@@ -856,7 +855,7 @@ public class DataBinderMapperImpl extends d {
    * IllegalArgumentException instead of returning null, so a view from the wrong layout fails
    * loudly at this point. bindingComponent and view go unchanged to the binding constructor.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(e_2 bindingComponent, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     // Every case either returns or throws, so control never falls through from one case into the
     // next.
@@ -1180,7 +1179,7 @@ public class DataBinderMapperImpl extends d {
    * Handles internal ids 51 to 100, the block where (id - 1) / 50 is 1. It applies the same
    * exact-tag rule as the first helper.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(e_2 bindingComponent, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // The first case of block 1 (id 51). The switch holds exactly the ids from 51 to 100.
@@ -1501,7 +1500,7 @@ public class DataBinderMapperImpl extends d {
    * Handles internal ids 101 to 150, the block where (id - 1) / 50 is 2. It applies the same
    * exact-tag rule as the other helpers.
    */
-  private final ViewDataBinding internalGetViewDataBinding2(e_2 bindingComponent, View view,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // The first case of block 2 (id 101).
@@ -1819,7 +1818,7 @@ public class DataBinderMapperImpl extends d {
    * Handles internal ids 151 to 191, the block where (id - 1) / 50 is 3. This block holds 41 cases
    * rather than fifty because 191 is the highest id.
    */
-  private final ViewDataBinding internalGetViewDataBinding3(e_2 bindingComponent, View view,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // The first case of block 3 (id 151).
@@ -2086,7 +2085,7 @@ public class DataBinderMapperImpl extends d {
    * inspected for them.
    */
   @Override
-  public ViewDataBinding getDataBinder(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. A layout with no binding therefore
     // yields 0 here rather than an exception. Every stored value lies between 1 and 191, so a
     // result of 0 can only mean "not in the table".
@@ -2137,7 +2136,7 @@ public class DataBinderMapperImpl extends d {
    * RuntimeException. Every other path returns null, and no binding is built here.
    */
   @Override
-  public ViewDataBinding getDataBinder(e_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // The null and empty checks come before any indexing, so views[0] below is always in bounds.
     if(views == null || views.length == 0) {
       return null;
@@ -2191,8 +2190,8 @@ public class DataBinderMapperImpl extends d {
    * single add.
    */
   @Override
-  public List<d> collectDependencies() {
-    ArrayList<d> result = new ArrayList<d>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The only dependency listed is the base adapters mapper, created fresh for each call.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,14 +77,11 @@ public abstract class ActivityApiLogsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityApiLogsBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityApiLogsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Goes through the two-argument overload, so the root is null and nothing is attached.
         return inflate(inflater, null);
     }
@@ -105,7 +101,6 @@ public abstract class ActivityApiLogsBinding extends ViewDataBinding {
     }
 
     public static ActivityApiLogsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -12,12 +12,13 @@ import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout <code>res/layout/activity_biometric.xml</code>.
  */
-public final class ActivityBiometricBinding implements RowBinding {
+public final class ActivityBiometricBinding implements ViewBinding {
     /**
      * Root of activity_biometric; bind casts it to RelativeLayout.
      */
@@ -65,13 +66,13 @@ public final class ActivityBiometricBinding implements RowBinding {
         // by resource name.
         missingId: {
             id = R.id.iv_finger;
-            ImageView ivFinger = views.ViewFinder.findChildViewById(id, rootView);
+            ImageView ivFinger = ViewBindings.findChildViewById(rootView, id);
             if (ivFinger == null) {
                 break missingId;
             }
 
             id = R.id.ll_finger;
-            LinearLayout llFinger = views.ViewFinder.findChildViewById(id, rootView);
+            LinearLayout llFinger = ViewBindings.findChildViewById(rootView, id);
             if (llFinger == null) {
                 break missingId;
             }

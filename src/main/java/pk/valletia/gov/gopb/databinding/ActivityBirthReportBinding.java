@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -90,8 +89,6 @@ public abstract class ActivityBirthReportBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBirthReportBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -100,7 +97,6 @@ public abstract class ActivityBirthReportBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBirthReportBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -122,7 +118,6 @@ public abstract class ActivityBirthReportBinding extends ViewDataBinding {
      * Uses a null component, like the default inflate overloads.
      */
     public static ActivityBirthReportBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -12,12 +12,13 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout <code>res/layout/activity_business_registration.xml</code>.
  */
-public final class ActivityBusinessRegistrationBinding implements RowBinding {
+public final class ActivityBusinessRegistrationBinding implements ViewBinding {
     /**
      * Root of activity_business_registration; bind casts it to LinearLayout.
      */
@@ -72,19 +73,19 @@ public final class ActivityBusinessRegistrationBinding implements RowBinding {
         // view, in the order ivBack, ivHome, tvHeaderTitle.
         missingId: {
             id = R.id.ivBack;
-            ImageView ivBack = views.ViewFinder.findChildViewById(id, rootView);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ivHome;
-            ImageView ivHome = views.ViewFinder.findChildViewById(id, rootView);
+            ImageView ivHome = ViewBindings.findChildViewById(rootView, id);
             if (ivHome == null) {
                 break missingId;
             }
 
             id = R.id.tvHeaderTitle;
-            CustomTextView tvHeaderTitle = views.ViewFinder.findChildViewById(id, rootView);
+            CustomTextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -102,8 +101,6 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -112,7 +109,6 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -134,7 +130,6 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
      * Uses a null component, like the default inflate overloads.
      */
     public static ActivityChangePasswordBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 
 import pk.valletia.gov.gopb.R;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the change-password screen to a ChangePasswordViewModel. Dirty bits: 0x1 newPassword
@@ -55,7 +55,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private InverseBindingListener etCurrentPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getText(etCurrentPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etCurrentPassword);
             // model
             pk.valletia.gov.gopb.view.activity.changepassword.ChangePasswordViewModel model = mModel;
             // model != null
@@ -87,7 +87,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getText(etPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // model
             pk.valletia.gov.gopb.view.activity.changepassword.ChangePasswordViewModel model = mModel;
             // model.newPassword
@@ -119,7 +119,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private InverseBindingListener etRetypePasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindings.getText(etRetypePassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etRetypePassword);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.reTypePassword
@@ -357,15 +357,15 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindings.setText(this.etCurrentPassword, modelCurrentPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etCurrentPassword, modelCurrentPasswordGetValue);
         }
         // Watchers and click listeners are attached only on a full rebind, not on a model change.
         // They read mModel when they fire, so a later model is still used.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.etCurrentPassword, etCurrentPasswordandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etRetypePassword, etRetypePasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCurrentPassword, null, null, null, etCurrentPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etRetypePassword, null, null, null, etRetypePasswordandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback57);
             // ivEyeNew fires case 3 (onNewEye) and ivEyePassword fires case 2 (onEye).
             this.ivEyeNew.setOnClickListener(mCallback59);
@@ -375,11 +375,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindings.setText(this.etPassword, modelNewPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelNewPasswordGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.etRetypePassword, modelReTypePasswordGetValue);
+            TextViewBindingAdapter.setText(this.etRetypePassword, modelReTypePasswordGetValue);
         }
     }
     /**

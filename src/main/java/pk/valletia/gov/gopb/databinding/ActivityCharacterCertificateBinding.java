@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -65,8 +64,6 @@ public abstract class ActivityCharacterCertificateBinding extends ViewDataBindin
   @NonNull
   public static ActivityCharacterCertificateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // makes sure DataBindingUtil's mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,8 +79,6 @@ public abstract class ActivityCharacterCertificateBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityCharacterCertificateBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure DataBindingUtil's mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -98,8 +93,6 @@ public abstract class ActivityCharacterCertificateBinding extends ViewDataBindin
    * Resolves the binding for a view already inflated from activity_character_certificate.
    */
   public static ActivityCharacterCertificateBinding bind(@NonNull View view) {
-    // makes sure DataBindingUtil's mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

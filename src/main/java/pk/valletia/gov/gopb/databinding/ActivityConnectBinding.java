@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,8 +63,6 @@ public abstract class ActivityConnectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // makes sure DataBindingUtil's mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,8 +78,6 @@ public abstract class ActivityConnectBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityConnectBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure DataBindingUtil's mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -97,8 +92,6 @@ public abstract class ActivityConnectBinding extends ViewDataBinding {
    * Resolves the binding for a view already inflated from activity_connect.
    */
   public static ActivityConnectBinding bind(@NonNull View view) {
-    // makes sure DataBindingUtil's mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Looks views up by id when bound and fails fast if any one is missing. It keeps no model or
  * dirty-flag state.
  */
-public final class ActivityCottonTaxBinding implements RowBinding {
+public final class ActivityCottonTaxBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -75,19 +76,19 @@ public final class ActivityCottonTaxBinding implements RowBinding {
     // resource.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) views.ViewLookup.findChildViewById(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) views.ViewLookup.findChildViewById(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = views.ViewLookup.findChildViewById(R.id.layout_loader, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, R.id.layout_loader);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -96,7 +97,7 @@ public final class ActivityCottonTaxBinding implements RowBinding {
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) views.ViewLookup.findChildViewById(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

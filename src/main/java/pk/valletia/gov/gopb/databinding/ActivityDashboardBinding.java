@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -21,13 +22,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import util.ViewFinder;
 
 /**
  * Typed handles to the views of the activity_dashboard layout. Every field is non-null because
  * bind throws before construction if any required view is missing.
  */
-public final class ActivityDashboardBinding implements RowBinding {
+public final class ActivityDashboardBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -266,55 +266,55 @@ public final class ActivityDashboardBinding implements RowBinding {
       id = R.id.drawer_layout;
       // Each cast assumes the view with this ID has the declared class. A view of another class
       // fails with ClassCastException, not with the missing-view exception.
-      DrawerLayout drawerLayout = (DrawerLayout) ViewFinder.findChildViewById(R.id.drawer_layout, rootView);
+      DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      CircleImageView ivAvatar = (CircleImageView) ViewFinder.findChildViewById(R.id.ivAvatar, rootView);
+      CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_call;
-      ImageView ivCall = (ImageView) ViewFinder.findChildViewById(R.id.iv_call, rootView);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_call);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      LinearLayout ivHeader = (LinearLayout) ViewFinder.findChildViewById(R.id.ivHeader, rootView);
+      LinearLayout ivHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ivHeader);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.ivInfo;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(R.id.ivInfo, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivInfo);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewFinder.findChildViewById(R.id.iv_logo, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivNotification;
-      ImageView ivNotification = (ImageView) ViewFinder.findChildViewById(R.id.ivNotification, rootView);
+      ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNotification);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      CircleImageView ivSearch = (CircleImageView) ViewFinder.findChildViewById(R.id.ivSearch, rootView);
+      CircleImageView ivSearch = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.ivSearch);
       if (ivSearch == null) {
         break missingId;
       }
@@ -322,7 +322,7 @@ public final class ActivityDashboardBinding implements RowBinding {
       id = R.id.layout_bottom;
       // An included layout is found as a plain View and then wrapped in its own binding. Only the
       // include itself is checked here.
-      View layoutBottom = ViewFinder.findChildViewById(R.id.layout_bottom, rootView);
+      View layoutBottom = ViewBindings.findChildViewById(rootView, R.id.layout_bottom);
       if (layoutBottom == null) {
         break missingId;
       }
@@ -331,109 +331,109 @@ public final class ActivityDashboardBinding implements RowBinding {
       BottomSheetSearchBinding binding_layoutBottom = BottomSheetSearchBinding.bind(layoutBottom);
 
       id = R.id.ll_api_log;
-      LinearLayout llApiLog = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_api_log, rootView);
+      LinearLayout llApiLog = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_api_log);
       if (llApiLog == null) {
         break missingId;
       }
 
       id = R.id.ll_change_pass;
-      LinearLayout llChangePass = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_change_pass, rootView);
+      LinearLayout llChangePass = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_change_pass);
       if (llChangePass == null) {
         break missingId;
       }
 
       id = R.id.ll_connect_service;
-      LinearLayout llConnectService = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_connect_service, rootView);
+      LinearLayout llConnectService = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_connect_service);
       if (llConnectService == null) {
         break missingId;
       }
 
       id = R.id.ll_contact;
-      LinearLayout llContact = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_contact, rootView);
+      LinearLayout llContact = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_contact);
       if (llContact == null) {
         break missingId;
       }
 
       id = R.id.ll_dastak_requests;
-      LinearLayout llDastakRequests = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_dastak_requests, rootView);
+      LinearLayout llDastakRequests = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_dastak_requests);
       if (llDastakRequests == null) {
         break missingId;
       }
 
       id = R.id.ll_faq;
-      LinearLayout llFaq = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_faq, rootView);
+      LinearLayout llFaq = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_faq);
       if (llFaq == null) {
         break missingId;
       }
 
       id = R.id.llLabel;
-      LinearLayout llLabel = (LinearLayout) ViewFinder.findChildViewById(R.id.llLabel, rootView);
+      LinearLayout llLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLabel);
       if (llLabel == null) {
         break missingId;
       }
 
       id = R.id.ll_logout;
-      LinearLayout llLogout = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_logout, rootView);
+      LinearLayout llLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_logout);
       if (llLogout == null) {
         break missingId;
       }
 
       id = R.id.ll_my_activities;
-      LinearLayout llMyActivities = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_my_activities, rootView);
+      LinearLayout llMyActivities = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_my_activities);
       if (llMyActivities == null) {
         break missingId;
       }
 
       id = R.id.ll_notification;
-      LinearLayout llNotification = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_notification, rootView);
+      LinearLayout llNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_notification);
       if (llNotification == null) {
         break missingId;
       }
 
       id = R.id.ll_privacy;
-      LinearLayout llPrivacy = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_privacy, rootView);
+      LinearLayout llPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_privacy);
       if (llPrivacy == null) {
         break missingId;
       }
 
       id = R.id.ll_profile;
-      LinearLayout llProfile = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_profile, rootView);
+      LinearLayout llProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_profile);
       if (llProfile == null) {
         break missingId;
       }
 
       id = R.id.ll_sec_1;
-      LinearLayout llSec1 = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_sec_1, rootView);
+      LinearLayout llSec1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_sec_1);
       if (llSec1 == null) {
         break missingId;
       }
 
       id = R.id.ll_sec_2;
-      LinearLayout llSec2 = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_sec_2, rootView);
+      LinearLayout llSec2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_sec_2);
       if (llSec2 == null) {
         break missingId;
       }
 
       id = R.id.ll_sec_3;
-      LinearLayout llSec3 = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_sec_3, rootView);
+      LinearLayout llSec3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_sec_3);
       if (llSec3 == null) {
         break missingId;
       }
 
       id = R.id.ll_setting;
-      LinearLayout llSetting = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_setting, rootView);
+      LinearLayout llSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_setting);
       if (llSetting == null) {
         break missingId;
       }
 
       id = R.id.ll_share;
-      LinearLayout llShare = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_share, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_share);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.ll_unsent;
-      LinearLayout llUnsent = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_unsent, rootView);
+      LinearLayout llUnsent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_unsent);
       if (llUnsent == null) {
         break missingId;
       }
@@ -441,93 +441,93 @@ public final class ActivityDashboardBinding implements RowBinding {
       id = R.id.navHeader;
       // Like layout_bottom, the navigation header is an include, found as a View and then wrapped
       // in its own binding.
-      View navHeader = ViewFinder.findChildViewById(R.id.navHeader, rootView);
+      View navHeader = ViewBindings.findChildViewById(rootView, R.id.navHeader);
       if (navHeader == null) {
         break missingId;
       }
       HeaderNavigationViewBinding binding_navHeader = HeaderNavigationViewBinding.bind(navHeader);
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) ViewFinder.findChildViewById(R.id.nav_view, rootView);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.rl_footer;
-      RelativeLayout rlFooter = (RelativeLayout) ViewFinder.findChildViewById(R.id.rl_footer, rootView);
+      RelativeLayout rlFooter = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_footer);
       if (rlFooter == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) ViewFinder.findChildViewById(R.id.rl_top, rootView);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.tv_api_logs;
-      CustomTextView tvApiLogs = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_api_logs, rootView);
+      CustomTextView tvApiLogs = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_api_logs);
       if (tvApiLogs == null) {
         break missingId;
       }
 
       id = R.id.tv_change_password;
-      CustomTextView tvChangePassword = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_change_password, rootView);
+      CustomTextView tvChangePassword = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_change_password);
       if (tvChangePassword == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      CustomTextView tvContactUs = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_contact_us, rootView);
+      CustomTextView tvContactUs = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_dastak_requests;
-      CustomTextView tvDastakRequests = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_dastak_requests, rootView);
+      CustomTextView tvDastakRequests = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_dastak_requests);
       if (tvDastakRequests == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewFinder.findChildViewById(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      CustomTextView tvLogout = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_logout, rootView);
+      CustomTextView tvLogout = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_logout);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_my_activity;
-      CustomTextView tvMyActivity = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_my_activity, rootView);
+      CustomTextView tvMyActivity = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_my_activity);
       if (tvMyActivity == null) {
         break missingId;
       }
 
       id = R.id.tv_unsent;
-      CustomTextView tvUnsent = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_unsent, rootView);
+      CustomTextView tvUnsent = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_unsent);
       if (tvUnsent == null) {
         break missingId;
       }
 
       id = R.id.v_activity;
       // These views are typed as plain View, so any view class with this ID is accepted.
-      View vActivity = ViewFinder.findChildViewById(R.id.v_activity, rootView);
+      View vActivity = ViewBindings.findChildViewById(rootView, R.id.v_activity);
       if (vActivity == null) {
         break missingId;
       }
 
       id = R.id.v_logs;
-      View vLogs = ViewFinder.findChildViewById(R.id.v_logs, rootView);
+      View vLogs = ViewBindings.findChildViewById(rootView, R.id.v_logs);
       if (vLogs == null) {
         break missingId;
       }
 
       id = R.id.v_unsent;
-      View vUnsent = ViewFinder.findChildViewById(R.id.v_unsent, rootView);
+      View vUnsent = ViewBindings.findChildViewById(rootView, R.id.v_unsent);
       if (vUnsent == null) {
         break missingId;
       }

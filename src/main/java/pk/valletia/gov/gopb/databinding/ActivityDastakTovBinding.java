@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,7 +75,6 @@ public abstract class ActivityDastakTovBinding extends ViewDataBinding {
      * detached.
      */
     public static ActivityDastakTovBinding inflate(LayoutInflater inflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -91,7 +89,6 @@ public abstract class ActivityDastakTovBinding extends ViewDataBinding {
      * supplies layout params.
      */
     public static ActivityDastakTovBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -104,7 +101,6 @@ public abstract class ActivityDastakTovBinding extends ViewDataBinding {
      * view is expected to be the root of an activity_dastak_tov layout.
      */
     public static ActivityDastakTovBinding bind(View view) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

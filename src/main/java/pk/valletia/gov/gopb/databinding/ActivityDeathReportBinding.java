@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -69,7 +68,6 @@ public abstract class ActivityDeathReportBinding extends ViewDataBinding {
      * No parent is given, so the root view is created detached and has no container layout params.
      */
     public static ActivityDeathReportBinding inflate(LayoutInflater inflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -82,7 +80,6 @@ public abstract class ActivityDeathReportBinding extends ViewDataBinding {
      * With attachToRoot false, root is used only to build layout params.
      */
     public static ActivityDeathReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,7 +92,6 @@ public abstract class ActivityDeathReportBinding extends ViewDataBinding {
      * view should be the root of an activity_death_report layout.
      */
     public static ActivityDeathReportBinding bind(View view) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

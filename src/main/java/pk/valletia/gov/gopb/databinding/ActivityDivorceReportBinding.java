@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -78,7 +77,6 @@ public abstract class ActivityDivorceReportBinding extends ViewDataBinding {
      * Inflates without a parent, so the root stays detached and gets no container layout params.
      */
     public static ActivityDivorceReportBinding inflate(LayoutInflater inflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -92,7 +90,6 @@ public abstract class ActivityDivorceReportBinding extends ViewDataBinding {
      * params.
      */
     public static ActivityDivorceReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -105,7 +102,6 @@ public abstract class ActivityDivorceReportBinding extends ViewDataBinding {
      * view is expected to be the root of an activity_divorce_report layout.
      */
     public static ActivityDivorceReportBinding bind(View view) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

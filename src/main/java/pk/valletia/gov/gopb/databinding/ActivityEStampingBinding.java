@@ -12,14 +12,14 @@ import androidx.annotation.RestrictTo;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_e_stamping. The back icon, home icon and header title are all required
  * views.
  */
-public final class ActivityEStampingBinding implements RowBinding {
+public final class ActivityEStampingBinding implements ViewBinding {
 
     @NonNull
     private final android.widget.LinearLayout rootView;
@@ -76,19 +76,19 @@ public final class ActivityEStampingBinding implements RowBinding {
         // missing view.
         missingId: {
             id = R.id.ivBack;
-            android.widget.ImageView ivBack = (android.widget.ImageView) ViewLookup.findChildViewById(id, rootView);
+            android.widget.ImageView ivBack = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ivHome;
-            android.widget.ImageView ivHome = (android.widget.ImageView) ViewLookup.findChildViewById(id, rootView);
+            android.widget.ImageView ivHome = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHome == null) {
                 break missingId;
             }
 
             id = R.id.tvHeaderTitle;
-            pk.valletia.gov.gopb.utility.widget.CustomTextView tvHeaderTitle = (pk.valletia.gov.gopb.utility.widget.CustomTextView) ViewLookup.findChildViewById(id, rootView);
+            pk.valletia.gov.gopb.utility.widget.CustomTextView tvHeaderTitle = (pk.valletia.gov.gopb.utility.widget.CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -109,8 +108,6 @@ public abstract class ActivityEhsasRegistrationBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEhsasRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // When attachToRoot is false, root only supplies layout parameters and the inflated view
         // is not added to it.
         return inflate(inflater, root, attachToRoot, null);
@@ -118,8 +115,6 @@ public abstract class ActivityEhsasRegistrationBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEhsasRegistrationBinding inflate(@NonNull LayoutInflater inflater) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent, the root's XML layout parameters are not applied until the caller
         // attaches the view.
         return inflate(inflater, null);
@@ -140,8 +135,6 @@ public abstract class ActivityEhsasRegistrationBinding extends ViewDataBinding {
     }
 
     public static ActivityEhsasRegistrationBinding bind(@NonNull View view) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // view must be the root of an inflated activity_ehsas_registration layout.
         return bind(view, null);
     }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,8 +67,6 @@ public abstract class ActivityEmployeeRegistrationBinding extends ViewDataBindin
 
     @NonNull
     public static ActivityEmployeeRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // When attachToRoot is false, root only supplies layout parameters and the view is not
         // added to it.
         return inflate(inflater, root, attachToRoot, null);
@@ -77,8 +74,6 @@ public abstract class ActivityEmployeeRegistrationBinding extends ViewDataBindin
 
     @NonNull
     public static ActivityEmployeeRegistrationBinding inflate(@NonNull LayoutInflater inflater) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent, the XML layout parameters of the root apply only once the caller
         // attaches the view.
         return inflate(inflater, null);
@@ -99,8 +94,6 @@ public abstract class ActivityEmployeeRegistrationBinding extends ViewDataBindin
     }
 
     public static ActivityEmployeeRegistrationBinding bind(@NonNull View view) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // view must be the root of an inflated activity_employee_registration layout.
         return bind(view, null);
     }

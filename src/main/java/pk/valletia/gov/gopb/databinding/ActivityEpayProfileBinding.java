@@ -11,7 +11,6 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -156,8 +155,6 @@ public abstract class ActivityEpayProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEpayProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // When attachToRoot is false, root only supplies layout parameters and the view is not
         // added to it.
         return inflate(inflater, root, attachToRoot, null);
@@ -165,8 +162,6 @@ public abstract class ActivityEpayProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEpayProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent, the root's XML layout parameters apply only once the caller attaches the
         // view.
         return inflate(inflater, null);
@@ -187,8 +182,6 @@ public abstract class ActivityEpayProfileBinding extends ViewDataBinding {
     }
 
     public static ActivityEpayProfileBinding bind(@NonNull View view) {
-        // Makes sure the data binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // view must be the root of an inflated activity_epay_profile layout.
         return bind(view, null);
     }

@@ -18,7 +18,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.profile.ProfileViewModel;
 
-import adapters.TextBindingHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile layout to a ProfileViewModel. Six LiveData strings flow both ways between the
@@ -80,7 +80,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.address.getValue()
-            String addressandroidTextInput = TextBindingHelper.getTextString(etAddress);
+            String addressandroidTextInput = TextViewBindingAdapter.getTextString(etAddress);
             // model
             ProfileViewModel model = mModel;
             // model.address
@@ -116,7 +116,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.cnic.getValue()
-            String cnicandroidTextInput = TextBindingHelper.getTextString(etCnic);
+            String cnicandroidTextInput = TextViewBindingAdapter.getTextString(etCnic);
             // model
             ProfileViewModel model = mModel;
             // model.cnic
@@ -151,7 +151,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.emailAddress.getValue()
-            String emailandroidTextInput = TextBindingHelper.getTextString(etEmail);
+            String emailandroidTextInput = TextViewBindingAdapter.getTextString(etEmail);
             // model
             ProfileViewModel model = mModel;
             // model.emailAddress
@@ -186,7 +186,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.fatherName.getValue()
-            String fatherNameandroidTextInput = TextBindingHelper.getTextString(etFatherName);
+            String fatherNameandroidTextInput = TextViewBindingAdapter.getTextString(etFatherName);
             // model
             ProfileViewModel model = mModel;
             // model.fatherName
@@ -221,7 +221,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.fullName.getValue()
-            String fullNameandroidTextInput = TextBindingHelper.getTextString(etFullName);
+            String fullNameandroidTextInput = TextViewBindingAdapter.getTextString(etFullName);
             // model
             ProfileViewModel model = mModel;
             // model.fullName
@@ -256,7 +256,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
-            String phoneNumberandroidTextInput = TextBindingHelper.getTextString(etMobileNumber);
+            String phoneNumberandroidTextInput = TextViewBindingAdapter.getTextString(etMobileNumber);
             // model
             ProfileViewModel model = mModel;
             // model.phoneNumber
@@ -661,13 +661,13 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.btnDelete.setOnClickListener(mCallback228);
-            TextBindingHelper.setTextWatcher(this.etAddress, etAddressandroidTextAttrChanged);
-            TextBindingHelper.setTextWatcher(this.etCnic, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
             this.etDateOfBirth.setOnClickListener(mCallback225);
-            TextBindingHelper.setTextWatcher(this.etEmail, etEmailandroidTextAttrChanged);
-            TextBindingHelper.setTextWatcher(this.etFatherName, etFatherNameandroidTextAttrChanged);
-            TextBindingHelper.setTextWatcher(this.etFullName, etFullNameandroidTextAttrChanged);
-            TextBindingHelper.setTextWatcher(this.etMobileNumber, etMobileNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFatherName, null, null, null, etFatherNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFullName, null, null, null, etFullNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
             this.mboundView10.setOnClickListener(mCallback224);
             this.mboundView12.setOnClickListener(mCallback226);
             this.mboundView14.setOnClickListener(mCallback227);
@@ -680,27 +680,27 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         // only its own edit text.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingHelper.setText(this.etAddress, modelGetAddress);
+            TextViewBindingAdapter.setText(this.etAddress, modelGetAddress);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingHelper.setText(this.etCnic, modelGetCnic);
+            TextViewBindingAdapter.setText(this.etCnic, modelGetCnic);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingHelper.setText(this.etEmail, modelGetEmailAddress);
+            TextViewBindingAdapter.setText(this.etEmail, modelGetEmailAddress);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingHelper.setText(this.etFatherName, modelGetFatherName);
+            TextViewBindingAdapter.setText(this.etFatherName, modelGetFatherName);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingHelper.setText(this.etFullName, modelGetFullName);
+            TextViewBindingAdapter.setText(this.etFullName, modelGetFullName);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingHelper.setText(this.etMobileNumber, modelGetPhoneNumber);
+            TextViewBindingAdapter.setText(this.etMobileNumber, modelGetPhoneNumber);
         }
     }
     // callback impls

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewFinder;
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code R.layout.activity_fard}.
  */
-public final class ActivityFardBinding implements RowBinding {
+public final class ActivityFardBinding implements ViewBinding {
   /**
    * The root view of this view binding instance.
    */
@@ -72,20 +72,20 @@ public final class ActivityFardBinding implements RowBinding {
     // naming the missing view for the message below.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findRequiredChildViewById(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ViewFinder.findRequiredChildViewById(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewFinder.findRequiredChildViewById(R.id.tvHeaderTitle,
-          rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView,
+          R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

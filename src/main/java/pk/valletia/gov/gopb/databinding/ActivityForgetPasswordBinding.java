@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -109,8 +108,6 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touching the mapper makes sure the data binding utilities are initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // A null component falls back to the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -126,7 +123,6 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -141,7 +137,6 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
    * The view must be the root of an activity_forget_password layout.
    */
   public static ActivityForgetPasswordBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -17,7 +17,7 @@ import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordViewModel;
 
-import s0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds model.userName, model.mobile and model.cnic two-way to the text fields. It also routes the
@@ -40,7 +40,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // current text of etCnicBaldia
-            String androidTextString = c_2.a(etCnicBaldia);
+            String androidTextString = TextViewBindingAdapter.getTextString(etCnicBaldia);
             // ViewModel may be null; ensure it is not null before setting.
             ForgetPasswordViewModel ViewModel = mModel;
             // If the model or its cnic LiveData is null, the typed text is dropped rather than
@@ -61,7 +61,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // current text of etCnicSuperapp
-            String androidTextString = c_2.a(etCnicSuperapp);
+            String androidTextString = TextViewBindingAdapter.getTextString(etCnicSuperapp);
             // ViewModel may be null; ensure it is not null before setting.
             ForgetPasswordViewModel ViewModel = mModel;
             if (ViewModel != null) {
@@ -76,7 +76,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // current text of etPhoneNumber
-            String androidTextString = c_2.a(etPhoneNumber);
+            String androidTextString = TextViewBindingAdapter.getTextString(etPhoneNumber);
             // ViewModel may be null; ensure it is not null before setting.
             ForgetPasswordViewModel ViewModel = mModel;
             if (ViewModel != null) {
@@ -91,7 +91,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         @Override
         public void onChange() {
             // current text of etUsername
-            String androidTextString = c_2.a(etUsername);
+            String androidTextString = TextViewBindingAdapter.getTextString(etUsername);
             // ViewModel may be null; ensure it is not null before setting.
             ForgetPasswordViewModel ViewModel = mModel;
             if (ViewModel != null) {
@@ -334,27 +334,27 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         // Both CNIC fields get the same value. A null model or null cnic writes null into both.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            c_2.b(this.etCnicBaldia, ModelCnicGetValue);
-            c_2.b(this.etCnicSuperapp, ModelCnicGetValue);
+            TextViewBindingAdapter.setText(this.etCnicBaldia, ModelCnicGetValue);
+            TextViewBindingAdapter.setText(this.etCnicSuperapp, ModelCnicGetValue);
         }
         // Listeners are attached only on a full rebind (0x10), not on a model change. They read
         // mModel when an event fires, so a later model is still used.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c_2.c(this.etCnicBaldia, etCnicBaldiaandroidTextAttrChanged);
-            c_2.c(this.etCnicSuperapp, etCnicSuperappandroidTextAttrChanged);
-            c_2.c(this.etPhoneNumber, etPhoneNumberandroidTextAttrChanged);
-            c_2.c(this.etUsername, etUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnicBaldia, null, null, null, etCnicBaldiaandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnicSuperapp, null, null, null, etCnicSuperappandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNumber, null, null, null, etPhoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, etUsernameandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback270);
             this.mboundView7.setOnClickListener(mCallback271);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            c_2.b(this.etPhoneNumber, ModelMobileGetValue);
+            TextViewBindingAdapter.setText(this.etPhoneNumber, ModelMobileGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c_2.b(this.etUsername, ModelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etUsername, ModelUserNameGetValue);
         }
     }
     // Listener Stub Implementations

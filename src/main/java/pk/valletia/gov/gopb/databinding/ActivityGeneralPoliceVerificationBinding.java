@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,8 +61,6 @@ public abstract class ActivityGeneralPoliceVerificationBinding extends ViewDataB
   @NonNull
   public static ActivityGeneralPoliceVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touching the mapper makes sure the data binding utilities are initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +75,6 @@ public abstract class ActivityGeneralPoliceVerificationBinding extends ViewDataB
 
   @NonNull
   public static ActivityGeneralPoliceVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -93,7 +89,6 @@ public abstract class ActivityGeneralPoliceVerificationBinding extends ViewDataB
    * The view must be the root of an activity_general_police_verification layout.
    */
   public static ActivityGeneralPoliceVerificationBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

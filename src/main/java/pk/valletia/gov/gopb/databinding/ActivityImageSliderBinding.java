@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -57,8 +56,6 @@ public abstract class ActivityImageSliderBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityImageSliderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Makes sure the data binding mapper is loaded before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes a null component, so the deprecated overload inflates without a parent and without
     // attaching.
     return inflate(inflater, null);
@@ -67,8 +64,6 @@ public abstract class ActivityImageSliderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityImageSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Makes sure the data binding mapper is loaded before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,8 +84,6 @@ public abstract class ActivityImageSliderBinding extends ViewDataBinding {
   }
 
   public static ActivityImageSliderBinding bind(@NonNull View view) {
-    // Makes sure the data binding mapper is loaded before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

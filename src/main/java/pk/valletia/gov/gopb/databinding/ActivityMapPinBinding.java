@@ -18,13 +18,14 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_map_pin, without data binding. The root view must be a
  * ConstraintLayout and every listed child is required.
  */
-public final class ActivityMapPinBinding implements RowBinding {
+public final class ActivityMapPinBinding implements ViewBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -157,116 +158,116 @@ public final class ActivityMapPinBinding implements RowBinding {
       id = R.id.btnChangeLocation;
       // The casts fail with ClassCastException if the layout gives this id to a view of a
       // different type.
-      CustomTextView btnChangeLocation = (CustomTextView) views.ViewFinder.findChildViewById(R.id.btnChangeLocation, rootView);
+      CustomTextView btnChangeLocation = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.btnChangeLocation);
       if (btnChangeLocation == null) {
         break missingId;
       }
 
       id = R.id.btnDirection;
-      CustomTextView btnDirection = (CustomTextView) views.ViewFinder.findChildViewById(R.id.btnDirection, rootView);
+      CustomTextView btnDirection = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.btnDirection);
       if (btnDirection == null) {
         break missingId;
       }
 
       id = R.id.cardView10;
-      CardView cardView10 = (CardView) views.ViewFinder.findChildViewById(R.id.cardView10, rootView);
+      CardView cardView10 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView10);
       if (cardView10 == null) {
         break missingId;
       }
 
       id = R.id.circleImageView;
-      CircleImageView circleImageView = (CircleImageView) views.ViewFinder.findChildViewById(R.id.circleImageView, rootView);
+      CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.circleImageView);
       if (circleImageView == null) {
         break missingId;
       }
 
       id = R.id.clCurrentMarker;
-      ConstraintLayout clCurrentMarker = (ConstraintLayout) views.ViewFinder.findChildViewById(R.id.clCurrentMarker, rootView);
+      ConstraintLayout clCurrentMarker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clCurrentMarker);
       if (clCurrentMarker == null) {
         break missingId;
       }
 
       id = R.id.ivBackNearestLocation;
-      ImageView ivBackNearestLocation = (ImageView) views.ViewFinder.findChildViewById(R.id.ivBackNearestLocation, rootView);
+      ImageView ivBackNearestLocation = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackNearestLocation);
       if (ivBackNearestLocation == null) {
         break missingId;
       }
 
       id = R.id.ivCurrentLocationMarker;
-      ImageView ivCurrentLocationMarker = (ImageView) views.ViewFinder.findChildViewById(R.id.ivCurrentLocationMarker, rootView);
+      ImageView ivCurrentLocationMarker = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCurrentLocationMarker);
       if (ivCurrentLocationMarker == null) {
         break missingId;
       }
 
       id = R.id.markerBgCIV;
-      CircleImageView markerBgCIV = (CircleImageView) views.ViewFinder.findChildViewById(R.id.markerBgCIV, rootView);
+      CircleImageView markerBgCIV = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.markerBgCIV);
       if (markerBgCIV == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressBar progressBar = (CircularProgressBar) views.ViewFinder.findChildViewById(R.id.progressBar, rootView);
+      CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlAddressBar;
-      RelativeLayout rlAddressBar = (RelativeLayout) views.ViewFinder.findChildViewById(R.id.rlAddressBar, rootView);
+      RelativeLayout rlAddressBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlAddressBar);
       if (rlAddressBar == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) views.ViewFinder.findChildViewById(R.id.rlHeader, rootView);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlHeader);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rlStationDetail;
-      RelativeLayout rlStationDetail = (RelativeLayout) views.ViewFinder.findChildViewById(R.id.rlStationDetail, rootView);
+      RelativeLayout rlStationDetail = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlStationDetail);
       if (rlStationDetail == null) {
         break missingId;
       }
 
       id = R.id.selectLocationBt;
-      CustomTextView selectLocationBt = (CustomTextView) views.ViewFinder.findChildViewById(R.id.selectLocationBt, rootView);
+      CustomTextView selectLocationBt = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.selectLocationBt);
       if (selectLocationBt == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      CustomTextView tvAddress = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tvAddress, rootView);
+      CustomTextView tvAddress = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvAddress);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      CustomTextView tvDistance = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tvDistance, rootView);
+      CustomTextView tvDistance = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvDistance);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvMapActivityTitle;
-      CustomTextView tvMapActivityTitle = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tvMapActivityTitle, rootView);
+      CustomTextView tvMapActivityTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvMapActivityTitle);
       if (tvMapActivityTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      CustomTextView tvSource = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tvSource, rootView);
+      CustomTextView tvSource = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvSource);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tvTitleNearBy;
-      CustomTextView tvTitleNearBy = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tvTitleNearBy, rootView);
+      CustomTextView tvTitleNearBy = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitleNearBy);
       if (tvTitleNearBy == null) {
         break missingId;
       }
 
       id = R.id.view2;
       // view2 is typed as a plain View, so no cast is needed.
-      View view2 = views.ViewFinder.findChildViewById(R.id.view2, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -91,8 +90,6 @@ public abstract class ActivityMarriageReportBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMarriageReportBinding inflate(@NonNull LayoutInflater inflater) {
-    // Makes sure the data binding mapper is loaded before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // A null component selects the default binding component.
     return inflate(inflater, null);
   }
@@ -100,8 +97,6 @@ public abstract class ActivityMarriageReportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMarriageReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Makes sure the data binding mapper is loaded before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -120,8 +115,6 @@ public abstract class ActivityMarriageReportBinding extends ViewDataBinding {
   }
 
   public static ActivityMarriageReportBinding bind(@NonNull View view) {
-    // Makes sure the data binding mapper is loaded before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

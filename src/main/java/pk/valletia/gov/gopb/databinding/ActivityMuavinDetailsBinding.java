@@ -10,7 +10,6 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,8 +118,6 @@ public abstract class ActivityMuavinDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMuavinDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Makes sure the data binding mapper is loaded before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // A null component selects the default binding component, and the view is not attached to a
     // parent.
     return inflate(inflater, null);
@@ -129,8 +126,6 @@ public abstract class ActivityMuavinDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMuavinDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Makes sure the data binding mapper is loaded before inflating.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // If attachToRoot is true, root must be the parent that receives the inflated view.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -152,8 +147,6 @@ public abstract class ActivityMuavinDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityMuavinDetailsBinding bind(@NonNull View view) {
-    // Makes sure the data binding mapper is loaded before binding.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_mutation_fee. The back button, home button and header title are all
  * required.
  */
-public final class ActivityMutationFeeBinding implements RowBinding {
+public final class ActivityMutationFeeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ActivityMutationFeeBinding implements RowBinding {
     // in the exception.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewLookup.findChildView(id, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -117,14 +116,12 @@ public abstract class ActivityOnlineComplaintBinding extends ViewDataBinding {
     }
 
     public static ActivityOnlineComplaintBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and no binding component, so the root is not attached anywhere.
         return inflate(inflater, null);
     }
 
     public static ActivityOnlineComplaintBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with a null component. attachToRoot controls whether
         // the inflated layout is added to root.
         return inflate(inflater, root, attachToRoot, null);
@@ -143,7 +140,6 @@ public abstract class ActivityOnlineComplaintBinding extends ViewDataBinding {
     }
 
     public static ActivityOnlineComplaintBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds an existing view with a null component.
         return bind(view, null);
     }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import views.ViewFinder;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_pepris, whose root must be a LinearLayout for the cast in bind.
  */
-public final class ActivityPeprisBinding implements RowBinding {
+public final class ActivityPeprisBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBack;
@@ -58,19 +58,19 @@ public final class ActivityPeprisBinding implements RowBinding {
     // id is set before each lookup, so after a break it names the first view that was not found.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ViewFinder.findChildViewById(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewFinder.findChildViewById(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

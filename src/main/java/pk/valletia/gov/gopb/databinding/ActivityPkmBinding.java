@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -82,14 +81,12 @@ public abstract class ActivityPkmBinding extends ViewDataBinding {
     }
 
     public static ActivityPkmBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and a null component, leaving the root unattached.
         return inflate(inflater, null);
     }
 
     public static ActivityPkmBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component is passed. attachToRoot decides whether the layout is added to root.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -108,7 +105,6 @@ public abstract class ActivityPkmBinding extends ViewDataBinding {
     }
 
     public static ActivityPkmBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -94,15 +93,11 @@ public abstract class ActivityPkmBookBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPkmBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so no custom DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ActivityPkmBookBinding inflate(@NonNull LayoutInflater inflater) {
-        // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Nullable
@@ -127,8 +122,6 @@ public abstract class ActivityPkmBookBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPkmBookBinding bind(@NonNull View view) {
-        // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -70,15 +69,11 @@ public abstract class ActivityPkmTrackBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPkmTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component: no custom DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ActivityPkmTrackBinding inflate(@NonNull LayoutInflater inflater) {
-        // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Nullable
@@ -103,8 +98,6 @@ public abstract class ActivityPkmTrackBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPkmTrackBinding bind(@NonNull View view) {
-        // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -73,7 +72,6 @@ public abstract class ActivityPkmVerifyBinding extends ViewDataBinding {
 
   public static ActivityPkmVerifyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +86,6 @@ public abstract class ActivityPkmVerifyBinding extends ViewDataBinding {
   }
 
   public static ActivityPkmVerifyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -99,7 +96,6 @@ public abstract class ActivityPkmVerifyBinding extends ViewDataBinding {
   }
 
   public static ActivityPkmVerifyBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no data variables. bind throws if any required view is absent.
  */
-public final class ActivityProfessionalTaxBinding implements a_2 {
+public final class ActivityProfessionalTaxBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBack;
@@ -62,19 +63,19 @@ public final class ActivityProfessionalTaxBinding implements a_2 {
     // names.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) g5.a_2.k(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) g5.a_2.k(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = g5.a_2.k(R.id.layout_loader, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, R.id.layout_loader);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -82,7 +83,7 @@ public final class ActivityProfessionalTaxBinding implements a_2 {
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) g5.a_2.k(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no data variables. bind throws if any required view is absent.
  */
-public final class ActivityPropertyTaxBinding implements a_2 {
+public final class ActivityPropertyTaxBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBack;
@@ -57,19 +58,19 @@ public final class ActivityPropertyTaxBinding implements a_2 {
     // A null lookup breaks out with id holding that view's id for the message.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) g5.a_2.k(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) g5.a_2.k(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) g5.a_2.k(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +67,6 @@ public abstract class ActivityPunjabTourismBinding extends ViewDataBinding {
 
   public static ActivityPunjabTourismBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +81,6 @@ public abstract class ActivityPunjabTourismBinding extends ViewDataBinding {
   }
 
   public static ActivityPunjabTourismBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -94,7 +91,6 @@ public abstract class ActivityPunjabTourismBinding extends ViewDataBinding {
   }
 
   public static ActivityPunjabTourismBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,23 +49,17 @@ public abstract class ActivityRastaFeedbackListBinding extends ViewDataBinding {
 
     public static ActivityRastaFeedbackListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRastaFeedbackListBinding inflate(LayoutInflater inflater) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This inflates without a parent or attaching. Layout params from the root tag are not
         // applied until a caller adds the view.
         return inflate(inflater, null);
     }
 
     public static ActivityRastaFeedbackListBinding bind(View view) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of activity_rasta_feedback_list, because the result is cast to
         // this type.
         return bind(view, null);

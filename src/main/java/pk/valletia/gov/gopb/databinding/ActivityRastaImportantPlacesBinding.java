@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,23 +49,17 @@ public abstract class ActivityRastaImportantPlacesBinding extends ViewDataBindin
 
     public static ActivityRastaImportantPlacesBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null selects the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRastaImportantPlacesBinding inflate(LayoutInflater inflater) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the inflated root is left unattached and without parent layout
         // params.
         return inflate(inflater, null);
     }
 
     public static ActivityRastaImportantPlacesBinding bind(View view) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view has to be the root of activity_rasta_important_places, or the cast to this type
         // fails.
         return bind(view, null);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,22 +49,16 @@ public abstract class ActivityRastaIncidentBinding extends ViewDataBinding {
 
     public static ActivityRastaIncidentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component falls back to the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRastaIncidentBinding inflate(LayoutInflater inflater) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The root is inflated detached, with no parent to supply layout params.
         return inflate(inflater, null);
     }
 
     public static ActivityRastaIncidentBinding bind(View view) {
-        // ensures DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of activity_rasta_incident, since the result is cast to this
         // type.
         return bind(view, null);

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -80,15 +79,12 @@ public abstract class ActivityRastaNewsDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRastaNewsDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and no binding component.
         return ActivityRastaNewsDetailBinding.inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityRastaNewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityRastaNewsDetailBinding.inflate(inflater, root, attachToRoot, null);
     }
 
@@ -107,7 +103,6 @@ public abstract class ActivityRastaNewsDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRastaNewsDetailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityRastaNewsDetailBinding.bind(view, null);
     }
 

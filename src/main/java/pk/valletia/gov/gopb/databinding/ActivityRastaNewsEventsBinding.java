@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,8 +76,6 @@ public abstract class ActivityRastaNewsEventsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRastaNewsEventsBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component and no parent.
         return ActivityRastaNewsEventsBinding.inflate(inflater
                 , null);
@@ -86,7 +83,6 @@ public abstract class ActivityRastaNewsEventsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRastaNewsEventsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityRastaNewsEventsBinding.inflate(inflater, root, attachToRoot
                 , null);
     }
@@ -107,7 +103,6 @@ public abstract class ActivityRastaNewsEventsBinding extends ViewDataBinding {
 
     @Nullable
     public static ActivityRastaNewsEventsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityRastaNewsEventsBinding.bind(view, null);
     }
 

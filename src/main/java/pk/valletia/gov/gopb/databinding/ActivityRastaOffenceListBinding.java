@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,8 +61,6 @@ public abstract class ActivityRastaOffenceListBinding extends ViewDataBinding {
     }
 
     public static ActivityRastaOffenceListBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component and no parent.
         return ActivityRastaOffenceListBinding.inflate(inflater
                 , null);
@@ -72,7 +69,6 @@ public abstract class ActivityRastaOffenceListBinding extends ViewDataBinding {
     public static ActivityRastaOffenceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated view is added to root. With false, root only
         // supplies layout params.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityRastaOffenceListBinding.inflate(inflater, root, attachToRoot
                 , null);
     }
@@ -94,7 +90,6 @@ public abstract class ActivityRastaOffenceListBinding extends ViewDataBinding {
 
     @Nullable
     public static ActivityRastaOffenceListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityRastaOffenceListBinding.bind(view, null);
     }
 

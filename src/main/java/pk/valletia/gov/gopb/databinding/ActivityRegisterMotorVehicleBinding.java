@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewFinder;
 
 /**
  * Plain view lookup for activity_register_motor_vehicle, with no data variables. Every field is
  * required, or bind throws.
  */
-public final class ActivityRegisterMotorVehicleBinding implements RowBinding {
+public final class ActivityRegisterMotorVehicleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,19 +76,19 @@ public final class ActivityRegisterMotorVehicleBinding implements RowBinding {
     // is absent.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = ViewFinder.findChildViewById(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ActivityRegisterMotorVehicleBinding implements RowBinding {
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }

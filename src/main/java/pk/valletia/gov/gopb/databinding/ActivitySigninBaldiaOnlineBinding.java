@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -74,7 +73,6 @@ public abstract class ActivitySigninBaldiaOnlineBinding extends ViewDataBinding 
      * not added to it.
      */
     public static ActivitySigninBaldiaOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +82,6 @@ public abstract class ActivitySigninBaldiaOnlineBinding extends ViewDataBinding 
     }
 
     public static ActivitySigninBaldiaOnlineBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -98,7 +95,6 @@ public abstract class ActivitySigninBaldiaOnlineBinding extends ViewDataBinding 
     }
 
     public static ActivitySigninBaldiaOnlineBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 }

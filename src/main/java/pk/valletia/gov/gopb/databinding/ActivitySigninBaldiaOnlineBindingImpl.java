@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
@@ -34,7 +34,7 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etPasswordgetText = TextViewAdapter.getTextString(ActivitySigninBaldiaOnlineBindingImpl.this.etPassword);
+            String etPasswordgetText = TextViewBindingAdapter.getTextString(ActivitySigninBaldiaOnlineBindingImpl.this.etPassword);
             BaldiaSignInViewModel baldiaSignInViewModel = ActivitySigninBaldiaOnlineBindingImpl.this.mModel;
             if (baldiaSignInViewModel != null) {
                 MutableLiveData<String> password = baldiaSignInViewModel.password;
@@ -50,7 +50,7 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
     private InverseBindingListener etPhoneNumberandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etPhoneNumbergetText = TextViewAdapter.getTextString(ActivitySigninBaldiaOnlineBindingImpl.this.etPhoneNumber);
+            String etPhoneNumbergetText = TextViewBindingAdapter.getTextString(ActivitySigninBaldiaOnlineBindingImpl.this.etPhoneNumber);
             BaldiaSignInViewModel baldiaSignInViewModel = ActivitySigninBaldiaOnlineBindingImpl.this.mModel;
             if (baldiaSignInViewModel != null) {
                 MutableLiveData<String> userName = baldiaSignInViewModel.userName;
@@ -223,20 +223,20 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
             }
         }
         if ((dirtyFlags & 14) != 0) {
-            TextViewAdapter.setText(this.etPassword, text);
+            TextViewBindingAdapter.setText(this.etPassword, text);
         }
         // Watchers and click listeners are installed only on a full rebind, never on plain value
         // changes.
         if ((8 & dirtyFlags) != 0) {
-            TextViewAdapter.setTextWatcher(this.etPassword, this.etPasswordandroidTextAttrChanged);
-            TextViewAdapter.setTextWatcher(this.etPhoneNumber, this.etPhoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, this.etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNumber, null, null, null, this.etPhoneNumberandroidTextAttrChanged);
             this.ivBack.setOnClickListener(this.mCallback255);
             this.ivEye.setOnClickListener(this.mCallback256);
             this.mboundView7.setOnClickListener(this.mCallback258);
             this.tvForget.setOnClickListener(this.mCallback257);
         }
         if ((dirtyFlags & 13) != 0) {
-            TextViewAdapter.setText(this.etPhoneNumber, userNameText);
+            TextViewBindingAdapter.setText(this.etPhoneNumber, userNameText);
         }
     }
 

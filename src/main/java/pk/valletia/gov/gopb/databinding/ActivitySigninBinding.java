@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -73,7 +72,6 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
     }
 
     public static ActivitySigninBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +81,6 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
     }
 
     public static ActivitySigninBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -97,7 +94,6 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
     }
 
     public static ActivitySigninBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 }

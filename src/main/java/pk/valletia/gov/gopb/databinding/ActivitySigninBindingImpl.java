@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
@@ -60,7 +60,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            String userNameValue = TextBindingAdapter.getTextString(etCnic);
+            String userNameValue = TextViewBindingAdapter.getTextString(etCnic);
             // model
             SignInViewModel model = mModel;
             // model.userName != null
@@ -97,7 +97,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         @Override
         public void onChange() {
             // Inverse of model.password.getValue()
-            String passwordValue = TextBindingAdapter.getTextString(etPassword);
+            String passwordValue = TextViewBindingAdapter.getTextString(etPassword);
             // model
             SignInViewModel model = mModel;
             // model.password
@@ -321,14 +321,14 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.etCnic, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etCnic, modelUserNameGetValue);
         }
         // Only a full rebind attaches the watchers and listeners. They read mModel when they fire,
         // so replacing the model does not require attaching them again.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etCnic, etCnicandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             this.ivSignin.setOnClickListener(mCallback62);
             this.mboundView4.setOnClickListener(mCallback63);
             this.mboundView5.setOnClickListener(mCallback64);
@@ -339,7 +339,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
@@ -49,7 +49,7 @@ public class ActivitySigninEpayBindingImpl extends ActivitySigninEpayBinding imp
         @Override
         public void onChange() {
             // Inverse of model.password.getValue()
-            String passwordValue = TextBindingAdapter.getTextString(etPassword);
+            String passwordValue = TextViewBindingAdapter.getTextString(etPassword);
             // model
             EPaySignInViewModel model = mModel;
             // model.password
@@ -85,7 +85,7 @@ public class ActivitySigninEpayBindingImpl extends ActivitySigninEpayBinding imp
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            String userNameValue = TextBindingAdapter.getTextString(etPhoneNumber);
+            String userNameValue = TextViewBindingAdapter.getTextString(etPhoneNumber);
             // model
             EPaySignInViewModel model = mModel;
             // model.userName != null
@@ -293,14 +293,14 @@ public class ActivitySigninEpayBindingImpl extends ActivitySigninEpayBinding imp
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
         }
         // Watchers and listeners are set only on a full rebind. They look up mModel when fired, so
         // a model swap does not need them set again.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPhoneNumber, etPhoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNumber, null, null, null, etPhoneNumberandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback130);
             this.ivEye.setOnClickListener(mCallback131);
             this.mboundView7.setOnClickListener(mCallback133);
@@ -308,7 +308,7 @@ public class ActivitySigninEpayBindingImpl extends ActivitySigninEpayBinding imp
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.etPhoneNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etPhoneNumber, modelUserNameGetValue);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -64,7 +64,7 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         @Override
         public void onChange() {
             // Inverse of model.userCnic.getValue()
-            String userCnicGetValue = TextAdapter.getTextString(etCnic);
+            String userCnicGetValue = TextViewBindingAdapter.getTextString(etCnic);
             // model
             PKMSignInViewModel model = mModel;
             // model != null
@@ -99,7 +99,7 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         @Override
         public void onChange() {
             // Inverse of model.password.getValue()
-            String passwordGetValue = TextAdapter.getTextString(etPassword);
+            String passwordGetValue = TextViewBindingAdapter.getTextString(etPassword);
             // model
             PKMSignInViewModel model = mModel;
             // model != null
@@ -134,7 +134,7 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            String userNameGetValue = TextAdapter.getTextString(etUsername);
+            String userNameGetValue = TextViewBindingAdapter.getTextString(etUsername);
             // model
             PKMSignInViewModel model = mModel;
             // model != null
@@ -370,15 +370,15 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         // model or its LiveData is null.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextAdapter.setText(this.etCnic, modelUserCnicGetValue);
+            TextViewBindingAdapter.setText(this.etCnic, modelUserCnicGetValue);
         }
         // Only on a full invalidate: watchers and click listeners are attached once. setModel
         // alone does not reattach them, which works because clicks read mModel at click time.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextAdapter.setTextWatcher(this.etCnic, etCnicandroidTextAttrChanged);
-            TextAdapter.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
-            TextAdapter.setTextWatcher(this.etUsername, etUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, etUsernameandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback146);
             this.ivEye.setOnClickListener(mCallback149);
             this.llEmail.setOnClickListener(mCallback148);
@@ -388,11 +388,11 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextAdapter.setText(this.etPassword, modelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextAdapter.setText(this.etUsername, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etUsername, modelUserNameGetValue);
         }
     }
     /**

@@ -15,7 +15,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpViewModel;
 
-import s0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the signup layout to a SignUpViewModel. Three MutableLiveData<String> fields flow into the
@@ -41,7 +41,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         @Override
         public void onChange() {
             // Inverse of model.confirmPassword.getValue()
-            String modelConfirmPasswordGetValue = c_2.a(etConfirmPassword);
+            String modelConfirmPasswordGetValue = TextViewBindingAdapter.getTextString(etConfirmPassword);
             // model
             SignUpViewModel model = mModel;
             // model != null
@@ -74,7 +74,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            String modelUserNameGetValue = c_2.a(etNumber);
+            String modelUserNameGetValue = TextViewBindingAdapter.getTextString(etNumber);
             // model
             SignUpViewModel model = mModel;
             // model != null
@@ -103,7 +103,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         @Override
         public void onChange() {
             // Inverse of model.password.getValue()
-            String modelPasswordGetValue = c_2.a(etPassword);
+            String modelPasswordGetValue = TextViewBindingAdapter.getTextString(etPassword);
             // model
             SignUpViewModel model = mModel;
             // model != null
@@ -136,7 +136,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            String modelUserNameGetValue = c_2.a(tvNumber);
+            String modelUserNameGetValue = TextViewBindingAdapter.getTextString(tvNumber);
             // model
             SignUpViewModel model = mModel;
             // model != null
@@ -393,31 +393,31 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
 
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            c_2.b(this.etConfirmPassword, modelConfirmPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etConfirmPassword, modelConfirmPasswordGetValue);
         }
         // These listeners are fixed objects that do not depend on the model, so they are installed
         // only on a full rebind, not on every value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c_2.c(this.etConfirmPassword, etConfirmPasswordandroidTextAttrChanged);
-            c_2.c(this.etNumber, etNumberandroidTextAttrChanged);
-            c_2.c(this.etPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNumber, null, null, null, etNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback82);
             this.ivConfirmEye.setOnClickListener(mCallback84);
             this.ivEye.setOnClickListener(mCallback83);
             this.mboundView9.setOnClickListener(mCallback85);
-            c_2.c(this.tvNumber, tvNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvNumber, null, null, null, tvNumberandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // With no model or no userName, modelUserNameGetValue stays null and that null goes to
             // both views.
-            c_2.b(this.etNumber, modelUserNameGetValue);
-            c_2.b(this.tvNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.tvNumber, modelUserNameGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            c_2.b(this.etPassword, modelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelPasswordGetValue);
         }
     }
 

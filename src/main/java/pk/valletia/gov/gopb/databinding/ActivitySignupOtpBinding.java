@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,13 +61,9 @@ public abstract class ActivitySignupOtpBinding extends ViewDataBinding {
     }
 
     public static ActivitySignupOtpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // triggers DataBindingUtil initialization; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivitySignupOtpBinding inflate(LayoutInflater inflater) {
-        // triggers DataBindingUtil initialization; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
     /**
@@ -87,8 +82,6 @@ public abstract class ActivitySignupOtpBinding extends ViewDataBinding {
         return (ActivitySignupOtpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_signup_otp, null, false, component);
     }
     public static ActivitySignupOtpBinding bind(View view) {
-        // triggers DataBindingUtil initialization; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

@@ -18,7 +18,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPViewModel;
 
-import s0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the OTP signup layout to a SignUpOTPViewModel. userName flows both ways with etNumber, and
@@ -43,7 +43,7 @@ public class ActivitySignupOtpBindingImpl extends ActivitySignupOtpBinding imple
         @Override
         public void onChange() {
             // Inverse of model.userName.getValue()
-            String modelUserNameGetValue = c_2.a(etNumber);
+            String modelUserNameGetValue = TextViewBindingAdapter.getTextString(etNumber);
             // model
             SignUpOTPViewModel model = mModel;
             // model != null
@@ -212,12 +212,12 @@ public class ActivitySignupOtpBindingImpl extends ActivitySignupOtpBinding imple
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            c_2.b(this.etNumber, modelUserNameGetValue);
+            TextViewBindingAdapter.setText(this.etNumber, modelUserNameGetValue);
         }
         // The listeners do not depend on the model, so they are installed only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            c_2.c(this.etNumber, etNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNumber, null, null, null, etNumberandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback198);
             this.mboundView4.setOnClickListener(mCallback199);
             this.tvResendCode.setOnClickListener(mCallback200);

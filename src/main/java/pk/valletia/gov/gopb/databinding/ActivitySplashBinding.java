@@ -15,8 +15,8 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.ViewBinding;
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the splash layout's views. After bind returns, every field refers to a
@@ -101,37 +101,37 @@ public final class ActivitySplashBinding implements ViewBinding {
     // exception then names the first missing view in lookup order.
     missingId: {
       id = R.id.iv_footer;
-      RelativeLayout ivFooter = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout ivFooter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivFooter == null) {
         break missingId;
       }
 
       id = R.id.iv_header;
-      RelativeLayout ivHeader = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout ivHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_loading;
-      LinearLayout llBottomLoading = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llBottomLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_center;
-      LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class ActivitySplashBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(id, rootView);
+      CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,8 +77,6 @@ public abstract class ActivityTdcpDistrictBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTdcpDistrictBinding inflate(@NonNull LayoutInflater inflater) {
-    // Forces DataBindingUtil's static initialization.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -93,9 +90,6 @@ public abstract class ActivityTdcpDistrictBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTdcpDistrictBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading sMapper serves the same purpose as in the one-argument inflate. The local itself is
-    // never used.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +104,6 @@ public abstract class ActivityTdcpDistrictBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTdcpDistrictBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

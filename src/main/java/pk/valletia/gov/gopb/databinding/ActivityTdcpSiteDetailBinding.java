@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -128,8 +127,6 @@ public abstract class ActivityTdcpSiteDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTdcpSiteDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Forces DataBindingUtil's static initialization.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -143,9 +140,6 @@ public abstract class ActivityTdcpSiteDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTdcpSiteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // As in the one-argument inflate, reading sMapper triggers DataBindingUtil's static
-    // initialization before inflation. The local is never used.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -160,7 +154,6 @@ public abstract class ActivityTdcpSiteDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTdcpSiteDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

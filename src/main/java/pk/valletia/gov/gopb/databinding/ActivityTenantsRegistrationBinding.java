@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -63,8 +62,6 @@ public abstract class ActivityTenantsRegistrationBinding extends ViewDataBinding
 
   @NonNull
   public static ActivityTenantsRegistrationBinding inflate(@NonNull LayoutInflater inflater) {
-    // Forces DataBindingUtil's static initialization.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -78,9 +75,6 @@ public abstract class ActivityTenantsRegistrationBinding extends ViewDataBinding
   @NonNull
   public static ActivityTenantsRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading sMapper triggers DataBindingUtil's static initialization, as in the one-argument
-    // inflate. The local is never used.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +89,6 @@ public abstract class ActivityTenantsRegistrationBinding extends ViewDataBinding
 
   @NonNull
   public static ActivityTenantsRegistrationBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

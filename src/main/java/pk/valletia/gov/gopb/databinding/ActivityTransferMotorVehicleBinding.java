@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the motor vehicle transfer screen, including an embedded loader layout.
  */
-public final class ActivityTransferMotorVehicleBinding implements RowBinding {
+public final class ActivityTransferMotorVehicleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,13 +76,13 @@ public final class ActivityTransferMotorVehicleBinding implements RowBinding {
     // this order.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ViewLookup.findChildViewById(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
@@ -90,14 +90,14 @@ public final class ActivityTransferMotorVehicleBinding implements RowBinding {
       // The loader is an included layout. Its root is found by the include id and wrapped in its
       // own binding before the title is checked.
       id = R.id.layout_loader;
-      View layoutLoader = ViewLookup.findChildViewById(R.id.layout_loader, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, R.id.layout_loader);
       if (layoutLoader == null) {
         break missingId;
       }
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the vehicle fitness screen. It has the same header views plus an included
  * loader layout.
  */
-public final class ActivityVehicleFitnessBinding implements RowBinding {
+public final class ActivityVehicleFitnessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,27 +76,27 @@ public final class ActivityVehicleFitnessBinding implements RowBinding {
     // failure only.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      ImageView ivHome = (ImageView) ViewLookup.findChildViewById(R.id.ivHome, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHome);
       if (ivHome == null) {
         break missingId;
       }
 
       // The included loader is located by its include id and then bound as its own layout.
       id = R.id.layout_loader;
-      View layoutLoader = ViewLookup.findChildViewById(R.id.layout_loader, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, R.id.layout_loader);
       if (layoutLoader == null) {
         break missingId;
       }
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.tvHeaderTitle;
-      CustomTextView tvHeaderTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tvHeaderTitle, rootView);
+      CustomTextView tvHeaderTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
       if (tvHeaderTitle == null) {
         break missingId;
       }

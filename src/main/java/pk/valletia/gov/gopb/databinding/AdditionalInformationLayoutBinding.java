@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the additional information section. It holds three expand icons, their detail
  * layouts and their data containers, all required.
  */
-public final class AdditionalInformationLayoutBinding implements RowBinding {
+public final class AdditionalInformationLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -107,25 +107,25 @@ public final class AdditionalInformationLayoutBinding implements RowBinding {
       id = R.id.docsExpandIcon;
       // Each cast assumes the layout declares that id with this view type. A different widget type
       // throws a ClassCastException rather than reaching the missing-view message.
-      ImageView docsExpandIcon = (ImageView) ViewLookup.findChildViewById(R.id.docsExpandIcon, rootView);
+      ImageView docsExpandIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.docsExpandIcon);
       if (docsExpandIcon == null) {
         break missingId;
       }
 
       id = R.id.feeDetailsLayout;
-      LinearLayout feeDetailsLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.feeDetailsLayout, rootView);
+      LinearLayout feeDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.feeDetailsLayout);
       if (feeDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.feeExpandIcon;
-      ImageView feeExpandIcon = (ImageView) ViewLookup.findChildViewById(R.id.feeExpandIcon, rootView);
+      ImageView feeExpandIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.feeExpandIcon);
       if (feeExpandIcon == null) {
         break missingId;
       }
 
       id = R.id.headingTv;
-      CustomTextView headingTv = (CustomTextView) ViewLookup.findChildViewById(R.id.headingTv, rootView);
+      CustomTextView headingTv = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.headingTv);
       if (headingTv == null) {
         break missingId;
       }
@@ -133,37 +133,37 @@ public final class AdditionalInformationLayoutBinding implements RowBinding {
       // The data containers use snake_case ids while their fields are camelCase. Renaming either
       // side changes which id is looked up.
       id = R.id.ll_data_fee;
-      LinearLayout llDataFee = (LinearLayout) ViewLookup.findChildViewById(R.id.ll_data_fee, rootView);
+      LinearLayout llDataFee = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_data_fee);
       if (llDataFee == null) {
         break missingId;
       }
 
       id = R.id.ll_data_required_docs;
-      LinearLayout llDataRequiredDocs = (LinearLayout) ViewLookup.findChildViewById(R.id.ll_data_required_docs, rootView);
+      LinearLayout llDataRequiredDocs = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_data_required_docs);
       if (llDataRequiredDocs == null) {
         break missingId;
       }
 
       id = R.id.ll_data_turn_time;
-      LinearLayout llDataTurnTime = (LinearLayout) ViewLookup.findChildViewById(R.id.ll_data_turn_time, rootView);
+      LinearLayout llDataTurnTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_data_turn_time);
       if (llDataTurnTime == null) {
         break missingId;
       }
 
       id = R.id.requiredDocsDetailsLayout;
-      LinearLayout requiredDocsDetailsLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.requiredDocsDetailsLayout, rootView);
+      LinearLayout requiredDocsDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.requiredDocsDetailsLayout);
       if (requiredDocsDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.turnArroundTimeDetailsLayout;
-      LinearLayout turnArroundTimeDetailsLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.turnArroundTimeDetailsLayout, rootView);
+      LinearLayout turnArroundTimeDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.turnArroundTimeDetailsLayout);
       if (turnArroundTimeDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.turnArroundTimeExpandIcon;
-      ImageView turnArroundTimeExpandIcon = (ImageView) ViewLookup.findChildViewById(R.id.turnArroundTimeExpandIcon, rootView);
+      ImageView turnArroundTimeExpandIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.turnArroundTimeExpandIcon);
       if (turnArroundTimeExpandIcon == null) {
         break missingId;
       }

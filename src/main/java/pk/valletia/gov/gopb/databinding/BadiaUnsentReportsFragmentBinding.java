@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,8 +30,6 @@ public abstract class BadiaUnsentReportsFragmentBinding extends ViewDataBinding 
     }
 
     public static BadiaUnsentReportsFragmentBinding bind(View view) {
-        // Touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -43,7 +40,6 @@ public abstract class BadiaUnsentReportsFragmentBinding extends ViewDataBinding 
     }
 
     public static BadiaUnsentReportsFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -52,7 +48,6 @@ public abstract class BadiaUnsentReportsFragmentBinding extends ViewDataBinding 
      * supplies layout params.
      */
     public static BadiaUnsentReportsFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -9,9 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -529,8 +527,6 @@ public abstract class BirthReportReviewFragmentBinding extends ViewDataBinding {
    */
   public static BirthReportReviewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure the data binding setup is initialized
-    DataBinderMapperImpl mapper = f_2.a;
     // Passing null as the component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -553,8 +549,6 @@ public abstract class BirthReportReviewFragmentBinding extends ViewDataBinding {
    * attributes have no parent to resolve against.
    */
   public static BirthReportReviewFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure the data binding setup is initialized
-    DataBinderMapperImpl mapper = f_2.a;
     // The only two-argument overload takes an Object component, so this call reaches the component
     // variant with null, not the ViewGroup variant.
     return inflate(inflater, null);
@@ -576,8 +570,6 @@ public abstract class BirthReportReviewFragmentBinding extends ViewDataBinding {
    * birth_report_review_fragment, because the cast below depends on the layout id matching.
    */
   public static BirthReportReviewFragmentBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure the data binding setup is initialized
-    DataBinderMapperImpl mapper = f_2.a;
     // Delegates with a null component, the same way the inflate overloads do.
     return bind(view, null);
   }

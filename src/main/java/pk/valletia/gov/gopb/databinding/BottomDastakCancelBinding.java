@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,16 +41,12 @@ public abstract class BottomDastakCancelBinding extends ViewDataBinding {
     }
     @NonNull
     public static BottomDastakCancelBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null parent means the root element's layout params are not applied, and the view is
         // left unattached.
         return inflate(inflater, null);
     }
     @NonNull
     public static BottomDastakCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with no binding component. The deprecated overload is the only path that
         // supplies one.
         return inflate(inflater, root, attachToRoot, null);
@@ -69,8 +64,6 @@ public abstract class BottomDastakCancelBinding extends ViewDataBinding {
         return (BottomDastakCancelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_dastak_cancel, root, attachToRoot, component);
     }
     public static BottomDastakCancelBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

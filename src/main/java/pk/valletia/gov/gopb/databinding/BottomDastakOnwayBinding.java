@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,16 +54,12 @@ public abstract class BottomDastakOnwayBinding extends ViewDataBinding {
     }
     @NonNull
     public static BottomDastakOnwayBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent and no attach, the caller must add the returned root view to a hierarchy
         // itself.
         return inflate(inflater, null);
     }
     @NonNull
     public static BottomDastakOnwayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null component through to the deprecated overload, which does the actual
         // inflation.
         return inflate(inflater, root, attachToRoot, null);
@@ -82,8 +77,6 @@ public abstract class BottomDastakOnwayBinding extends ViewDataBinding {
         return (BottomDastakOnwayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_dastak_onway, root, attachToRoot, component);
     }
     public static BottomDastakOnwayBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

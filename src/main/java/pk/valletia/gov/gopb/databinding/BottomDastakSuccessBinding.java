@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,16 +59,12 @@ public abstract class BottomDastakSuccessBinding extends ViewDataBinding {
     }
     @NonNull
     public static BottomDastakSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates with no parent, so the root's layout params are dropped and the result is not
         // attached.
         return inflate(inflater, null);
     }
     @NonNull
     public static BottomDastakSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Forwards with a null component. attachToRoot only takes effect when root is non-null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -86,8 +81,6 @@ public abstract class BottomDastakSuccessBinding extends ViewDataBinding {
         return (BottomDastakSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_dastak_success, root, attachToRoot, component);
     }
     public static BottomDastakSuccessBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // view must be the root of bottom_dastak_success for the returned binding to match.
         return bind(view, null);
     }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,15 +53,11 @@ public abstract class BottomDeleteAccountBinding extends ViewDataBinding {
     }
     @NonNull
     public static BottomDeleteAccountBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // No parent is given, so the root is left unattached and its layout params are ignored.
         return inflate(inflater, null);
     }
     @NonNull
     public static BottomDeleteAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null component. root is used both for layout params and for attaching when
         // attachToRoot is true.
         return inflate(inflater, root, attachToRoot, null);
@@ -80,8 +75,6 @@ public abstract class BottomDeleteAccountBinding extends ViewDataBinding {
         return (BottomDeleteAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_delete_account, root, attachToRoot, component);
     }
     public static BottomDeleteAccountBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast assumes view is the root of bottom_delete_account.
         return bind(view, null);
     }

@@ -7,9 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -56,8 +54,6 @@ public abstract class BottomEhsasBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomEhsasBinding inflate(@NonNull LayoutInflater inflater) {
-    // Static read kept so the binding utility class is initialised first.
-    DataBinderMapperImpl mapper = f_2.a;
     // A null here resolves to the overload that takes a component, so the layout is inflated with
     // no parent and is not attached.
     return inflate(inflater, null);
@@ -66,7 +62,6 @@ public abstract class BottomEhsasBinding extends ViewDataBinding {
   @NonNull
   public static BottomEhsasBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +79,6 @@ public abstract class BottomEhsasBinding extends ViewDataBinding {
   }
 
   public static BottomEhsasBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
 
 public class BottomEhsasBindingImpl extends BottomEhsasBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class BottomEhsasBindingImpl extends BottomEhsasBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public BottomEhsasBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public BottomEhsasBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Adding an id to sViewsWithIds means raising this 7 to one more than the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomEhsasBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private BottomEhsasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are taken by slot, not by table order. For example, tvCancel is slot 5 and
         // tvTitle is slot 3.
         super(bindingComponent, root, 0

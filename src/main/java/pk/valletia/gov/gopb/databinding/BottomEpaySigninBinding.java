@@ -9,9 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -85,8 +83,6 @@ public abstract class BottomEpaySigninBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomEpaySigninBinding inflate(@NonNull LayoutInflater inflater) {
-    // Static read kept so the binding utility class is initialised first.
-    DataBinderMapperImpl mapper = f_2.a;
     // A null here resolves to the component overload, so the layout is inflated detached with no
     // parent.
     return inflate(inflater, null);
@@ -95,7 +91,6 @@ public abstract class BottomEpaySigninBinding extends ViewDataBinding {
   @NonNull
   public static BottomEpaySigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // A null component is passed, so the default component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -115,7 +110,6 @@ public abstract class BottomEpaySigninBinding extends ViewDataBinding {
   }
 
   public static BottomEpaySigninBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

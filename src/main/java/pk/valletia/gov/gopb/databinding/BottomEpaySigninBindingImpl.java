@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
 
 public class BottomEpaySigninBindingImpl extends BottomEpaySigninBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class BottomEpaySigninBindingImpl extends BottomEpaySigninBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public BottomEpaySigninBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public BottomEpaySigninBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Raise the 13 whenever an id is added to the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private BottomEpaySigninBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private BottomEpaySigninBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow slots, not table order: etPassword is slot 9 and etPhoneNumber is slot
         // 8. If slot 1 is empty, layoutLoader is passed as null instead of a nested binding.
         super(bindingComponent, root, 0

@@ -14,13 +14,14 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for bottom_forgot_password, with no dirty flags or variables. It only holds
  * references resolved once in bind.
  */
-public final class BottomForgotPasswordBinding implements a_2 {
+public final class BottomForgotPasswordBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -141,31 +142,31 @@ public final class BottomForgotPasswordBinding implements a_2 {
     // is reported, and later ones are never checked.
     missingId: {
       id = R.id.et_cnic;
-      CustomEditText etCnic = (CustomEditText) g5.a_2.k(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number;
-      CustomEditText etPhoneNumber = (CustomEditText) g5.a_2.k(id, rootView);
+      CustomEditText etPhoneNumber = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.et_username;
-      CustomEditText etUsername = (CustomEditText) g5.a_2.k(id, rootView);
+      CustomEditText etUsername = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.layout_loader;
-      View layoutLoader = g5.a_2.k(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
@@ -174,79 +175,79 @@ public final class BottomForgotPasswordBinding implements a_2 {
       LayoutLoaderConnectBinding binding_layoutLoader = LayoutLoaderConnectBinding.bind(layoutLoader);
 
       id = R.id.ll_baldia;
-      LinearLayout llBaldia = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llBaldia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBaldia == null) {
         break missingId;
       }
 
       id = R.id.ll_email;
-      LinearLayout llEmail = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_epay;
-      LinearLayout llEpay = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llEpay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEpay == null) {
         break missingId;
       }
 
       id = R.id.ll_mobile;
-      LinearLayout llMobile = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
       id = R.id.ll_pkm;
-      LinearLayout llPkm = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llPkm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPkm == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_data;
-      RelativeLayout rlData = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlData == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      CustomTextView tvEmail = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvEmail = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      CustomTextView tvMobile = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvMobile = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_send_code;
-      CustomTextView tvSendCode = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvSendCode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_username_label;
-      CustomTextView tvUsernameLabel = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvUsernameLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameLabel == null) {
         break missingId;
       }
 
       id = R.id.v_email;
-      View vEmail = g5.a_2.k(id, rootView);
+      View vEmail = ViewBindings.findChildViewById(rootView, id);
       if (vEmail == null) {
         break missingId;
       }
 
       id = R.id.v_mobile;
-      View vMobile = g5.a_2.k(id, rootView);
+      View vMobile = ViewBindings.findChildViewById(rootView, id);
       if (vMobile == null) {
         break missingId;
       }

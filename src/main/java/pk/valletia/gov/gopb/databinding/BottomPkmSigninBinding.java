@@ -9,9 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -123,8 +121,6 @@ public abstract class BottomPkmSigninBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomPkmSigninBinding inflate(@NonNull LayoutInflater inflater) {
-    // Static read kept so the binding utility class is initialised first.
-    DataBinderMapperImpl mapper = f_2.a;
     // A null here resolves to the component overload, so the layout is inflated with no parent and
     // is not attached.
     return inflate(inflater, null);
@@ -133,7 +129,6 @@ public abstract class BottomPkmSigninBinding extends ViewDataBinding {
   @NonNull
   public static BottomPkmSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // A null component is passed, so the default component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -154,7 +149,6 @@ public abstract class BottomPkmSigninBinding extends ViewDataBinding {
   }
 
   public static BottomPkmSigninBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

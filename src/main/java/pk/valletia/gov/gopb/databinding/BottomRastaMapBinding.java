@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import g5.a_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -59,19 +59,19 @@ public final class BottomRastaMapBinding implements ViewBinding {
         // id follows the lookup in progress, so the error names the first view that came back
         // null.
         int id = R.id.iv_back;
-        ImageView ivBack = (ImageView)a_2.k(R.id.iv_back, rootView);
+        ImageView ivBack = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_back);
         if (ivBack != null) {
             id = R.id.iv_direction;
-            ImageView ivDirection = (ImageView)a_2.k(R.id.iv_direction, rootView);
+            ImageView ivDirection = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_direction);
             if (ivDirection != null) {
                 id = R.id.rl_info;
-                RelativeLayout rlInfo = (RelativeLayout)a_2.k(R.id.rl_info, rootView);
+                RelativeLayout rlInfo = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.rl_info);
                 if (rlInfo != null) {
                     id = R.id.tv_phone;
-                    CustomTextView tvPhone = (CustomTextView)a_2.k(R.id.tv_phone, rootView);
+                    CustomTextView tvPhone = (CustomTextView)ViewBindings.findChildViewById(rootView, R.id.tv_phone);
                     if (tvPhone != null) {
                         id = R.id.tv_title;
-                        CustomTextView tvTitle = (CustomTextView)a_2.k(R.id.tv_title, rootView);
+                        CustomTextView tvTitle = (CustomTextView)ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (tvTitle != null) {
                             // Assumes the layout root is a RelativeLayout; any other root type
                             // throws ClassCastException.

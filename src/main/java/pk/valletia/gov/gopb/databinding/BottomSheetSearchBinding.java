@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import g5.a_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -60,17 +60,17 @@ public final class BottomSheetSearchBinding implements ViewBinding {
         // a LinearLayout throws ClassCastException here.
         LinearLayout bottomSheetSearch = (LinearLayout)rootView;
         int id = R.id.et_search;
-        CustomEditText etSearch = (CustomEditText)a_2.k(R.id.et_search, rootView);
+        CustomEditText etSearch = (CustomEditText)ViewBindings.findChildViewById(rootView, R.id.et_search);
         if (etSearch != null) {
             id = R.id.recyclerViewServices;
-            RecyclerView recyclerViewServices = (RecyclerView)a_2.k(R.id.recyclerViewServices, rootView);
+            RecyclerView recyclerViewServices = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.recyclerViewServices);
             if (recyclerViewServices != null) {
                 id = R.id.spaccer;
                 // This one is kept as a plain View, so only the null check applies.
-                View spaccer = a_2.k(R.id.spaccer, rootView);
+                View spaccer = ViewBindings.findChildViewById(rootView, R.id.spaccer);
                 if (spaccer != null) {
                     id = R.id.tv_cancel;
-                    CustomTextView tvCancel = (CustomTextView)a_2.k(R.id.tv_cancel, rootView);
+                    CustomTextView tvCancel = (CustomTextView)ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
                     if (tvCancel != null) {
                         return new BottomSheetSearchBinding((LinearLayout)rootView, bottomSheetSearch, etSearch, recyclerViewServices, spaccer, tvCancel);
                     }

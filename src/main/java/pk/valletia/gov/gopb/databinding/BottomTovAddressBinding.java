@@ -8,7 +8,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -89,8 +88,6 @@ public abstract class BottomTovAddressBinding extends ViewDataBinding {
      * Delegates to the deprecated overload with a null component.
      */
     public static BottomTovAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -98,7 +95,6 @@ public abstract class BottomTovAddressBinding extends ViewDataBinding {
      * Inflates with no parent, so layout params on the layout's root element are not applied.
      */
     public static BottomTovAddressBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -118,7 +114,6 @@ public abstract class BottomTovAddressBinding extends ViewDataBinding {
      * view must be the root of an inflated bottom_tov_address layout.
      */
     public static BottomTovAddressBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

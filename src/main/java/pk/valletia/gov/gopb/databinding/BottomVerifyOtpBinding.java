@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,8 +46,6 @@ public abstract class BottomVerifyOtpBinding extends ViewDataBinding {
     }
 
     public static BottomVerifyOtpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +53,6 @@ public abstract class BottomVerifyOtpBinding extends ViewDataBinding {
      * Inflates with no parent, so layout params on the layout's root element are not applied.
      */
     public static BottomVerifyOtpBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -72,7 +68,6 @@ public abstract class BottomVerifyOtpBinding extends ViewDataBinding {
     }
 
     public static BottomVerifyOtpBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

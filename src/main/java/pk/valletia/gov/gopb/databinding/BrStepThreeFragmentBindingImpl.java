@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
 
@@ -17,7 +17,7 @@ import pk.valletia.gov.gopb.R;
 public class BrStepThreeFragmentBindingImpl extends BrStepThreeFragmentBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -162,12 +162,12 @@ public class BrStepThreeFragmentBindingImpl extends BrStepThreeFragmentBinding i
      */
     private long mDirtyFlags = -1L;
 
-    public BrStepThreeFragmentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public BrStepThreeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 117 is the size of the bindings array. It must exceed the largest slot used, which is
         // 116.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 117, sIncludes, sViewsWithIds));
     }
-    private BrStepThreeFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private BrStepThreeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks the slot for the matching parameter of the superclass constructor, so
         // the order of these arguments must follow that parameter list exactly. The 0 is the
         // number of observable fields this binding watches, which is why onFieldChange always

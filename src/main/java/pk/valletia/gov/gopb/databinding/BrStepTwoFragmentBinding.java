@@ -10,7 +10,6 @@ import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -183,8 +182,6 @@ public abstract class BrStepTwoFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static BrStepTwoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches DataBindingUtil so that its class is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with no binding component.
     return inflate(inflater, null);
   }
@@ -201,9 +198,6 @@ public abstract class BrStepTwoFragmentBinding extends ViewDataBinding {
   @NonNull
   public static BrStepTwoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Performs the same class initialisation touch as the single-argument inflate. The local is
-    // not read afterwards.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -218,7 +212,6 @@ public abstract class BrStepTwoFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static BrStepTwoFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for bulletpoint_textview. The root is a LinearLayout that contains bulletTv.
  */
-public final class BulletpointTextviewBinding implements a_2 {
+public final class BulletpointTextviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +59,7 @@ public final class BulletpointTextviewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bulletTv;
-      CustomTextView bulletTv = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView bulletTv = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (bulletTv == null) {
         break missingId;
       }

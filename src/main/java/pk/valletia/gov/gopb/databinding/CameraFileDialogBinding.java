@@ -11,13 +11,14 @@ import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for camera_file_dialog. It checks three required views in order: ll_camera,
  * ll_file, text.
  */
-public final class CameraFileDialogBinding implements a_2 {
+public final class CameraFileDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +69,19 @@ public final class CameraFileDialogBinding implements a_2 {
     missingId: {
       id = R.id.ll_camera;
       // A null result means the view is absent. The break leaves id holding that view's id.
-      LinearLayout llCamera = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCamera == null) {
         break missingId;
       }
 
       id = R.id.ll_file;
-      LinearLayout llFile = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFile == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) g5.a_2.k(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -156,8 +155,6 @@ public abstract class CottonTaxDetailFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static CottonTaxDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches DataBindingUtil so that its class is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with no binding component.
     return inflate(inflater, null);
   }
@@ -174,9 +171,6 @@ public abstract class CottonTaxDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CottonTaxDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Performs the same class initialisation touch as the single-argument inflate. The local is
-    // not read afterwards.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -191,7 +185,6 @@ public abstract class CottonTaxDetailFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static CottonTaxDetailFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

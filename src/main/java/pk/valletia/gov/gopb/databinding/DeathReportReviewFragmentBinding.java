@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -396,8 +394,6 @@ public abstract class DeathReportReviewFragmentBinding extends ViewDataBinding {
    * layout parameters from the XML are not applied until the view is added to a container.
    */
   public static DeathReportReviewFragmentBinding inflate(LayoutInflater inflater) {
-    // Reading the mapper makes sure the data binding library is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
     // Calls the deprecated component overload with a null component. Passing null selects the
     // default component.
     return inflate(inflater, null);
@@ -410,8 +406,6 @@ public abstract class DeathReportReviewFragmentBinding extends ViewDataBinding {
    */
   public static DeathReportReviewFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure the data binding library is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -444,8 +438,6 @@ public abstract class DeathReportReviewFragmentBinding extends ViewDataBinding {
    * the root of that layout.
    */
   public static DeathReportReviewFragmentBinding bind(View view) {
-    // Reading the mapper makes sure the data binding library is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -56,8 +55,6 @@ public abstract class DialogAppointmentDetailBinding extends androidx.databindin
      * parent.
      */
     public static DialogAppointmentDetailBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,8 +62,6 @@ public abstract class DialogAppointmentDetailBinding extends androidx.databindin
      * When attachToRoot is true the inflated view is added to root, so root must then be non-null.
      */
     public static DialogAppointmentDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,8 +80,6 @@ public abstract class DialogAppointmentDetailBinding extends androidx.databindin
      * binding.
      */
     public static DialogAppointmentDetailBinding bind(View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -30,8 +29,6 @@ public abstract class DialogDastakHomeDeilveryBinding extends androidx.databindi
      * Inflates without a parent, so the view is left unattached.
      */
     public static DialogDastakHomeDeilveryBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -39,8 +36,6 @@ public abstract class DialogDastakHomeDeilveryBinding extends androidx.databindi
      * When attachToRoot is true, root must be non-null because the inflated view is added to it.
      */
     public static DialogDastakHomeDeilveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,8 +54,6 @@ public abstract class DialogDastakHomeDeilveryBinding extends androidx.databindi
      * binding.
      */
     public static DialogDastakHomeDeilveryBinding bind(View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the dialog_file layout. bind fails at once if any of its four child views is missing.
  */
-public final class DialogFileBinding implements RowBinding {
+public final class DialogFileBinding implements ViewBinding {
 
     public final LinearLayout llCamera;
 
@@ -38,16 +38,16 @@ public final class DialogFileBinding implements RowBinding {
         // The id is moved forward before each lookup, so the exception names the first view that
         // was not found.
         int id = R.id.ll_camera;
-        LinearLayout llCamera = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_camera, rootView);
+        LinearLayout llCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_camera);
         if (llCamera != null) {
             id = R.id.ll_file;
-            LinearLayout llFile = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_file, rootView);
+            LinearLayout llFile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_file);
             if (llFile != null) {
                 id = R.id.text;
-                TextView text = (TextView) ViewFinder.findChildViewById(R.id.text, rootView);
+                TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
                 if (text != null) {
                     id = R.id.tv_camera;
-                    TextView tvCamera = (TextView) ViewFinder.findChildViewById(R.id.tv_camera, rootView);
+                    TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_camera);
                     if (tvCamera != null) {
                         // The root is cast to LinearLayout. A layout with any other root type
                         // throws ClassCastException here.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,8 +31,6 @@ public abstract class DialogPinkRibbonBinding extends ViewDataBinding {
     }
 
     public static DialogPinkRibbonBinding bind(View view) {
-        // Reads the shared mapper; the default binding component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -47,7 +44,6 @@ public abstract class DialogPinkRibbonBinding extends ViewDataBinding {
     }
 
     public static DialogPinkRibbonBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -55,7 +51,6 @@ public abstract class DialogPinkRibbonBinding extends ViewDataBinding {
      * Forwards with a null binding component. The attach flag and parent pass through unchanged.
      */
     public static DialogPinkRibbonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,8 +50,6 @@ public abstract class DialogPropertyPt10Binding extends ViewDataBinding {
     }
 
     public static DialogPropertyPt10Binding bind(View view) {
-        // Reads the shared mapper; the default binding component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -66,7 +63,6 @@ public abstract class DialogPropertyPt10Binding extends ViewDataBinding {
     }
 
     public static DialogPropertyPt10Binding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -74,7 +70,6 @@ public abstract class DialogPropertyPt10Binding extends ViewDataBinding {
      * Passes a null binding component along with the given parent and attach flag.
      */
     public static DialogPropertyPt10Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

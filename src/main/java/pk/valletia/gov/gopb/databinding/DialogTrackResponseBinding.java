@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,8 +40,6 @@ public abstract class DialogTrackResponseBinding extends ViewDataBinding {
     }
 
     public static DialogTrackResponseBinding bind(View view) {
-        // Reads the shared mapper; the default binding component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -56,7 +53,6 @@ public abstract class DialogTrackResponseBinding extends ViewDataBinding {
     }
 
     public static DialogTrackResponseBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -64,7 +60,6 @@ public abstract class DialogTrackResponseBinding extends ViewDataBinding {
      * Uses a null binding component; the parent and attach flag are passed through as given.
      */
     public static DialogTrackResponseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the text view, so the root and textViewDropDownTitle are the same
  * object.
  */
-public final class DropdownItemLayoutBinding implements RowBinding {
+public final class DropdownItemLayoutBinding implements ViewBinding {
 
     private final CustomTextView rootView;
 

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for fragment_about_us. The layout must contain the elv list under a LinearLayout root.
  */
-public final class FragmentAboutUsBinding implements RowBinding {
+public final class FragmentAboutUsBinding implements ViewBinding {
 
     public final ExpandableListView elv;
 
@@ -28,7 +28,7 @@ public final class FragmentAboutUsBinding implements RowBinding {
     public static FragmentAboutUsBinding bind(View rootView) {
         // The root is checked for its type only after this lookup succeeds, where the cast below
         // throws ClassCastException if it is not a LinearLayout.
-        ExpandableListView elv = (ExpandableListView) ViewFinder.findChildViewById(R.id.elv, rootView);
+        ExpandableListView elv = (ExpandableListView) ViewBindings.findChildViewById(rootView, R.id.elv);
         if (elv != null) {
             return new FragmentAboutUsBinding((LinearLayout) rootView, elv);
         }

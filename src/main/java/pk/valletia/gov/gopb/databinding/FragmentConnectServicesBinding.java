@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the connect-services layout. Every field is resolved once in bind and never
@@ -82,7 +82,7 @@ public final class FragmentConnectServicesBinding implements ViewBinding {
         missingId: {
             View layoutLoader;
             id = R.id.layout_loader;
-            layoutLoader = ViewFinder.findChildViewById(R.id.layout_loader, rootView);
+            layoutLoader = ViewBindings.findChildViewById(rootView, R.id.layout_loader);
             if (layoutLoader == null) {
                 break missingId;
             }
@@ -92,21 +92,21 @@ public final class FragmentConnectServicesBinding implements ViewBinding {
 
             View llData;
             id = R.id.ll_data;
-            llData = ViewFinder.findChildViewById(R.id.ll_data, rootView);
+            llData = ViewBindings.findChildViewById(rootView, R.id.ll_data);
             if (llData == null) {
                 break missingId;
             }
 
             View recyclerView;
             id = R.id.recyclerView;
-            recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, rootView);
+            recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             View tvNoError;
             id = R.id.tv_no_error;
-            tvNoError = ViewFinder.findChildViewById(R.id.tv_no_error, rootView);
+            tvNoError = ViewBindings.findChildViewById(rootView, R.id.tv_no_error);
             if (tvNoError == null) {
                 break missingId;
             }

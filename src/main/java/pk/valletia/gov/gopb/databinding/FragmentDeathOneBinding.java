@@ -8,9 +8,7 @@ import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -105,8 +103,6 @@ public abstract class FragmentDeathOneBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDeathOneBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches the binder mapper so its class is initialized; the default component is null.
-    DataBinderMapperImpl mapper = f_2.a;
     // The null argument selects the (inflater, Object component) overload, so the view is inflated
     // with no parent and is not attached.
     return inflate(inflater, null);
@@ -115,8 +111,6 @@ public abstract class FragmentDeathOneBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDeathOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Touches the binder mapper so its class is initialized; the default component is null.
-    DataBinderMapperImpl mapper = f_2.a;
     // Same as the three-argument call with a null component. Parent still supplies layout params
     // when attachToParent is false.
     return inflate(inflater, parent, attachToParent, null);
@@ -137,8 +131,6 @@ public abstract class FragmentDeathOneBinding extends ViewDataBinding {
   }
 
   public static FragmentDeathOneBinding bind(@NonNull View view) {
-    // Touches the binder mapper so its class is initialized; the default component is null.
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -74,8 +73,6 @@ public abstract class FragmentDescriptionBinding extends ViewDataBinding {
    * itself.
    */
   public static FragmentDescriptionBinding inflate(LayoutInflater inflater) {
-    // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -84,7 +81,6 @@ public abstract class FragmentDescriptionBinding extends ViewDataBinding {
    */
   public static FragmentDescriptionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +100,6 @@ public abstract class FragmentDescriptionBinding extends ViewDataBinding {
    * The view must be the root of a fragment_description layout; the result is cast to this type.
    */
   public static FragmentDescriptionBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

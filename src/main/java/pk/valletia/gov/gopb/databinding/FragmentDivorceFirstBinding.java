@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,8 +75,6 @@ public abstract class FragmentDivorceFirstBinding extends ViewDataBinding {
    * Inflates with no parent and no binding component; the caller attaches the returned root.
    */
   public static FragmentDivorceFirstBinding inflate(LayoutInflater inflater) {
-    // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -86,7 +83,6 @@ public abstract class FragmentDivorceFirstBinding extends ViewDataBinding {
    */
   public static FragmentDivorceFirstBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +102,6 @@ public abstract class FragmentDivorceFirstBinding extends ViewDataBinding {
    * The view must be the root of a fragment_divorce_first layout; the result is cast to this type.
    */
   public static FragmentDivorceFirstBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

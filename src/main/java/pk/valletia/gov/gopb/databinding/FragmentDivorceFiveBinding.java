@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,14 +41,11 @@ public abstract class FragmentDivorceFiveBinding extends ViewDataBinding {
    * Inflates with no parent and no binding component; the caller attaches the returned root.
    */
   public static FragmentDivorceFiveBinding inflate(LayoutInflater inflater) {
-    // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   public static FragmentDivorceFiveBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +65,6 @@ public abstract class FragmentDivorceFiveBinding extends ViewDataBinding {
    * The view must be the root of a fragment_divorce_five layout; the result is cast to this type.
    */
   public static FragmentDivorceFiveBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
@@ -22,7 +22,7 @@ public class FragmentDivorceFourBindingImpl extends FragmentDivorceFourBinding i
     /**
      * There are no included layouts, so mapBindings gets null for includes.
      */
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -99,12 +99,12 @@ public class FragmentDivorceFourBindingImpl extends FragmentDivorceFourBinding i
     private final View.OnClickListener mCallback301;
     private final View.OnClickListener mCallback296;
 
-    public FragmentDivorceFourBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentDivorceFourBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 63 covers slots 0 to 62. It must grow if a view id above 62 is added to
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
-    private FragmentDivorceFourBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDivorceFourBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast pulls a view by its slot number. The argument order must match the field order
         // of FragmentDivorceFourBinding, or views land in the wrong fields or the cast fails.
         super(bindingComponent, root, 0

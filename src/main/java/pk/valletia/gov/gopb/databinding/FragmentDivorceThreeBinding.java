@@ -12,7 +12,6 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -187,7 +186,6 @@ public abstract class FragmentDivorceThreeBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDivorceThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -196,7 +194,6 @@ public abstract class FragmentDivorceThreeBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDivorceThreeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -205,7 +202,6 @@ public abstract class FragmentDivorceThreeBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDivorceThreeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 /**
  * Public view fields and the view model for layout fragment_divorce_two. Construction and binding
@@ -163,8 +161,6 @@ public abstract class FragmentDivorceTwoBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDivorceTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading f_2.a ensures class f_2 is initialized before any inflation happens.
-        DataBinderMapperImpl mapper = f_2.a;
         // Delegates with a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -177,7 +173,6 @@ public abstract class FragmentDivorceTwoBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentDivorceTwoBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f_2.a;
         // No parent is given, so the root view gets no layout params from a parent and the caller
         // must attach it.
         return inflate(inflater, null);
@@ -190,7 +185,6 @@ public abstract class FragmentDivorceTwoBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentDivorceTwoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f_2.a;
         // For a view already inflated from fragment_divorce_two, such as a fragment's
         // onViewCreated view.
         return bind(view, null);

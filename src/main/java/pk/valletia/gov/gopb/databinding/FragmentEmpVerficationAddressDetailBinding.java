@@ -15,12 +15,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the address-detail layout. bind fails if any of the seven views is missing.
  */
-public final class FragmentEmpVerficationAddressDetailBinding implements a_2 {
+public final class FragmentEmpVerficationAddressDetailBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final AutoCompleteTextView actvAvailableAddress;
@@ -78,43 +79,43 @@ public final class FragmentEmpVerficationAddressDetailBinding implements a_2 {
         // id is set before each lookup, so after a break it names the view that was not found.
         missingId: {
             id = R.id.actv_available_address;
-            AutoCompleteTextView actvAvailableAddress = (AutoCompleteTextView) g5.a_2.k(id, rootView);
+            AutoCompleteTextView actvAvailableAddress = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (actvAvailableAddress == null) {
                 break missingId;
             }
 
             id = R.id.fab_add_other;
-            FloatingActionButton fabAddOther = (FloatingActionButton) g5.a_2.k(id, rootView);
+            FloatingActionButton fabAddOther = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fabAddOther == null) {
                 break missingId;
             }
 
             id = R.id.ll_bottom;
-            LinearLayout llBottom = (LinearLayout) g5.a_2.k(id, rootView);
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) g5.a_2.k(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.til_available_address;
-            TextInputLayout tilAvailableAddress = (TextInputLayout) g5.a_2.k(id, rootView);
+            TextInputLayout tilAvailableAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilAvailableAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_back;
-            CustomTextView tvBack = (CustomTextView) g5.a_2.k(id, rootView);
+            CustomTextView tvBack = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_next;
-            CustomTextView tvNext = (CustomTextView) g5.a_2.k(id, rootView);
+            CustomTextView tvNext = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;
             }

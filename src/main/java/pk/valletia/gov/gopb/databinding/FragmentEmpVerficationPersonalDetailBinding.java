@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -112,7 +111,6 @@ public abstract class FragmentEmpVerficationPersonalDetailBinding extends ViewDa
      * Same as the call with no parent, no attaching and no binding component.
      */
     public static FragmentEmpVerficationPersonalDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -126,7 +124,6 @@ public abstract class FragmentEmpVerficationPersonalDetailBinding extends ViewDa
 
     public static FragmentEmpVerficationPersonalDetailBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -139,7 +136,6 @@ public abstract class FragmentEmpVerficationPersonalDetailBinding extends ViewDa
     }
 
     public static FragmentEmpVerficationPersonalDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

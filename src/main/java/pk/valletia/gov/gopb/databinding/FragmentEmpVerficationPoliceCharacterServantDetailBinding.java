@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the police-character layout. All four views are required for bind to succeed.
  */
-public final class FragmentEmpVerficationPoliceCharacterServantDetailBinding implements a_2 {
+public final class FragmentEmpVerficationPoliceCharacterServantDetailBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final LinearLayout llBottom;
@@ -64,25 +65,25 @@ public final class FragmentEmpVerficationPoliceCharacterServantDetailBinding imp
         // id is set before each lookup, so after a break it identifies the missing view.
         missingId: {
             id = R.id.ll_bottom;
-            LinearLayout llBottom = (LinearLayout) g5.a_2.k(id, rootView);
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
             id = R.id.rlPoliceCharacter;
-            LinearLayout rlPoliceCharacter = (LinearLayout) g5.a_2.k(id, rootView);
+            LinearLayout rlPoliceCharacter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlPoliceCharacter == null) {
                 break missingId;
             }
 
             id = R.id.tv_back;
-            CustomTextView tvBack = (CustomTextView) g5.a_2.k(id, rootView);
+            CustomTextView tvBack = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit;
-            CustomTextView tvSubmit = (CustomTextView) g5.a_2.k(id, rootView);
+            CustomTextView tvSubmit = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

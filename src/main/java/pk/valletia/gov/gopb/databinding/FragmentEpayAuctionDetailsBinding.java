@@ -9,9 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -152,8 +150,6 @@ public abstract class FragmentEpayAuctionDetailsBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEpayAuctionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // A null component delegates to the two-argument overload, which inflates with no parent and
     // does not attach.
     return inflate(inflater, null);
@@ -171,8 +167,6 @@ public abstract class FragmentEpayAuctionDetailsBinding extends ViewDataBinding 
   @NonNull
   public static FragmentEpayAuctionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // When attachToRoot is false, root only supplies layout params. When it is true, the inflated
     // tree is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -187,8 +181,6 @@ public abstract class FragmentEpayAuctionDetailsBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEpayAuctionDetailsBinding bind(@NonNull View view) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // view must be the root of fragment_epay_auction_details. The layout id below selects which
     // binding class is created for it.
     return bind(view, null);

@@ -10,9 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -86,8 +84,6 @@ public abstract class FragmentEpayEabianaBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEpayEabianaBinding inflate(@NonNull LayoutInflater inflater) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // A null component means the inflated tree gets no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -103,8 +99,6 @@ public abstract class FragmentEpayEabianaBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEpayEabianaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // When attachToRoot is false, root only supplies layout params.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -118,8 +112,6 @@ public abstract class FragmentEpayEabianaBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEpayEabianaBinding bind(@NonNull View view) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // view must be the root of fragment_epay_eabiana. Its layout id picks the binding class.
     return bind(view, null);
   }

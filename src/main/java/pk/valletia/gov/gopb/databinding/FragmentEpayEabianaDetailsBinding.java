@@ -9,9 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -177,8 +175,6 @@ public abstract class FragmentEpayEabianaDetailsBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEpayEabianaDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // Delegates with a null component: no parent, not attached.
     return inflate(inflater, null);
   }
@@ -195,8 +191,6 @@ public abstract class FragmentEpayEabianaDetailsBinding extends ViewDataBinding 
   @NonNull
   public static FragmentEpayEabianaDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // When attachToRoot is false, root only provides layout params. When it is true, the inflated
     // tree is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -213,8 +207,6 @@ public abstract class FragmentEpayEabianaDetailsBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEpayEabianaDetailsBinding bind(@NonNull View view) {
-    // ensures the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f_2.a;
     // view must be the root of fragment_epay_eabiana_details, because the binding is chosen by
     // this layout id.
     return bind(view, null);

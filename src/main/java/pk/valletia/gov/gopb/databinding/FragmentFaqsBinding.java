@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_faqs. bind throws if any of its three required views is absent.
  */
-public final class FragmentFaqsBinding implements a_2 {
+public final class FragmentFaqsBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final LayoutLoaderBinding layoutLoader;
@@ -58,14 +59,14 @@ public final class FragmentFaqsBinding implements a_2 {
         // returned null. A miss at any step falls through to the throw.
         missingId: {
             id = R.id.layout_loader;
-            View layoutLoader = g5.a_2.k(R.id.layout_loader, rootView);
+            View layoutLoader = ViewBindings.findChildViewById(rootView, R.id.layout_loader);
             if (layoutLoader != null) {
                 LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) g5.a_2.k(R.id.recyclerView, rootView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                 if (recyclerView != null) {
                     id = R.id.tv_no_error;
-                    CustomTextView tvNoError = (CustomTextView) g5.a_2.k(R.id.tv_no_error, rootView);
+                    CustomTextView tvNoError = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_no_error);
                     if (tvNoError != null) {
                         // The root must be a RelativeLayout, or this cast throws.
                         return new FragmentFaqsBinding((RelativeLayout) rootView, binding_layoutLoader,

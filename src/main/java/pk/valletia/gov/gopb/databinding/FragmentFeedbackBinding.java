@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +39,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +55,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -72,7 +69,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
    * Wraps a view that is already inflated from fragment_feedback instead of inflating a new one.
    */
   public static FragmentFeedbackBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

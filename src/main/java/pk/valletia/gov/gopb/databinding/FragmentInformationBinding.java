@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,7 +61,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +77,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -95,7 +92,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
    * one.
    */
   public static FragmentInformationBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +28,6 @@ public abstract class FragmentIntoSecondScreenBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIntoSecondScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +44,6 @@ public abstract class FragmentIntoSecondScreenBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentIntoSecondScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -61,7 +58,6 @@ public abstract class FragmentIntoSecondScreenBinding extends ViewDataBinding {
    * Wraps a view that is already inflated from this layout instead of inflating a new one.
    */
   public static FragmentIntoSecondScreenBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import viewutil.ViewLookup;
 
 /**
  * Plain view binding with no model, flags or rebinding. It only looks up three required views
@@ -69,18 +69,18 @@ public final class FragmentPrivacyPolicyBinding implements ViewBinding {
         // then falls through to the exception.
         missingId: {
             id = R.id.layout_loader;
-            View layoutLoader = ViewLookup.findChildById(id, rootView);
+            View layoutLoader = ViewBindings.findChildViewById(rootView, id);
             if (layoutLoader != null) {
                 // The loader include is bound first. Its own bind checks the views inside it
                 // before this method looks for the remaining ones.
                 LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView == null) {
                     break missingId;
                 }
                 id = R.id.tv_no_error;
-                CustomTextView tvNoError = (CustomTextView) ViewLookup.findChildById(id, rootView);
+                CustomTextView tvNoError = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNoError == null) {
                     break missingId;
                 }

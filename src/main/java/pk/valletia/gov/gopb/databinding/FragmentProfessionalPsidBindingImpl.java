@@ -18,7 +18,7 @@ import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.psid.Professional
  */
 public class FragmentProfessionalPsidBindingImpl extends FragmentProfessionalPsidBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

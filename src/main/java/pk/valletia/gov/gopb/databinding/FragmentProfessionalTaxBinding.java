@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -68,8 +66,6 @@ public abstract class FragmentProfessionalTaxBinding extends ViewDataBinding {
      * Delegates with a null component.
      */
     public static FragmentProfessionalTaxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // loads the binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,8 +73,6 @@ public abstract class FragmentProfessionalTaxBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach.
      */
     public static FragmentProfessionalTaxBinding inflate(LayoutInflater inflater) {
-        // loads the binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, null);
     }
 
@@ -99,8 +93,6 @@ public abstract class FragmentProfessionalTaxBinding extends ViewDataBinding {
      * The view must be the root of a fragment_professional_tax layout.
      */
     public static FragmentProfessionalTaxBinding bind(View view) {
-        // loads the binder mapper before binding
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.ProfessionalTaxFr
 
 public class FragmentProfessionalTaxBindingImpl extends FragmentProfessionalTaxBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

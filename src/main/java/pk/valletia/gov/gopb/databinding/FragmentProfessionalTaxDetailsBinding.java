@@ -8,9 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -112,8 +110,6 @@ public abstract class FragmentProfessionalTaxDetailsBinding extends ViewDataBind
      * Delegates with a null component.
      */
     public static FragmentProfessionalTaxDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // loads the binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -121,8 +117,6 @@ public abstract class FragmentProfessionalTaxDetailsBinding extends ViewDataBind
      * Inflates with no parent and does not attach.
      */
     public static FragmentProfessionalTaxDetailsBinding inflate(LayoutInflater inflater) {
-        // loads the binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, null);
     }
 
@@ -144,8 +138,6 @@ public abstract class FragmentProfessionalTaxDetailsBinding extends ViewDataBind
      * two-argument overload to hold.
      */
     public static FragmentProfessionalTaxDetailsBinding bind(View view) {
-        // loads the binder mapper before binding
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

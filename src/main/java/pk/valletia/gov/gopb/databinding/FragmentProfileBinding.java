@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
 
-import viewbinding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The profile page
  */
-public final class FragmentProfileBinding implements RowBinding {
+public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

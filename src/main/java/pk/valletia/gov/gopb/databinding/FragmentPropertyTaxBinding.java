@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -90,13 +89,11 @@ public abstract class FragmentPropertyTaxBinding extends ViewDataBinding {
     }
 
     public static FragmentPropertyTaxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means no DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentPropertyTaxBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so the layout params of the root element are not applied
         // until the caller adds the view somewhere.
         return inflate(inflater, null);
@@ -118,7 +115,6 @@ public abstract class FragmentPropertyTaxBinding extends ViewDataBinding {
      * For a view already inflated from fragment_property_tax, for example by the fragment itself.
      */
     public static FragmentPropertyTaxBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -124,13 +123,11 @@ public abstract class FragmentPropertyTaxDetailsBinding extends ViewDataBinding 
     }
 
     public static FragmentPropertyTaxDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component, so no DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentPropertyTaxDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent, so the root element's layout params are not applied until the
         // view is attached.
         return inflate(inflater, null);
@@ -150,7 +147,6 @@ public abstract class FragmentPropertyTaxDetailsBinding extends ViewDataBinding 
     public static FragmentPropertyTaxDetailsBinding bind(View view) {
         // Use for a view already inflated from fragment_property_tax_details. The layout id given
         // below must match that view's layout.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

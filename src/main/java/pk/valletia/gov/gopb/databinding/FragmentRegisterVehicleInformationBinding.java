@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -339,15 +338,12 @@ public abstract class FragmentRegisterVehicleInformationBinding extends ViewData
 
     @NonNull
     public static FragmentRegisterVehicleInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentRegisterVehicleInformationBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -374,7 +370,6 @@ public abstract class FragmentRegisterVehicleInformationBinding extends ViewData
      * component is passed.
      */
     public static FragmentRegisterVehicleInformationBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -200,8 +199,6 @@ public abstract class FragmentStep1CcBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentStep1CcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null binding component means the default component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -211,8 +208,6 @@ public abstract class FragmentStep1CcBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentStep1CcBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -238,8 +233,6 @@ public abstract class FragmentStep1CcBinding extends ViewDataBinding {
      * binding type, or none, and the cast or lookup fails.
      */
     public static FragmentStep1CcBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,8 +94,6 @@ public abstract class FragmentStep2CcBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentStep2CcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -105,8 +102,6 @@ public abstract class FragmentStep2CcBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentStep2CcBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -126,8 +121,6 @@ public abstract class FragmentStep2CcBinding extends ViewDataBinding {
      * view must be the root of a fragment_step2_cc layout, or the cast to this class fails.
      */
     public static FragmentStep2CcBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

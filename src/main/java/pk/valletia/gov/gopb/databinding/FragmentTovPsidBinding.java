@@ -9,9 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -119,8 +117,6 @@ public abstract class FragmentTovPsidBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTovPsidBinding inflate(@NonNull LayoutInflater inflater) {
-    // forces the shared binder mapper to load
-    DataBinderMapperImpl mapper = f_2.a;
     // The null here selects the (LayoutInflater, Object) overload, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -129,7 +125,6 @@ public abstract class FragmentTovPsidBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTovPsidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // The null selects the four-argument overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -149,7 +144,6 @@ public abstract class FragmentTovPsidBinding extends ViewDataBinding {
   }
 
   public static FragmentTovPsidBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -7,9 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -151,8 +149,6 @@ public abstract class FragmentTovVehicleDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTovVehicleDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // forces the shared binder mapper to load
-    DataBinderMapperImpl mapper = f_2.a;
     // The null selects the (LayoutInflater, Object) overload, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -161,7 +157,6 @@ public abstract class FragmentTovVehicleDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTovVehicleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // The null selects the four-argument overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -181,7 +176,6 @@ public abstract class FragmentTovVehicleDetailBinding extends ViewDataBinding {
   }
 
   public static FragmentTovVehicleDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -8,9 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
@@ -81,8 +79,6 @@ public abstract class FragmentTrafficChallanBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTrafficChallanBinding inflate(@NonNull LayoutInflater inflater) {
-    // forces the shared binder mapper to load
-    DataBinderMapperImpl mapper = f_2.a;
     // The null selects the (LayoutInflater, Object) overload, so the view is not attached to a
     // parent.
     return inflate(inflater, null);
@@ -91,7 +87,6 @@ public abstract class FragmentTrafficChallanBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrafficChallanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // The null selects the four-argument overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -111,7 +106,6 @@ public abstract class FragmentTrafficChallanBinding extends ViewDataBinding {
   }
 
   public static FragmentTrafficChallanBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

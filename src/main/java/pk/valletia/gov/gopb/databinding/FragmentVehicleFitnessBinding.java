@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,7 +138,6 @@ public abstract class FragmentVehicleFitnessBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentVehicleFitnessBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -149,7 +147,6 @@ public abstract class FragmentVehicleFitnessBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVehicleFitnessBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -174,7 +171,6 @@ public abstract class FragmentVehicleFitnessBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentVehicleFitnessBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -148,14 +147,11 @@ public abstract class FragmentVehicleFitnessDetailsBinding extends ViewDataBindi
    * container.
    */
   public static FragmentVehicleFitnessDetailsBinding inflate(LayoutInflater inflater) {
-    // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   public static FragmentVehicleFitnessDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -180,7 +176,6 @@ public abstract class FragmentVehicleFitnessDetailsBinding extends ViewDataBindi
    * through this method does not produce this type.
    */
   public static FragmentVehicleFitnessDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

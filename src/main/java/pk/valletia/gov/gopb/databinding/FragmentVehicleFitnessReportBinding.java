@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,14 +67,11 @@ public abstract class FragmentVehicleFitnessReportBinding extends ViewDataBindin
    * Inflates with a null parent and without attaching. The caller attaches the returned root.
    */
   public static FragmentVehicleFitnessReportBinding inflate(LayoutInflater inflater) {
-    // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
   public static FragmentVehicleFitnessReportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +91,6 @@ public abstract class FragmentVehicleFitnessReportBinding extends ViewDataBindin
    * The view must be the root of fragment_vehicle_fitness_report.
    */
   public static FragmentVehicleFitnessReportBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

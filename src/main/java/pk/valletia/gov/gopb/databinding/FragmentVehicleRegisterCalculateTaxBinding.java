@@ -7,9 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pk.valletia.gov.gopb.R;
@@ -92,8 +90,6 @@ public abstract class FragmentVehicleRegisterCalculateTaxBinding extends ViewDat
    */
   public static FragmentVehicleRegisterCalculateTaxBinding inflate(
       LayoutInflater inflater) {
-    // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, null);
   }
 
@@ -109,7 +105,6 @@ public abstract class FragmentVehicleRegisterCalculateTaxBinding extends ViewDat
    */
   public static FragmentVehicleRegisterCalculateTaxBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +120,6 @@ public abstract class FragmentVehicleRegisterCalculateTaxBinding extends ViewDat
    * looked up by that layout id.
    */
   public static FragmentVehicleRegisterCalculateTaxBinding bind(View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -12,13 +12,14 @@ import com.zires.switchsegmentedcontrol.ZiresSwitchSegmentedControl;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for header_navigation_view. All ten child views are required, and bind fails on the
  * first one it cannot find.
  */
-public final class HeaderNavigationViewBinding implements a_2 {
+public final class HeaderNavigationViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBack;
@@ -86,61 +87,61 @@ public final class HeaderNavigationViewBinding implements a_2 {
       id = R.id.iv_back;
       // A null result jumps to the error path. The lookup order decides which id is reported when
       // several views are absent.
-      ImageView ivBack = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_labels;
-      LinearLayout llLabels = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llLabels = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLabels == null) {
         break missingId;
       }
 
       id = R.id.rl_image;
-      RelativeLayout rlImage = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlImage == null) {
         break missingId;
       }
 
       id = R.id.rl_logo;
-      RelativeLayout rlLogo = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlLogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLogo == null) {
         break missingId;
       }
 
       id = R.id.switch_lang;
-      ZiresSwitchSegmentedControl switchLang = (ZiresSwitchSegmentedControl) g5.a_2.k(id, rootView);
+      ZiresSwitchSegmentedControl switchLang = (ZiresSwitchSegmentedControl) ViewBindings.findChildViewById(rootView, id);
       if (switchLang == null) {
         break missingId;
       }
 
       id = R.id.tv_initials;
-      CustomTextView tvInitials = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvInitials = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInitials == null) {
         break missingId;
       }
 
       id = R.id.tvNavCnic;
-      CustomTextView tvNavCnic = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvNavCnic = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavCnic == null) {
         break missingId;
       }
 
       id = R.id.tvNavName;
-      CustomTextView tvNavName = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvNavName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavName == null) {
         break missingId;
       }

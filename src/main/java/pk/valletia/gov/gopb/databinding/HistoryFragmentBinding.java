@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for history_fragment. The included loader and all four child views are required.
  */
-public final class HistoryFragmentBinding implements a_2 {
+public final class HistoryFragmentBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LayoutLoaderBinding layoutLoader;
@@ -66,32 +67,32 @@ public final class HistoryFragmentBinding implements a_2 {
       id = R.id.layout_loader;
       // The include is found as a plain View and wrapped in LayoutLoaderBinding before the
       // remaining lookups run.
-      View layoutLoader = g5.a_2.k(id, rootView);
+      View layoutLoader = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoader == null) {
         break missingId;
       }
       LayoutLoaderBinding binding_layoutLoader = LayoutLoaderBinding.bind(layoutLoader);
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = (RecyclerView) g5.a_2.k(id, rootView);
+      RecyclerView rvHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      CustomTextView tvError = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvError = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_search_result;
-      CustomTextView tvSearchResult = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvSearchResult = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchResult == null) {
         break missingId;
       }

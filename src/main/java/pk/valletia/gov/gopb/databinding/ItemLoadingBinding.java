@@ -5,9 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 
@@ -28,8 +26,6 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
   }
 
   public static ItemLoadingBinding inflate(LayoutInflater inflater) {
-    // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, null);
   }
 
@@ -43,7 +39,6 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
 
   public static ItemLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +52,6 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
    * The view must be the root of item_loading, because the binding is looked up by that layout id.
    */
   public static ItemLoadingBinding bind(View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

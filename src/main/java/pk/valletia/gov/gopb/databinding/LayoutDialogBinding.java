@@ -10,13 +10,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_dialog. The root itself is exposed as llLoading, and spin_kit and
  * tv_loader are required.
  */
-public final class LayoutDialogBinding implements a_2 {
+public final class LayoutDialogBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout llLoading;
@@ -61,13 +62,13 @@ public final class LayoutDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) g5.a_2.k(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      CustomTextView tvLoader = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }

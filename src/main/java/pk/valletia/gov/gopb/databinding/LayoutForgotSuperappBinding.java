@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_forgot_superapp. The only required child is et_cnic.
  */
-public final class LayoutForgotSuperappBinding implements a_2 {
+public final class LayoutForgotSuperappBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CustomEditText etCnic;
@@ -48,7 +49,7 @@ public final class LayoutForgotSuperappBinding implements a_2 {
     missingId: {
       id = R.id.et_cnic;
       // A null result sends control to the error path, which names et_cnic.
-      CustomEditText etCnic = (CustomEditText) g5.a_2.k(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }

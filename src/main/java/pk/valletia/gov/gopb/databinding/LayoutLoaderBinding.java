@@ -10,13 +10,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_loader. Every field is non-null once built, because bind throws rather
  * than leave a view missing.
  */
-public final class LayoutLoaderBinding implements a_2 {
+public final class LayoutLoaderBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout llLoading;
@@ -39,10 +40,10 @@ public final class LayoutLoaderBinding implements a_2 {
         // id is moved forward before each lookup, so the exception names the first view that came
         // back null.
         int id = R.id.spin_kit;
-        SpinKitView spinKit = (SpinKitView) g5.a_2.k(R.id.spin_kit, rootView);
+        SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, R.id.spin_kit);
         if (spinKit != null) {
             id = R.id.tv_loader;
-            CustomTextView tvLoader = (CustomTextView) g5.a_2.k(R.id.tv_loader, rootView);
+            CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_loader);
             if (tvLoader != null) {
                 // The root is passed twice because llLoading and rootView are the same
                 // RelativeLayout.

@@ -9,13 +9,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 import pk.valletia.gov.gopb.R;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as LayoutLoaderBinding but for layout_loader_connect, which has no text view. Only
  * spin_kit is required.
  */
-public final class LayoutLoaderConnectBinding implements a_2 {
+public final class LayoutLoaderConnectBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout llLoading;
@@ -34,7 +35,7 @@ public final class LayoutLoaderConnectBinding implements a_2 {
         // The cast comes before the lookup, so a wrong root type fails with ClassCastException
         // before a missing spin_kit is reported.
         RelativeLayout relativeLayout = (RelativeLayout) rootView;
-        SpinKitView spinKitView = (SpinKitView) g5.a_2.k(R.id.spin_kit, rootView);
+        SpinKitView spinKitView = (SpinKitView) ViewBindings.findChildViewById(rootView, R.id.spin_kit);
 
         if(spinKitView==null) {
             String missingId = rootView.getResources().getResourceName(R.id.spin_kit);

@@ -10,13 +10,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as LayoutLoaderBinding but bound to layout_loader_new. It requires spin_kit and
  * tv_loader.
  */
-public final class LayoutLoaderNewBinding implements a_2 {
+public final class LayoutLoaderNewBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout llLoading;
@@ -39,10 +40,10 @@ public final class LayoutLoaderNewBinding implements a_2 {
         // id is updated before each lookup, so a root lacking both views reports spin_kit, the
         // first one checked.
         int id = R.id.spin_kit;
-        SpinKitView spinKit = (SpinKitView) g5.a_2.k(R.id.spin_kit, rootView);
+        SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, R.id.spin_kit);
         if (spinKit != null) {
             id = R.id.tv_loader;
-            CustomTextView tvLoader = (CustomTextView) g5.a_2.k(R.id.tv_loader, rootView);
+            CustomTextView tvLoader = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_loader);
             if (tvLoader != null) {
                 // The root and llLoading are one object.
                 return new LayoutLoaderNewBinding(relativeLayout, relativeLayout, spinKit, tvLoader);

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_pay_through_detail. The LinearLayout root doubles as llTop, and four child views
  * are required.
  */
-public final class LayoutPayThroughDetailBinding implements a_2 {
+public final class LayoutPayThroughDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivEC;
@@ -38,20 +39,20 @@ public final class LayoutPayThroughDetailBinding implements a_2 {
         // Lookups run in the order iv_e_c, tv_detail, tv_name, v_view, and id names whichever came
         // back null first.
         int id = R.id.iv_e_c;
-        ImageView ivEC = (ImageView) g5.a_2.k(R.id.iv_e_c, rootView);
+        ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_e_c);
         if (ivEC != null) {
             // The root is cast only after iv_e_c is found, so a wrong root type with no iv_e_c
             // gives the missing-view NullPointerException, not ClassCastException.
             LinearLayout llRoot = (LinearLayout) rootView;
             id = R.id.tv_detail;
-            CustomTextView tvDetail = (CustomTextView) g5.a_2.k(R.id.tv_detail, rootView);
+            CustomTextView tvDetail = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_detail);
             if (tvDetail != null) {
                 id = R.id.tv_name;
-                CustomTextView tvName = (CustomTextView) g5.a_2.k(R.id.tv_name, rootView);
+                CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
                 if (tvName != null) {
                     id = R.id.v_view;
                     // v_view is kept as a plain View, so any widget type with that id is accepted.
-                    View vView = g5.a_2.k(R.id.v_view, rootView);
+                    View vView = ViewBindings.findChildViewById(rootView, R.id.v_view);
                     if (vView != null) {
                         // llRoot fills both the root and llTop.
                         return new LayoutPayThroughDetailBinding(llRoot, ivEC, llRoot, tvDetail, tvName,vView);

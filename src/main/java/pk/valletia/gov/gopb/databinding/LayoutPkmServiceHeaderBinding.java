@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_pkm_service_header. Only tv_description is required, and the root must be a
  * LinearLayout.
  */
-public final class LayoutPkmServiceHeaderBinding implements a_2 {
+public final class LayoutPkmServiceHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CustomTextView tvDescription;
@@ -32,7 +33,7 @@ public final class LayoutPkmServiceHeaderBinding implements a_2 {
     public static LayoutPkmServiceHeaderBinding bind(View rootView) {
 
         int id = R.id.tv_description;
-        CustomTextView tvDescription = (CustomTextView) g5.a_2.k(R.id.tv_description, rootView);
+        CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
         // The root is cast only once tv_description is found, so a missing view is reported before
         // a wrong root type.
         if (tvDescription != null) {

@@ -9,13 +9,14 @@ import android.widget.RelativeLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_toolbar. rlToolbar and rootView are the same RelativeLayout, and four child views
  * are required.
  */
-public final class LayoutToolbarBinding implements a_2 {
+public final class LayoutToolbarBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView ivBack;
@@ -39,19 +40,19 @@ public final class LayoutToolbarBinding implements a_2 {
         // Checks run iv_back, iv_home, iv_search, tv_title. id tracks the current one so the
         // message names the first missing view.
         int id = R.id.iv_back;
-        ImageView ivBack = (ImageView) g5.a_2.k(R.id.iv_back, rootView);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
         if (ivBack != null) {
             id = R.id.iv_home;
-            ImageView ivHome = (ImageView) g5.a_2.k(R.id.iv_home, rootView);
+            ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_home);
             if (ivHome != null) {
                 id = R.id.iv_search;
-                ImageView ivSearch = (ImageView) g5.a_2.k(R.id.iv_search, rootView);
+                ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
                 if (ivSearch != null) {
                     // The root cast sits between iv_search and tv_title, so a wrong root type
                     // throws ClassCastException only after all three images were found.
                     RelativeLayout rlToolbar = (RelativeLayout) rootView;
                     id = R.id.tv_title;
-                    CustomTextView tvTitle = (CustomTextView) g5.a_2.k(R.id.tv_title, rootView);
+                    CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (tvTitle != null) {
                         // rlToolbar is passed for both the root and the rlToolbar field.
                         return new LayoutToolbarBinding(rlToolbar, ivBack, ivHome, ivSearch, rlToolbar, tvTitle);

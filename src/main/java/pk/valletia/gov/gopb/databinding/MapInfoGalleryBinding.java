@@ -10,13 +10,14 @@ import android.widget.RelativeLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds map_info_gallery: twelve required child views under a RelativeLayout root. rlBtn is typed
  * LinearLayout, so the rl_btn view must be a LinearLayout or its cast throws ClassCastException.
  */
-public final class MapInfoGalleryBinding implements a_2 {
+public final class MapInfoGalleryBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivImage;
     public final LinearLayout rlBtn;
@@ -70,40 +71,40 @@ public final class MapInfoGalleryBinding implements a_2 {
         // The twelve lookups follow field order, and id is reassigned before each. A layout
         // missing both rl_title and tv_type reports rl_title, the earlier one.
         int id = R.id.iv_image;
-        ivImage = (ImageView) g5.a_2.k(R.id.iv_image, rootView);
+        ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
         if (ivImage != null) {
             id = R.id.rl_btn;
-            rlBtn = (LinearLayout) g5.a_2.k(R.id.rl_btn, rootView);
+            rlBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_btn);
             if (rlBtn != null) {
                 id = R.id.rl_direction;
-                rlDirection = (RelativeLayout) g5.a_2.k(R.id.rl_direction, rootView);
+                rlDirection = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_direction);
                 if (rlDirection != null) {
                     id = R.id.rl_info;
-                    rlInfo = (RelativeLayout) g5.a_2.k(R.id.rl_info, rootView);
+                    rlInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_info);
                     if (rlInfo != null) {
                         id = R.id.rl_site_info;
-                        rlSiteInfo = (RelativeLayout) g5.a_2.k(R.id.rl_site_info, rootView);
+                        rlSiteInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_site_info);
                         if (rlSiteInfo != null) {
                             id = R.id.rl_title;
-                            rlTitle = (RelativeLayout) g5.a_2.k(R.id.rl_title, rootView);
+                            rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_title);
                             if (rlTitle != null) {
                                 id = R.id.tv_directions;
-                                tvDirections = (CustomTextView) g5.a_2.k(R.id.tv_directions, rootView);
+                                tvDirections = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_directions);
                                 if (tvDirections != null) {
                                     id = R.id.tv_district;
-                                    tvDistrict = (CustomTextView) g5.a_2.k(R.id.tv_district, rootView);
+                                    tvDistrict = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_district);
                                     if (tvDistrict != null) {
                                         id = R.id.tv_site_name;
-                                        tvSiteName = (CustomTextView) g5.a_2.k(R.id.tv_site_name, rootView);
+                                        tvSiteName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_site_name);
                                         if (tvSiteName != null) {
                                             id = R.id.tv_tehsil;
-                                            tvTehsil = (CustomTextView) g5.a_2.k(R.id.tv_tehsil, rootView);
+                                            tvTehsil = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tehsil);
                                             if (tvTehsil != null) {
                                                 id = R.id.tv_type;
-                                                tvType = (CustomTextView) g5.a_2.k(R.id.tv_type, rootView);
+                                                tvType = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_type);
                                                 if (tvType != null) {
                                                     id = R.id.tv_view_details;
-                                                    tvViewDetails = (CustomTextView) g5.a_2.k(R.id.tv_view_details, rootView);
+                                                    tvViewDetails = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_view_details);
                                                     if (tvViewDetails != null) {
                                                         // The root is cast only after all twelve children
                                                         // are found, so any missing child is reported before

@@ -10,9 +10,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.network.api.response.baldia.serviceInvoke.marriageReport.MarriageReportModel;
@@ -410,8 +408,6 @@ public abstract class MarriageReportReviewFragmentBinding extends ViewDataBindin
 
     @NonNull
     public static MarriageReportReviewFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure the binding utility class is initialised.
-        DataBinderMapperImpl mapper = f_2.a;
         // This resolves to the two-argument overload with a null component. That overload passes a
         // null root and attachToRoot false, so the returned root view has no parent and the caller
         // must add it to the hierarchy.
@@ -421,8 +417,6 @@ public abstract class MarriageReportReviewFragmentBinding extends ViewDataBindin
     @NonNull
     public static MarriageReportReviewFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure the binding utility class is initialised.
-        DataBinderMapperImpl mapper = f_2.a;
         // When attachToRoot is true and root is non-null, the inflated view is added to root. When
         // it is false, the view is returned without a parent.
         return inflate(inflater, root, attachToRoot, null);
@@ -447,8 +441,6 @@ public abstract class MarriageReportReviewFragmentBinding extends ViewDataBindin
     }
 
     public static MarriageReportReviewFragmentBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure the binding utility class is initialised.
-        DataBinderMapperImpl mapper = f_2.a;
         // Passes a null component to the deprecated overload below.
         return bind(view, null);
     }

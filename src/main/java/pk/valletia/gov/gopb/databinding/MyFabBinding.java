@@ -11,13 +11,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for my_fab, whose root is the button itself, so getRoot() and btnAppointments return the
  * same view.
  */
-public final class MyFabBinding implements RowBinding {
+public final class MyFabBinding implements ViewBinding {
   @NonNull
   private final FloatingActionButton rootView;
 

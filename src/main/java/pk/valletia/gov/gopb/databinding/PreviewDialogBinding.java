@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewLookup;
 
 /**
  * Binding for preview_dialog. The root must be a RelativeLayout, and iv_preview is required.
  */
-public final class PreviewDialogBinding implements RowBinding {
+public final class PreviewDialogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class PreviewDialogBinding implements RowBinding {
     // missing view.
     missingId: {
       id = R.id.iv_preview;
-      ImageView ivPreview = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }

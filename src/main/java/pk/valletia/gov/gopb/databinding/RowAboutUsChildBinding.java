@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewLookup;
 
 /**
  * Binding for row_about_us_child. All three child views are required; any one missing makes bind
  * throw.
  */
-public final class RowAboutUsChildBinding implements RowBinding {
+public final class RowAboutUsChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class RowAboutUsChildBinding implements RowBinding {
     // only that id, even if later views are also absent.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us_description;
-      CustomTextView tvAboutUsDescription = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvAboutUsDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUsDescription == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewLookup;
 
 /**
  * Binding for row_about_us_parent. Unlike the child row it also requires vDivider; all four views
  * must be present.
  */
-public final class RowAboutUsParentBinding implements RowBinding {
+public final class RowAboutUsParentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,26 +75,26 @@ public final class RowAboutUsParentBinding implements RowBinding {
     // named in the exception.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_title;
-      CustomTextView tvHeadingTitle = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvHeadingTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View vDivider = ViewLookup.findChildViewById(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

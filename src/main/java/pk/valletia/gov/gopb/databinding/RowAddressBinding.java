@@ -15,15 +15,15 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewLookup;
 
 /**
  * Binding for row_address. All six views are required: three AutoCompleteTextViews, the address
  * field, the address-type layout and the remove label.
  */
-public final class RowAddressBinding implements RowBinding {
+public final class RowAddressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,25 +92,25 @@ public final class RowAddressBinding implements RowBinding {
     // views are missing, only the first in this order is reported.
     missingId: {
       id = R.id.actv_from_date;
-      AutoCompleteTextView actvFromDate = (AutoCompleteTextView) ViewLookup.findChildViewById(id, rootView);
+      AutoCompleteTextView actvFromDate = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvFromDate == null) {
         break missingId;
       }
 
       id = R.id.actv_police_station;
-      AutoCompleteTextView actvPoliceStation = (AutoCompleteTextView) ViewLookup.findChildViewById(id, rootView);
+      AutoCompleteTextView actvPoliceStation = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvPoliceStation == null) {
         break missingId;
       }
 
       id = R.id.actv_to_date;
-      AutoCompleteTextView actvToDate = (AutoCompleteTextView) ViewLookup.findChildViewById(id, rootView);
+      AutoCompleteTextView actvToDate = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvToDate == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      CustomEditText etAddress = (CustomEditText) ViewLookup.findChildViewById(id, rootView);
+      CustomEditText etAddress = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class RowAddressBinding implements RowBinding {
       id = R.id.tv_address_type;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      TextInputLayout tvAddressType = (TextInputLayout) ViewLookup.findChildViewById(id, rootView);
+      TextInputLayout tvAddressType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressType == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }

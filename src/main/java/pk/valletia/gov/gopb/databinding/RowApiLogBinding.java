@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewLookup;
 
 /**
  * Binding for row_api_log. rlRoot is the root view itself, so rootView and rlRoot always refer to
  * the same RelativeLayout.
  */
-public final class RowApiLogBinding implements RowBinding {
+public final class RowApiLogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -84,7 +84,7 @@ public final class RowApiLogBinding implements RowBinding {
     // found is named in the exception.
     missingId: {
       id = R.id.iv_details;
-      ImageView ivDetails = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetails == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class RowApiLogBinding implements RowBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

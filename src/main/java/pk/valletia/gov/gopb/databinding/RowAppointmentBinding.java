@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Typed references to the views of R.layout.row_appointment. Every field is non-null once built,
@@ -82,19 +82,19 @@ public final class RowAppointmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_details;
-      ImageView ivDetails = (ImageView) ViewLookup.findChildViewById(R.id.iv_details, rootView);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_details);
       if (ivDetails == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewLookup.findChildViewById(R.id.iv_icon, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_date;
-      RelativeLayout rlDate = (RelativeLayout) ViewLookup.findChildViewById(R.id.rl_date, rootView);
+      RelativeLayout rlDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_date);
       if (rlDate == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class RowAppointmentBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) ViewLookup.findChildViewById(R.id.rl_row, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_row);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_date_time, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_date_time);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_status, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_title, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Typed references to R.layout.row_assessment_dues: two required CustomTextViews under a
@@ -57,13 +57,13 @@ public final class RowAssessmentDuesBinding implements ViewBinding {
     // tv_title is checked before tv_value, so with both missing the error names tv_title.
     missingId: {
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_title, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      CustomTextView tvValue = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_value, rootView);
+      CustomTextView tvValue = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_value);
       if (tvValue == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Typed references to R.layout.row_baldia_unsent. rlRoot and rootView are the same LinearLayout
@@ -81,7 +81,7 @@ public final class RowBaldiaUnsentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) ViewLookup.findChildViewById(R.id.ll_data, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_data);
       if (llData == null) {
         break missingId;
       }
@@ -91,37 +91,37 @@ public final class RowBaldiaUnsentBinding implements ViewBinding {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_date;
-      CustomTextView tvDate = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_date, rootView);
+      CustomTextView tvDate = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      CustomTextView tvDelete = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_delete, rootView);
+      CustomTextView tvDelete = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_delete);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      CustomTextView tvSend = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_send, rootView);
+      CustomTextView tvSend = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_send);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      CustomTextView tvTime = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_time, rootView);
+      CustomTextView tvTime = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_title, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 
-import views.ViewLookup;
 
 /**
  * Typed reference to R.layout.row_banne, whose only required child is iv_image.
@@ -52,7 +52,7 @@ public final class RowBanneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(R.id.iv_image, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Typed references to R.layout.row_child: two CustomEditText inputs and two CustomTextView labels,
@@ -69,25 +69,25 @@ public final class RowChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_age;
-      CustomEditText etAge = (CustomEditText) ViewLookup.findChildViewById(R.id.et_age, rootView);
+      CustomEditText etAge = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.et_age);
       if (etAge == null) {
         break missingId;
       }
 
       id = R.id.et_child_name;
-      CustomEditText etChildName = (CustomEditText) ViewLookup.findChildViewById(R.id.et_child_name, rootView);
+      CustomEditText etChildName = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.et_child_name);
       if (etChildName == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_index;
-      CustomTextView tvOwnerIndex = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_owner_index, rootView);
+      CustomTextView tvOwnerIndex = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_owner_index);
       if (tvOwnerIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_remove, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_remove);
       if (tvRemove == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Typed references to R.layout.row_dastak_requests. rlRoot is the RelativeLayout root itself,
@@ -93,25 +93,25 @@ public final class RowDastakRequestsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.amountTv;
-      CustomTextView amountTv = (CustomTextView) ViewLookup.findChildViewById(R.id.amountTv, rootView);
+      CustomTextView amountTv = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.amountTv);
       if (amountTv == null) {
         break missingId;
       }
 
       id = R.id.dateTimeTv;
-      CustomTextView dateTimeTv = (CustomTextView) ViewLookup.findChildViewById(R.id.dateTimeTv, rootView);
+      CustomTextView dateTimeTv = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.dateTimeTv);
       if (dateTimeTv == null) {
         break missingId;
       }
 
       id = R.id.deptNameTv;
-      CustomTextView deptNameTv = (CustomTextView) ViewLookup.findChildViewById(R.id.deptNameTv, rootView);
+      CustomTextView deptNameTv = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.deptNameTv);
       if (deptNameTv == null) {
         break missingId;
       }
 
       id = R.id.muvainNameTv;
-      CustomTextView muvainNameTv = (CustomTextView) ViewLookup.findChildViewById(R.id.muvainNameTv, rootView);
+      CustomTextView muvainNameTv = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.muvainNameTv);
       if (muvainNameTv == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class RowDastakRequestsBinding implements ViewBinding {
       id = R.id.request_status;
       // request_status must be a Button or a subclass of it, or this cast throws
       // ClassCastException.
-      Button requestStatus = (Button) ViewLookup.findChildViewById(R.id.request_status, rootView);
+      Button requestStatus = (Button) ViewBindings.findChildViewById(rootView, R.id.request_status);
       if (requestStatus == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class RowDastakRequestsBinding implements ViewBinding {
 
       id = R.id.rl_row;
       // In this layout rl_row must be a LinearLayout, matching the rlRow field type.
-      LinearLayout rlRow = (LinearLayout) ViewLookup.findChildViewById(R.id.rl_row, rootView);
+      LinearLayout rlRow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_row);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tvPayLabel;
-      CustomTextView tvPayLabel = (CustomTextView) ViewLookup.findChildViewById(R.id.tvPayLabel, rootView);
+      CustomTextView tvPayLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvPayLabel);
       if (tvPayLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_title, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_details;
-      ImageView viewDetails = (ImageView) ViewLookup.findChildViewById(R.id.view_details, rootView);
+      ImageView viewDetails = (ImageView) ViewBindings.findChildViewById(rootView, R.id.view_details);
       if (viewDetails == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Typed references to R.layout.row_department. llTop is the root itself, while rlRoot is a
@@ -85,7 +85,7 @@ public final class RowDepartmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_e_c;
-      ImageView ivEC = (ImageView) ViewLookup.findChildViewById(R.id.iv_e_c, rootView);
+      ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_e_c);
       if (ivEC == null) {
         break missingId;
       }
@@ -95,44 +95,44 @@ public final class RowDepartmentBinding implements ViewBinding {
       LinearLayout llTop = (LinearLayout) rootView;
 
       id = R.id.rl_root;
-      LinearLayout rlRoot = (LinearLayout) ViewLookup.findChildViewById(R.id.rl_root, rootView);
+      LinearLayout rlRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_root);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.rl_sub;
-      LinearLayout rlSub = (LinearLayout) ViewLookup.findChildViewById(R.id.rl_sub, rootView);
+      LinearLayout rlSub = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_sub);
       if (rlSub == null) {
         break missingId;
       }
 
       id = R.id.rv_services;
-      RecyclerView rvServices = (RecyclerView) ViewLookup.findChildViewById(R.id.rv_services, rootView);
+      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_services);
       if (rvServices == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      CustomTextView tvCount = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_count, rootView);
+      CustomTextView tvCount = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      CustomTextView tvLabel = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_label, rootView);
+      CustomTextView tvLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_label);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // Not cast, so any view type with the id v_view passes this check.
-      View vView = ViewLookup.findChildViewById(R.id.v_view, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, R.id.v_view);
       if (vView == null) {
         break missingId;
       }

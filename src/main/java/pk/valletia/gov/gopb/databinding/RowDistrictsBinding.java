@@ -11,8 +11,8 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the row_districts layout. The constructor is private, so
@@ -74,13 +74,13 @@ public final class RowDistrictsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cb_check;
-      CheckBox cbCheck = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox cbCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class RowDistrictsBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.select_arrow;
-      ImageView selectArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView selectArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      CustomTextView tvCount = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvCount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

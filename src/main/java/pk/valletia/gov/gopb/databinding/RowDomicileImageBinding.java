@@ -10,8 +10,8 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of row_domicile_image. The root and rlRoot are both
@@ -77,19 +77,19 @@ public final class RowDomicileImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_tick;
-      ImageView ivTick = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class RowDomicileImageBinding implements ViewBinding {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_attach;
-      CustomTextView tvAttach = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvAttach = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttach == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      CustomTextView tvUpload = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvUpload = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

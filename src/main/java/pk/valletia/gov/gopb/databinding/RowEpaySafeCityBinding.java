@@ -12,8 +12,8 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of row_epay_safe_city. Every field is final and none may be
@@ -138,61 +138,61 @@ public final class RowEpaySafeCityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cb_check;
-      CheckBox cbCheck = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox cbCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_collapse_expand;
-      ImageView ivCollapseExpand = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCollapseExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollapseExpand == null) {
         break missingId;
       }
 
       id = R.id.ll_challan_number;
-      LinearLayout llChallanNumber = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llChallanNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChallanNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.ll_date_of_violation;
-      LinearLayout llDateOfViolation = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llDateOfViolation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDateOfViolation == null) {
         break missingId;
       }
 
       id = R.id.ll_owner_name;
-      LinearLayout llOwnerName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOwnerName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnerName == null) {
         break missingId;
       }
 
       id = R.id.ll_payment_status;
-      LinearLayout llPaymentStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPaymentStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_vehicle_color;
-      LinearLayout llVehicleColor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llVehicleColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVehicleColor == null) {
         break missingId;
       }
 
       id = R.id.ll_vehicle_make;
-      LinearLayout llVehicleMake = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llVehicleMake = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVehicleMake == null) {
         break missingId;
       }
 
       id = R.id.ll_vehicle_type;
-      LinearLayout llVehicleType = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llVehicleType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVehicleType == null) {
         break missingId;
       }
@@ -202,68 +202,68 @@ public final class RowEpaySafeCityBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_amount;
-      CustomTextView tvAmount = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_challan_no;
-      CustomTextView tvChallanNo = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvChallanNo = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallanNo == null) {
         break missingId;
       }
 
       id = R.id.tv_date_violation;
-      CustomTextView tvDateViolation = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDateViolation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateViolation == null) {
         break missingId;
       }
 
       id = R.id.tv_due_date;
-      CustomTextView tvDueDate = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDueDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDueDate == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_name;
-      CustomTextView tvOwnerName = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvOwnerName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomTextView tvStatus = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvStatus = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_color;
-      CustomTextView tvVehicleColor = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvVehicleColor = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleColor == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_make;
-      CustomTextView tvVehicleMake = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvVehicleMake = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleMake == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_type;
-      CustomTextView tvVehicleType = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvVehicleType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleType == null) {
         break missingId;
       }
 
       id = R.id.tv_violation_type;
-      CustomTextView tvViolationType = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvViolationType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViolationType == null) {
         break missingId;
       }
 
       // v_view is kept as a plain View with no cast, so any widget type under that ID is accepted.
       id = R.id.v_view;
-      View vView = ViewFinder.findChildViewById(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of row_epay_search_history. Unlike the sibling rows, rlRoot
@@ -67,13 +67,13 @@ public final class RowEpaySearchHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_remove_history;
-      ImageView ivRemoveHistory = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivRemoveHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveHistory == null) {
         break missingId;
       }
 
       id = R.id.iv_vehicle_type;
-      ImageView ivVehicleType = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivVehicleType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVehicleType == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class RowEpaySearchHistoryBinding implements ViewBinding {
       // rl_root must be found through the lookup. A null result aborts binding like any other
       // child, and the view found need not be the object getRoot returns.
       id = R.id.rl_root;
-      RelativeLayout rlRoot = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rlRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_history_code;
-      CustomTextView tvHistoryCode = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHistoryCode = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryCode == null) {
         break missingId;
       }
 
       id = R.id.tv_history_type;
-      CustomTextView tvHistoryType = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHistoryType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryType == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of row_epay_transaction_history. rlRoot and the root are the
@@ -74,31 +74,31 @@ public final class RowEpayTransactionHistoryBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_amount;
-      CustomTextView tvAmount = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_bank;
-      CustomTextView tvBank = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvBank = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
       id = R.id.tv_district;
-      CustomTextView tvDistrict = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDistrict = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
       id = R.id.tv_due_date;
-      CustomTextView tvDueDate = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDueDate = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDueDate == null) {
         break missingId;
       }
 
       id = R.id.tv_violation_type;
-      CustomTextView tvViolationType = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvViolationType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViolationType == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of row_epay_transfer_tax_calculator. The constructor is
@@ -63,7 +63,7 @@ public final class RowEpayTransferTaxCalculatorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_transfer_fee;
-      LinearLayout llTransferFee = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llTransferFee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTransferFee == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class RowEpayTransferTaxCalculatorBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_heading_transfer_fee;
-      CustomTextView tvHeadingTransferFee = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvHeadingTransferFee = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingTransferFee == null) {
         break missingId;
       }
 
       id = R.id.tv_transfer_fee;
-      CustomTextView tvTransferFee = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTransferFee = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferFee == null) {
         break missingId;
       }

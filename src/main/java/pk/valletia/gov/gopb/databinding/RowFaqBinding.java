@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the row_faq layout, looked up once in bind so callers
  * never search the tree again.
  */
-public final class RowFaqBinding implements RowBinding {
+public final class RowFaqBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivEC;
@@ -70,13 +71,13 @@ public final class RowFaqBinding implements RowBinding {
     // in the exception.
     missingId: {
       id = R.id.iv_e_c;
-      ImageView ivEC = (ImageView) views.ViewFinder.findChildViewById(R.id.iv_e_c, rootView);
+      ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_e_c);
       if (ivEC == null) {
         break missingId;
       }
 
       id = R.id.ll_description;
-      LinearLayout llDescription = (LinearLayout) views.ViewFinder.findChildViewById(R.id.ll_description, rootView);
+      LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_description);
       if (llDescription == null) {
         break missingId;
       }
@@ -85,13 +86,13 @@ public final class RowFaqBinding implements RowBinding {
       LinearLayout llTop = (LinearLayout) rootView;
 
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_description, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_faq_child; tvName is its only required child.
  */
-public final class RowFaqChildBinding implements RowBinding {
+public final class RowFaqChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout rlRoot;
@@ -54,7 +55,7 @@ public final class RowFaqChildBinding implements RowBinding {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

@@ -10,13 +10,14 @@ import android.widget.RelativeLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_history. The RelativeLayout root has twelve required children, and any absent
  * one aborts the whole bind.
  */
-public final class RowHistoryBinding implements RowBinding {
+public final class RowHistoryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivCopyToClipboard;
@@ -96,32 +97,32 @@ public final class RowHistoryBinding implements RowBinding {
       // Each cast runs before its null check. A view with this id but a different class throws
       // ClassCastException, not the missing-view exception.
       id = R.id.iv_copy_to_clipboard;
-      ImageView ivCopyToClipboard = (ImageView) views.ViewFinder.findChildViewById(R.id.iv_copy_to_clipboard, rootView);
+      ImageView ivCopyToClipboard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_copy_to_clipboard);
       if (ivCopyToClipboard == null) {
         break missingId;
       }
 
       id = R.id.iv_details;
-      ImageView ivDetails = (ImageView) views.ViewFinder.findChildViewById(R.id.iv_details, rootView);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_details);
       if (ivDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_date_time;
-      LinearLayout llDateTime = (LinearLayout) views.ViewFinder.findChildViewById(R.id.ll_date_time, rootView);
+      LinearLayout llDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_date_time);
       if (llDateTime == null) {
         break missingId;
       }
 
       id = R.id.ll_department;
-      LinearLayout llDepartment = (LinearLayout) views.ViewFinder.findChildViewById(R.id.ll_department, rootView);
+      LinearLayout llDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_department);
       if (llDepartment == null) {
         break missingId;
       }
 
       id = R.id.ll_ids;
       // The cast must match the view class declared in the layout for this id.
-      RelativeLayout llIds = (RelativeLayout) views.ViewFinder.findChildViewById(R.id.ll_ids, rootView);
+      RelativeLayout llIds = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_ids);
       if (llIds == null) {
         break missingId;
       }
@@ -131,44 +132,44 @@ public final class RowHistoryBinding implements RowBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) views.ViewFinder.findChildViewById(R.id.rl_row, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_row);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      CustomTextView tvCategory = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_category, rootView);
+      CustomTextView tvCategory = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_category);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_date_time, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_date_time);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_department;
-      CustomTextView tvDepartment = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_department, rootView);
+      CustomTextView tvDepartment = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       id = R.id.tv_id_label;
-      CustomTextView tvIdLabel = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_id_label, rootView);
+      CustomTextView tvIdLabel = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_id_label);
       if (tvIdLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_id_value;
-      CustomTextView tvIdValue = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_id_value, rootView);
+      CustomTextView tvIdValue = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_id_value);
       if (tvIdValue == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // Kept as a plain View, so any view class with this id is accepted.
-      View vView = views.ViewFinder.findChildViewById(R.id.v_view, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, R.id.v_view);
       if (vView == null) {
         break missingId;
       }

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_item_history: a LinearLayout root plus an ImageView and a text view, both
  * required.
  */
-public final class RowItemHistoryBinding implements RowBinding {
+public final class RowItemHistoryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivEC;
@@ -59,7 +60,7 @@ public final class RowItemHistoryBinding implements RowBinding {
     int id;
     missingId: {
       id = R.id.iv_e_c;
-      ImageView ivEC = (ImageView) views.ViewFinder.findChildViewById(R.id.iv_e_c, rootView);
+      ImageView ivEC = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_e_c);
       if (ivEC == null) {
         break missingId;
       }
@@ -68,7 +69,7 @@ public final class RowItemHistoryBinding implements RowBinding {
       LinearLayout llTop = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

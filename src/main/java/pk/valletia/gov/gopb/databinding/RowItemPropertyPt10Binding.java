@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_item_property_pt10; both text views are required.
  */
-public final class RowItemPropertyPt10Binding implements RowBinding {
+public final class RowItemPropertyPt10Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CustomTextView tvBillType;
@@ -54,13 +55,13 @@ public final class RowItemPropertyPt10Binding implements RowBinding {
       // tvBillType is checked first, so if both views are missing the exception names
       // tv_bill_type.
       id = R.id.tv_bill_type;
-      CustomTextView tvBillType = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_bill_type, rootView);
+      CustomTextView tvBillType = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_bill_type);
       if (tvBillType == null) {
         break missingId;
       }
 
       id = R.id.tv_pt10_number;
-      CustomTextView tvPt10Number = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_pt10_number, rootView);
+      CustomTextView tvPt10Number = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_pt10_number);
       if (tvPt10Number == null) {
         break missingId;
       }

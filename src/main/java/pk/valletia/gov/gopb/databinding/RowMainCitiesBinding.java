@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_main_cities with required tvCityName and tvDistance.
  */
-public final class RowMainCitiesBinding implements RowBinding {
+public final class RowMainCitiesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CustomTextView tvCityName;
@@ -51,13 +52,13 @@ public final class RowMainCitiesBinding implements RowBinding {
     missingId: {
       // id is set before each search, so a failure reports exactly the view that was not found.
       id = R.id.tv_city_name;
-      CustomTextView tvCityName = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_city_name, rootView);
+      CustomTextView tvCityName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_city_name);
       if (tvCityName == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      CustomTextView tvDistance = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_distance, rootView);
+      CustomTextView tvDistance = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_distance);
       if (tvDistance == null) {
         break missingId;
       }

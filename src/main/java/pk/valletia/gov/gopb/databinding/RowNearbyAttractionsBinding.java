@@ -11,13 +11,14 @@ import androidx.cardview.widget.CardView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_nearby_attractions, whose root is a CardView; rootView and cvSlider are the same
  * card.
  */
-public final class RowNearbyAttractionsBinding implements RowBinding {
+public final class RowNearbyAttractionsBinding implements ViewBinding {
   private final CardView rootView;
 
   public final CardView cvSlider;
@@ -74,32 +75,32 @@ public final class RowNearbyAttractionsBinding implements RowBinding {
       CardView cvSlider = (CardView) rootView;
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) views.ViewFinder.findChildViewById(R.id.iv_image, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       // rlRoot here is a LinearLayout child found by id, not the root view itself.
       id = R.id.rl_root;
-      LinearLayout rlRoot = (LinearLayout) views.ViewFinder.findChildViewById(R.id.rl_root, rootView);
+      LinearLayout rlRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_root);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      CustomTextView tvDistance = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_distance, rootView);
+      CustomTextView tvDistance = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_distance);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_types;
-      CustomTextView tvTypes = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_types, rootView);
+      CustomTextView tvTypes = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_types);
       if (tvTypes == null) {
         break missingId;
       }

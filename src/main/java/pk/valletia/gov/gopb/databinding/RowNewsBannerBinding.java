@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_news_banner: a LinearLayout root with one required ImageView.
  */
-public final class RowNewsBannerBinding implements RowBinding {
+public final class RowNewsBannerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivImage;
@@ -48,7 +49,7 @@ public final class RowNewsBannerBinding implements RowBinding {
       id = R.id.iv_image;
       // A view with this id that is not an ImageView throws ClassCastException here instead of the
       // missing-view exception.
-      ImageView ivImage = (ImageView) views.ViewFinder.findChildViewById(R.id.iv_image, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }

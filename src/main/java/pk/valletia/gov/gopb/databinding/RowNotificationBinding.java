@@ -8,13 +8,14 @@ import android.widget.RelativeLayout;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_notification: a RelativeLayout root, a date container and four required text
  * views.
  */
-public final class RowNotificationBinding implements RowBinding {
+public final class RowNotificationBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlDate;
@@ -68,7 +69,7 @@ public final class RowNotificationBinding implements RowBinding {
     missingId: {
       id = R.id.rl_date;
       // rlDate is looked up first, so if it is missing none of the text views are searched.
-      RelativeLayout rlDate = (RelativeLayout) views.ViewFinder.findChildViewById(R.id.rl_date, rootView);
+      RelativeLayout rlDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_date);
       if (rlDate == null) {
         break missingId;
       }
@@ -77,25 +78,25 @@ public final class RowNotificationBinding implements RowBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_date;
-      CustomTextView tvDate = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_date, rootView);
+      CustomTextView tvDate = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      CustomTextView tvDes = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_des, rootView);
+      CustomTextView tvDes = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_des);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      CustomTextView tvTime = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_time, rootView);
+      CustomTextView tvTime = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) views.ViewFinder.findChildViewById(R.id.tv_title, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import viewhelper.ViewFinder;
 
 /**
  * Holds direct references to the views of the row_owner layout, so callers reach each one without
@@ -272,247 +272,247 @@ public final class RowOwnerBinding implements ViewBinding {
       // The lookups run in this fixed order, so when several views are missing only the first one
       // in this order is reported.
       id = R.id.et_address;
-      CustomEditText etAddress = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etAddress = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_city_name;
-      CustomEditText etCityName = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etCityName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCityName == null) {
         break missingId;
       }
 
       id = R.id.et_cnic_number;
-      CustomEditText etCnicNumber = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etCnicNumber = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnicNumber == null) {
         break missingId;
       }
 
       id = R.id.et_father_name;
-      CustomEditText etFatherName = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etFatherName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFatherName == null) {
         break missingId;
       }
 
       id = R.id.et_mobile_number;
-      CustomEditText etMobileNumber = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etMobileNumber = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      CustomEditText etName = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_property_house_no;
-      CustomEditText etPropertyHouseNo = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etPropertyHouseNo = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPropertyHouseNo == null) {
         break missingId;
       }
 
       id = R.id.et_society_village_name;
-      CustomEditText etSocietyVillageName = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etSocietyVillageName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSocietyVillageName == null) {
         break missingId;
       }
 
       id = R.id.et_street_mohalla_no;
-      CustomEditText etStreetMohallaNo = (CustomEditText) ViewFinder.findChildViewById(id, rootView);
+      CustomEditText etStreetMohallaNo = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etStreetMohallaNo == null) {
         break missingId;
       }
 
       id = R.id.ll_address;
-      LinearLayout llAddress = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_address_type;
-      LinearLayout llAddressType = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAddressType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddressType == null) {
         break missingId;
       }
 
       id = R.id.ll_city_name;
-      LinearLayout llCityName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCityName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCityName == null) {
         break missingId;
       }
 
       id = R.id.ll_cnic_number;
-      LinearLayout llCnicNumber = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCnicNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCnicNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_father_name;
-      LinearLayout llFatherName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llFatherName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFatherName == null) {
         break missingId;
       }
 
       id = R.id.ll_mobile_number;
-      LinearLayout llMobileNumber = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llMobileNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_name_number;
-      LinearLayout llNameNumber = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llNameNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNameNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_owner_details;
-      LinearLayout llOwnerDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOwnerDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnerDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_owner_district;
-      LinearLayout llOwnerDistrict = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOwnerDistrict = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.ll_owner_post_office;
-      LinearLayout llOwnerPostOffice = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOwnerPostOffice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnerPostOffice == null) {
         break missingId;
       }
 
       id = R.id.ll_owner_status;
-      LinearLayout llOwnerStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOwnerStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnerStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_owner_tehsil;
-      LinearLayout llOwnerTehsil = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOwnerTehsil = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOwnerTehsil == null) {
         break missingId;
       }
 
       id = R.id.ll_property_house_no;
-      LinearLayout llPropertyHouseNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPropertyHouseNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPropertyHouseNo == null) {
         break missingId;
       }
 
       id = R.id.ll_society_village_name;
-      LinearLayout llSocietyVillageName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llSocietyVillageName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSocietyVillageName == null) {
         break missingId;
       }
 
       id = R.id.ll_street_mohalla_no;
-      LinearLayout llStreetMohallaNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStreetMohallaNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStreetMohallaNo == null) {
         break missingId;
       }
 
       id = R.id.rb_rural;
-      RadioButton rbRural = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbRural = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRural == null) {
         break missingId;
       }
 
       id = R.id.rb_urban;
-      RadioButton rbUrban = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbUrban = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUrban == null) {
         break missingId;
       }
 
       id = R.id.rg_address_type;
-      RadioGroup rgAddressType = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgAddressType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAddressType == null) {
         break missingId;
       }
 
       id = R.id.spinner_district;
-      Spinner spinnerDistrict = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerDistrict = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.spinner_owner_status;
-      Spinner spinnerOwnerStatus = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerOwnerStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerOwnerStatus == null) {
         break missingId;
       }
 
       id = R.id.spinner_owner_type;
-      Spinner spinnerOwnerType = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerOwnerType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerOwnerType == null) {
         break missingId;
       }
 
       id = R.id.spinner_post_office;
-      Spinner spinnerPostOffice = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerPostOffice = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPostOffice == null) {
         break missingId;
       }
 
       id = R.id.spinner_tehsil;
-      Spinner spinnerTehsil = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerTehsil = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTehsil == null) {
         break missingId;
       }
 
       id = R.id.tv_address_header;
-      CustomTextView tvAddressHeader = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvAddressHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_city_name_header;
-      CustomTextView tvCityNameHeader = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvCityNameHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityNameHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_cnic_header;
-      CustomTextView tvCnicHeader = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvCnicHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCnicHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_father_name_header;
-      CustomTextView tvFatherNameHeader = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvFatherNameHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFatherNameHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_number;
-      CustomTextView tvMobileNumber = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvMobileNumber = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_name_header;
-      CustomTextView tvNameHeader = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvNameHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_index;
-      CustomTextView tvOwnerIndex = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvOwnerIndex = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      CustomTextView tvSearch = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvSearch = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

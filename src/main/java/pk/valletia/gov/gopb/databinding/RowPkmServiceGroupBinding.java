@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import viewhelper.ViewFinder;
 
 /**
  * Holds the two views of the row_pkm_service_group layout. bind only succeeds when both are
@@ -66,13 +66,13 @@ public final class RowPkmServiceGroupBinding implements ViewBinding {
     // tv_title.
     missingId: {
       id = R.id.iv_plus;
-      ImageView ivPlus = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import viewhelper.ViewFinder;
 
 /**
  * Wraps the row_pkm_service_item layout, whose root must be a LinearLayout and must contain
@@ -59,7 +59,7 @@ public final class RowPkmServiceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import viewhelper.ViewFinder;
 
 /**
  * Wraps the row_privacy_policy layout. bind fails unless tv_description and tv_title are both
@@ -64,13 +64,13 @@ public final class RowPrivacyPolicyBinding implements ViewBinding {
     // tv_description is checked first, so if both views are missing the error names it.
     missingId: {
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import androidx.cardview.widget.CardView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the row_rasta_complaint_list layout, each resolved once by bind. Every field
  * is non-null after construction, because bind throws instead of building a partial binding.
  */
-public final class RowRastaComplaintListBinding implements a_2 {
+public final class RowRastaComplaintListBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -108,61 +109,61 @@ public final class RowRastaComplaintListBinding implements a_2 {
     // was null, so the message below can report it.
     missingId: {
       id = R.id.ll_area;
-      LinearLayout llArea = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArea == null) {
         break missingId;
       }
 
       id = R.id.ll_category;
-      LinearLayout llCategory = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_complaintID;
-      LinearLayout llComplaintID = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llComplaintID = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComplaintID == null) {
         break missingId;
       }
 
       id = R.id.ll_description;
-      LinearLayout llDescription = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
       id = R.id.rl_root;
-      RelativeLayout rlRoot = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tvArea;
-      CustomTextView tvArea = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvArea = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      CustomTextView tvCategory = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvCategory = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvComplaintId;
-      CustomTextView tvComplaintId = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvComplaintId = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintId == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      CustomTextView tvDateTime = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      CustomTextView tvDescription = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

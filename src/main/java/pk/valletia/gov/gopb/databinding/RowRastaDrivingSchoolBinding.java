@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_rasta_driving_school. rlRoot is the root view itself, not a child, so rlRoot and
  * getRoot() return the same object.
  */
-public final class RowRastaDrivingSchoolBinding implements a_2 {
+public final class RowRastaDrivingSchoolBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,7 +73,7 @@ public final class RowRastaDrivingSchoolBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_tick;
-      ImageView ivTick = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
@@ -82,14 +83,14 @@ public final class RowRastaDrivingSchoolBinding implements a_2 {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // Kept as a plain View, so any view type carrying this id is accepted.
-      View vView = g5.a_2.k(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

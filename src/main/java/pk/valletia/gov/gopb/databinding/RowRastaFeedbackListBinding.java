@@ -14,13 +14,14 @@ import androidx.cardview.widget.CardView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_rasta_feedback_list. Both the root and cvImage are CardViews. They are separate
  * fields, and getRoot() never returns cvImage.
  */
-public final class RowRastaFeedbackListBinding implements a_2 {
+public final class RowRastaFeedbackListBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -95,49 +96,49 @@ public final class RowRastaFeedbackListBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.cv_image;
-      CardView cvImage = (CardView) g5.a_2.k(id, rootView);
+      CardView cvImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_area;
-      LinearLayout llArea = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArea == null) {
         break missingId;
       }
 
       id = R.id.ll_description;
-      LinearLayout llDescription = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
       id = R.id.rl_root;
-      RelativeLayout rlRoot = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tvArea;
-      CustomTextView tvArea = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvArea = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      CustomTextView tvDateTime = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      CustomTextView tvDescription = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

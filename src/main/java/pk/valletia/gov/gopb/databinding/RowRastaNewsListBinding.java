@@ -14,14 +14,15 @@ import androidx.cardview.widget.CardView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_rasta_news_list. Its ids are snake case (tv_date_time, tv_description), unlike
  * tvDateTime and tvDescription in the complaint and feedback rows. Same-named fields therefore
  * come from different R.id entries.
  */
-public final class RowRastaNewsListBinding implements a_2 {
+public final class RowRastaNewsListBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -86,37 +87,37 @@ public final class RowRastaNewsListBinding implements a_2 {
     // Each id is set before its lookup, so after a break it names the missing view.
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.rl_root;
-      RelativeLayout rlRoot = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      CustomTextView tvHeader = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

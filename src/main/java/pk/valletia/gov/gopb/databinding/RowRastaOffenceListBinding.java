@@ -13,14 +13,15 @@ import androidx.cardview.widget.CardView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_rasta_offence_list, with eleven required child views. Field names follow the
  * layout ids exactly, including the spelling tvVoilationEng and tvVoilationUrdu. A field name
  * changes only when its id does.
  */
-public final class RowRastaOffenceListBinding implements a_2 {
+public final class RowRastaOffenceListBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -112,67 +113,67 @@ public final class RowRastaOffenceListBinding implements a_2 {
     // views are not checked once one is missing.
     missingId: {
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) g5.a_2.k(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.rl_root;
-      RelativeLayout rlRoot = (RelativeLayout) g5.a_2.k(id, rootView);
+      RelativeLayout rlRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
       id = R.id.tvCarAmount;
-      CustomTextView tvCarAmount = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvCarAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCarPoints;
-      CustomTextView tvCarPoints = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvCarPoints = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarPoints == null) {
         break missingId;
       }
 
       id = R.id.tvCodeNumber;
-      CustomTextView tvCodeNumber = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvCodeNumber = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeNumber == null) {
         break missingId;
       }
 
       id = R.id.tvMotorCycleAmount;
-      CustomTextView tvMotorCycleAmount = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvMotorCycleAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMotorCycleAmount == null) {
         break missingId;
       }
 
       id = R.id.tvMotorCyclePoints;
-      CustomTextView tvMotorCyclePoints = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvMotorCyclePoints = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMotorCyclePoints == null) {
         break missingId;
       }
 
       id = R.id.tvOtherAmount;
-      CustomTextView tvOtherAmount = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvOtherAmount = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherAmount == null) {
         break missingId;
       }
 
       id = R.id.tvOtherPoints;
-      CustomTextView tvOtherPoints = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvOtherPoints = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherPoints == null) {
         break missingId;
       }
 
       id = R.id.tvVoilationEng;
-      CustomTextView tvVoilationEng = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvVoilationEng = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoilationEng == null) {
         break missingId;
       }
 
       id = R.id.tvVoilationUrdu;
-      CustomTextView tvVoilationUrdu = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvVoilationUrdu = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoilationUrdu == null) {
         break missingId;
       }

@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_rasta_place, laid out like RowRastaIncidentBinding. rlRoot is the root itself,
  * so it and getRoot() are one object.
  */
-public final class RowRastaPlaceBinding implements a_2 {
+public final class RowRastaPlaceBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,13 +74,13 @@ public final class RowRastaPlaceBinding implements a_2 {
     // id is set before each lookup, so a break names the view that was missing.
     missingId: {
       id = R.id.iv_pin;
-      ImageView ivPin = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivPin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPin == null) {
         break missingId;
       }
 
       id = R.id.iv_tick;
-      ImageView ivTick = (ImageView) g5.a_2.k(id, rootView);
+      ImageView ivTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
@@ -89,7 +90,7 @@ public final class RowRastaPlaceBinding implements a_2 {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) g5.a_2.k(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

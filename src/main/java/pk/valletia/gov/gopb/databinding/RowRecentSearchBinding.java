@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to the views of row_recent_search, resolved once in bind so callers never
@@ -71,7 +71,7 @@ public final class RowRecentSearchBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_combination_1;
-      CustomTextView tvCombination1 = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvCombination1 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCombination1 == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to the seven input and action views of row_roommate; every one is
@@ -93,7 +93,7 @@ public final class RowRoommateBinding implements ViewBinding {
       // even if several are absent.
       id = R.id.actv_nationality;
       AutoCompleteTextView actvNationality =
-          (AutoCompleteTextView) ViewLookup.findChildViewById(id, rootView);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvNationality == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class RowRoommateBinding implements ViewBinding {
       // This id keeps its mixed-case resource name; renaming it in the layout breaks this lookup.
       id = R.id.actvSODOWO;
       AutoCompleteTextView actvSODOWO =
-          (AutoCompleteTextView) ViewLookup.findChildViewById(id, rootView);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvSODOWO == null) {
         break missingId;
       }
 
       id = R.id.et_cnic;
-      CustomEditText etCnic = (CustomEditText) ViewLookup.findChildViewById(id, rootView);
+      CustomEditText etCnic = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      CustomEditText etName = (CustomEditText) ViewLookup.findChildViewById(id, rootView);
+      CustomEditText etName = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      CustomEditText etPhone = (CustomEditText) ViewLookup.findChildViewById(id, rootView);
+      CustomEditText etPhone = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_relation;
-      CustomEditText etRelation = (CustomEditText) ViewLookup.findChildViewById(id, rootView);
+      CustomEditText etRelation = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRelation == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      CustomTextView tvRemove = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvRemove = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }

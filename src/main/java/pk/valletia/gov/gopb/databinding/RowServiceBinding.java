@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to the views of row_service; rlRoot and the root are the same view.
@@ -69,7 +69,7 @@ public final class RowServiceBinding implements ViewBinding {
     missingId: {
       // ivImage is checked before tv_name, so if both are missing the error names iv_image.
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class RowServiceBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to the views of row_service_search; rlRoot is the root LinearLayout
@@ -87,7 +87,7 @@ public final class RowServiceSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -98,27 +98,27 @@ public final class RowServiceSearchBinding implements ViewBinding {
 
       id = R.id.tv_service_category;
       CustomTextView tvServiceCategory =
-          (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+          (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_service_department;
       CustomTextView tvServiceDepartment =
-          (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+          (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDepartment == null) {
         break missingId;
       }
 
       id = R.id.tv_service_name;
-      CustomTextView tvServiceName = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvServiceName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // Kept as a plain View with no cast, so any view type carrying v_view satisfies this check.
-      View vView = ViewLookup.findChildViewById(id, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

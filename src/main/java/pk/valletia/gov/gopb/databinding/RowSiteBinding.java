@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to the views of row_site, whose root is a CardView; unlike the other
@@ -76,25 +76,25 @@ public final class RowSiteBinding implements ViewBinding {
       // The four lookups stop at the first missing id; only that one appears in the exception
       // message.
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      CustomTextView tvCategory = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvCategory = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      CustomTextView tvDistance = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvDistance = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.slider.TouchImageView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to row_site_gallery: two image views and a loading spinner, all required.
@@ -71,7 +71,7 @@ public final class RowSiteGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -79,14 +79,14 @@ public final class RowSiteGalleryBinding implements ViewBinding {
       id = R.id.iv_img;
       // A view with this id that is not a TouchImageView throws ClassCastException instead of the
       // missing-view message.
-      TouchImageView ivImg = (TouchImageView) ViewLookup.findChildViewById(id, rootView);
+      TouchImageView ivImg = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       // Checked last, so it is reported only if both image views were found.
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ViewLookup.findChildViewById(id, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 
-import views.ViewLookup;
 
 /**
  * Holds the single image view of row_slider alongside its LinearLayout root.
@@ -59,7 +59,7 @@ public final class RowSliderBinding implements ViewBinding {
     missingId: {
       // The only required child; if it is absent, the exception names iv_image.
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 public final class RowTourismBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class RowTourismBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_pin;
-      ImageView ivPin = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivPin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPin == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class RowTourismBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

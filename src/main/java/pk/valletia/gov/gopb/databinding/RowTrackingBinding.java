@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import views.ViewLookup;
 
 /**
  * Holds typed references to the eleven required views of row_tracking; rlRoot is the root itself,
@@ -108,13 +108,13 @@ public final class RowTrackingBinding implements ViewBinding {
       // Lookups stop at the first missing id, so fixing one reported id can expose the next one in
       // this order.
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class RowTrackingBinding implements ViewBinding {
       // Cast to LinearLayout; changing this view's type in the layout throws ClassCastException
       // here, not the missing-view error.
       id = R.id.rl_center;
-      LinearLayout rlCenter = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout rlCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCenter == null) {
         break missingId;
       }
 
       id = R.id.rl_data;
-      RelativeLayout rlData = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout rlData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlData == null) {
         break missingId;
       }
 
       id = R.id.rl_left;
-      RelativeLayout rlLeft = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout rlLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLeft == null) {
         break missingId;
       }
@@ -144,32 +144,32 @@ public final class RowTrackingBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_row;
-      RelativeLayout rlRow = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout rlRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRow == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      CustomTextView tvDateTime = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      CustomTextView tvTitle = (CustomTextView) ViewLookup.findChildViewById(id, rootView);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_payments;
       // Left as a plain View, so any view type carrying v_payments passes.
-      View vPayments = ViewLookup.findChildViewById(id, rootView);
+      View vPayments = ViewBindings.findChildViewById(rootView, id);
       if (vPayments == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one traffic advisory row. bind resolves every one of them, and none may be
  * null, so callers can use the fields without null checks.
  */
-public final class RowTrafficServiceAdvisoryBinding implements RowBinding {
+public final class RowTrafficServiceAdvisoryBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -102,55 +102,55 @@ public final class RowTrafficServiceAdvisoryBinding implements RowBinding {
     // id is reported when several are missing.
     missingId: {
       id = R.id.ivMap;
-      ImageView ivMap = (ImageView) ViewLookup.findChildViewById(R.id.ivMap, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMap);
       if (ivMap == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewLookup.findChildViewById(R.id.ivShare, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivShare);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.tvArea;
-      CustomTextView tvArea = (CustomTextView) ViewLookup.findChildViewById(R.id.tvArea, rootView);
+      CustomTextView tvArea = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvArea);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tvCongestionLevel;
-      CustomTextView tvCongestionLevel = (CustomTextView) ViewLookup.findChildViewById(R.id.tvCongestionLevel, rootView);
+      CustomTextView tvCongestionLevel = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvCongestionLevel);
       if (tvCongestionLevel == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      CustomTextView tvDateTime = (CustomTextView) ViewLookup.findChildViewById(R.id.tvDateTime, rootView);
+      CustomTextView tvDateTime = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvDateTime);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      CustomTextView tvDescription = (CustomTextView) ViewLookup.findChildViewById(R.id.tvDescription, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvDiversionPoints;
-      CustomTextView tvDiversionPoints = (CustomTextView) ViewLookup.findChildViewById(R.id.tvDiversionPoints, rootView);
+      CustomTextView tvDiversionPoints = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvDiversionPoints);
       if (tvDiversionPoints == null) {
         break missingId;
       }
 
       id = R.id.tvExpectedEvent;
-      CustomTextView tvExpectedEvent = (CustomTextView) ViewLookup.findChildViewById(R.id.tvExpectedEvent, rootView);
+      CustomTextView tvExpectedEvent = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvExpectedEvent);
       if (tvExpectedEvent == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      CustomTextView tvHeader = (CustomTextView) ViewLookup.findChildViewById(R.id.tvHeader, rootView);
+      CustomTextView tvHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tvHeader);
       if (tvHeader == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one user app row. bind resolves every one of them, and none may be null.
  */
-public final class RowUserAppsBinding implements RowBinding {
+public final class RowUserAppsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -102,31 +102,31 @@ public final class RowUserAppsBinding implements RowBinding {
     // A break skips the return and reaches the throw below.
     missingId: {
       id = R.id.iv_connect;
-      ImageView ivConnect = (ImageView) ViewLookup.findChildViewById(R.id.iv_connect, rootView);
+      ImageView ivConnect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_connect);
       if (ivConnect == null) {
         break missingId;
       }
 
       id = R.id.iv_connected;
-      ImageView ivConnected = (ImageView) ViewLookup.findChildViewById(R.id.iv_connected, rootView);
+      ImageView ivConnected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_connected);
       if (ivConnected == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(R.id.iv_image, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_click;
-      RelativeLayout llClick = (RelativeLayout) ViewLookup.findChildViewById(R.id.ll_click, rootView);
+      RelativeLayout llClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_click);
       if (llClick == null) {
         break missingId;
       }
 
       id = R.id.ll_username;
-      LinearLayout llUsername = (LinearLayout) ViewLookup.findChildViewById(R.id.ll_username, rootView);
+      LinearLayout llUsername = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_username);
       if (llUsername == null) {
         break missingId;
       }
@@ -137,26 +137,26 @@ public final class RowUserAppsBinding implements RowBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_connected;
-      CustomTextView tvConnected = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_connected, rootView);
+      CustomTextView tvConnected = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_connected);
       if (tvConnected == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      CustomTextView tvDescription = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_description, rootView);
+      CustomTextView tvDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // Kept as a plain View, so any view type under this id is accepted.
-      View vView = ViewLookup.findChildViewById(R.id.v_view, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, R.id.v_view);
       if (vView == null) {
         break missingId;
       }

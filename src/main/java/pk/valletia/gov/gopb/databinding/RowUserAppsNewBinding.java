@@ -14,14 +14,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one user app row with a status icon and a connecting spinner. All of them are
  * required.
  */
-public final class RowUserAppsNewBinding implements RowBinding {
+public final class RowUserAppsNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -98,25 +98,25 @@ public final class RowUserAppsNewBinding implements RowBinding {
     // Breaking out skips construction and lands on the throw.
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(R.id.iv_image, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) ViewLookup.findChildViewById(R.id.iv_status, rootView);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_status);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_click;
-      RelativeLayout llClick = (RelativeLayout) ViewLookup.findChildViewById(R.id.ll_click, rootView);
+      RelativeLayout llClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_click);
       if (llClick == null) {
         break missingId;
       }
 
       id = R.id.rl_right;
-      RelativeLayout rlRight = (RelativeLayout) ViewLookup.findChildViewById(R.id.rl_right, rootView);
+      RelativeLayout rlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_right);
       if (rlRight == null) {
         break missingId;
       }
@@ -126,26 +126,26 @@ public final class RowUserAppsNewBinding implements RowBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) ViewLookup.findChildViewById(R.id.spin_kit, rootView);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, R.id.spin_kit);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.tv_connecting;
-      CustomTextView tvConnecting = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_connecting, rootView);
+      CustomTextView tvConnecting = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_connecting);
       if (tvConnecting == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomTextView tvName = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_name, rootView);
+      CustomTextView tvName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_view;
       // No cast, so any view type with this id is accepted.
-      View vView = ViewLookup.findChildViewById(R.id.v_view, rootView);
+      View vView = ViewBindings.findChildViewById(rootView, R.id.v_view);
       if (vView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search bottom sheet. bottomSheet is the layout root, while root is a
  * separate child found by its own id.
  */
-public final class SearchBottomSheetDialogBinding implements RowBinding {
+public final class SearchBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,13 +89,13 @@ public final class SearchBottomSheetDialogBinding implements RowBinding {
       LinearLayout bottomSheet = (LinearLayout) rootView;
 
       id = R.id.editTextSearch;
-      CustomEditText editTextSearch = (CustomEditText) ViewLookup.findChildViewById(R.id.editTextSearch, rootView);
+      CustomEditText editTextSearch = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.editTextSearch);
       if (editTextSearch == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class SearchBottomSheetDialogBinding implements RowBinding {
       id = R.id.root;
       // This is the child with id root, not the layout root, so it is a different view from
       // getRoot() and bottomSheet.
-      LinearLayout root = (LinearLayout) ViewLookup.findChildViewById(R.id.root, rootView);
+      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.root);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      ConstraintLayout searchBar = (ConstraintLayout) ViewLookup.findChildViewById(R.id.searchBar, rootView);
+      ConstraintLayout searchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.searchBar);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      CustomTextView tvCancel = (CustomTextView) ViewLookup.findChildViewById(R.id.tv_cancel, rootView);
+      CustomTextView tvCancel = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import pk.valletia.gov.gopb.R;
 
-import binding.RowBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the back button and enable switch of the settings screen, under a ScrollView root.
  */
-public final class SettingsActivityBinding implements RowBinding {
+public final class SettingsActivityBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -64,13 +64,13 @@ public final class SettingsActivityBinding implements RowBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(R.id.iv_back, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.switch_enable;
-      SwitchMaterial switchEnable = (SwitchMaterial) ViewLookup.findChildViewById(R.id.switch_enable, rootView);
+      SwitchMaterial switchEnable = (SwitchMaterial) ViewBindings.findChildViewById(rootView, R.id.switch_enable);
       if (switchEnable == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one text view, so the root is the only view held and bind looks up no
  * children.
  */
-public final class SpinnerDropDownItemBinding implements RowBinding {
+public final class SpinnerDropDownItemBinding implements ViewBinding {
   @NonNull
   private final CustomTextView rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single text view, so the root is the only view held.
  */
-public final class SpinnerItemBinding implements RowBinding {
+public final class SpinnerItemBinding implements ViewBinding {
   @NonNull
   private final CustomTextView rootView;
 

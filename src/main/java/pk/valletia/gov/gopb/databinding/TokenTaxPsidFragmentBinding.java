@@ -9,9 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
@@ -87,8 +85,6 @@ public abstract class TokenTaxPsidFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TokenTaxPsidFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the field makes sure the data binding class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
     // Goes through the deprecated overload with a null component and no parent, so the root gets
     // no layout params from a container.
     return inflate(inflater, null);
@@ -97,8 +93,6 @@ public abstract class TokenTaxPsidFragmentBinding extends ViewDataBinding {
   @NonNull
   public static TokenTaxPsidFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Reading the field makes sure the data binding class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -118,8 +112,6 @@ public abstract class TokenTaxPsidFragmentBinding extends ViewDataBinding {
   }
 
   public static TokenTaxPsidFragmentBinding bind(@NonNull View view) {
-    // Reading the field makes sure the data binding class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

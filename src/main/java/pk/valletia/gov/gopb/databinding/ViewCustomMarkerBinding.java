@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import pk.valletia.gov.gopb.R;
 
-import viewbinding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the custom marker layout. It exposes only the root ConstraintLayout.
  */
-public final class ViewCustomMarkerBinding implements RowBinding {
+public final class ViewCustomMarkerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -1012,11 +1012,11 @@ public class ReLoginUtility {
 
             if (BaseApplication.getInstance().getActiveActivity() != null) {
 
-                androidx.appcompat.app.d alertDialog = new androidx.appcompat.app.d
-                        .a_2(BaseApplication.getInstance().getActiveActivity()).a();
-                alertDialog.e(message);
+                androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog
+                        .Builder(BaseApplication.getInstance().getActiveActivity()).create();
+                alertDialog.setMessage(message);
                 alertDialog.setCancelable(false);
-                alertDialog.d(DialogInterface.BUTTON_POSITIVE,
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,
                         "Ok", (dialog, which) -> {
                             dialog.dismiss();
                             if (isFinishActivity && BaseApplication.getInstance().getActiveActivity() != null)

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.utility;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Each value set through setValue is handed to at most one observer, once. Observers registered
  * later do not get a value that was already consumed.
  */
-public class SingleLiveData<T> extends n_2<T> {
+public class SingleLiveData<T> extends MutableLiveData<T> {
     private AtomicBoolean pending = new AtomicBoolean();
 
     @Override

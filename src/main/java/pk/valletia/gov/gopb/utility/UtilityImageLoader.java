@@ -10,6 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.github.ybq.android.spinkit.SpinKitView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
@@ -19,113 +25,113 @@ public class UtilityImageLoader {
      * Every option builder below overwrites this shared field. It always holds the options built
      * most recently, by whichever call ran last.
      */
-    public static u6.c_2 mOptions;
-    private static u6.c_2 setOptionsDrawableProfile() {
+    public static DisplayImageOptions mOptions;
+    private static DisplayImageOptions setOptionsDrawableProfile() {
         new BitmapFactory.Options();
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.i = true;
-        builder.h = true;
-        builder.a = R.drawable.image_place;
-        builder.b = R.drawable.profile_image;
-        builder.c = R.drawable.profile_image;
-        builder.m = true;
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheOnDisk(true);
+        builder.cacheInMemory(true);
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.showImageForEmptyUri(R.drawable.profile_image);
+        builder.showImageOnFail(R.drawable.profile_image);
+        builder.considerExifParams(true);
         // Reads the colour through the current active activity, so that activity must exist when a
         // profile image is shown.
-        builder.o = new y6.b_2(BaseApplication.getInstance().getActiveActivity().getResources().getColor(R.color.white), 2.0f);
-        builder.g = true;
+        builder.displayer(new CircleBitmapDisplayer(BaseApplication.getInstance().getActiveActivity().getResources().getColor(R.color.white), 2.0f));
+        builder.resetViewBeforeLoading(true);
 
-        mOptions = new u6.c_2(builder);
-        return mOptions;
-    }
-
-    private static u6.c_2 setOptionsDrawable() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.i = true;
-        builder.h = true;
-        builder.a = R.drawable.image_place;
-        builder.b = R.drawable.no_image;
-        builder.c = R.drawable.no_image;
-        builder.m = true;
-        builder.g = true;
-        mOptions = builder.a();
+        mOptions = builder.build();
         return mOptions;
     }
 
-    private static u6.c_2 setOptionsWithOutLoader() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.h = true;
-        builder.i = true;
-        builder.a = R.drawable.image_place;
-        builder.b = R.drawable.no_image;
-        builder.c = R.drawable.no_image;
-        builder.m = true;
-        builder.g = true;
-        mOptions = builder.a();
+    private static DisplayImageOptions setOptionsDrawable() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheOnDisk(true);
+        builder.cacheInMemory(true);
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.showImageForEmptyUri(R.drawable.no_image);
+        builder.showImageOnFail(R.drawable.no_image);
+        builder.considerExifParams(true);
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
         return mOptions;
     }
-    private static u6.c_2 setOptionsWithOutLoaderFeedback() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.h = true;
-        builder.i = true;
-        builder.a = R.drawable.image_place;
-        builder.b = R.drawable.ic_no_image_new;
-        builder.c = R.drawable.ic_no_image_new;
-        builder.m = true;
-        builder.g = true;
-        mOptions = builder.a();
-        return mOptions;
-    }
-    private static u6.c_2 setOptionsWithOutLoaderNews() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.h = true;
-        builder.i = true;
-        builder.o = new y6.c_2();
-        builder.a = R.drawable.image_place;
-        builder.b = R.drawable.no_image;
-        builder.c = R.drawable.no_image;
-        builder.m = true;
-        builder.g = true;
-        mOptions = new u6.c_2(builder);
-        return mOptions;
-    }
-    private static u6.c_2 setRectangleOptionsWithOutLoader() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.h = true;
-        builder.i = true;
-        builder.a = R.drawable.image_place;
-        builder.b = R.drawable.no_image;
-        builder.c = R.drawable.no_image;
-        builder.m = true;
-        builder.g = true;
-        mOptions = builder.a();
-        return mOptions;
-    }
-    private static u6.c_2 setRectangleOptionsWithOutLoaderNew() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.h = true;
-        builder.i = true;
 
-        builder.a = R.drawable.ic_baseline_panorama_24;
-        builder.b = R.drawable.ic_baseline_panorama_24;
-        builder.c = R.drawable.ic_baseline_panorama_24;
-        builder.m = true;
-        builder.g = true;
-        mOptions = builder.a();
+    private static DisplayImageOptions setOptionsWithOutLoader() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.showImageForEmptyUri(R.drawable.no_image);
+        builder.showImageOnFail(R.drawable.no_image);
+        builder.considerExifParams(true);
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
         return mOptions;
     }
-    private static u6.c_2 setRoundedOptionsWithLoader() {
-        u6.c_2.a_2 builder = new u6.c_2.a_2();
-        builder.h = true;
-        builder.i = true;
+    private static DisplayImageOptions setOptionsWithOutLoaderFeedback() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.showImageForEmptyUri(R.drawable.ic_no_image_new);
+        builder.showImageOnFail(R.drawable.ic_no_image_new);
+        builder.considerExifParams(true);
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
+        return mOptions;
+    }
+    private static DisplayImageOptions setOptionsWithOutLoaderNews() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.displayer(new SimpleBitmapDisplayer());
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.showImageForEmptyUri(R.drawable.no_image);
+        builder.showImageOnFail(R.drawable.no_image);
+        builder.considerExifParams(true);
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
+        return mOptions;
+    }
+    private static DisplayImageOptions setRectangleOptionsWithOutLoader() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.showImageForEmptyUri(R.drawable.no_image);
+        builder.showImageOnFail(R.drawable.no_image);
+        builder.considerExifParams(true);
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
+        return mOptions;
+    }
+    private static DisplayImageOptions setRectangleOptionsWithOutLoaderNew() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
 
-        builder.b = R.drawable.user_place_holder;
-        builder.c = R.drawable.user_place_holder;
-        builder.a = R.drawable.image_place;
-        builder.m = true;
+        builder.showImageOnLoading(R.drawable.ic_baseline_panorama_24);
+        builder.showImageForEmptyUri(R.drawable.ic_baseline_panorama_24);
+        builder.showImageOnFail(R.drawable.ic_baseline_panorama_24);
+        builder.considerExifParams(true);
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
+        return mOptions;
+    }
+    private static DisplayImageOptions setRoundedOptionsWithLoader() {
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+
+        builder.showImageForEmptyUri(R.drawable.user_place_holder);
+        builder.showImageOnFail(R.drawable.user_place_holder);
+        builder.showImageOnLoading(R.drawable.image_place);
+        builder.considerExifParams(true);
         // Needs an active activity in the same way as the profile options.
-        builder.o = new y6.b_2(BaseApplication.getInstance().getActiveActivity().getResources().getColor(R.color.colorPrimary), 4.0f);
-        builder.g = true;
-        mOptions = new u6.c_2(builder);
+        builder.displayer(new CircleBitmapDisplayer(BaseApplication.getInstance().getActiveActivity().getResources().getColor(R.color.colorPrimary), 4.0f));
+        builder.resetViewBeforeLoading(true);
+        mOptions = builder.build();
         return mOptions;
     }
 
@@ -134,10 +140,10 @@ public class UtilityImageLoader {
      ***************************************/
     public static void showImage(final ImageView imgView,
                                  final String imageUrl) {
-        u6.c_2 options = setOptionsDrawable();
+        DisplayImageOptions options = setOptionsDrawable();
         // Each show method rebuilds its options on every call, then clears the view's background
         // resource once loading completes.
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
@@ -155,8 +161,8 @@ public class UtilityImageLoader {
      ***************************************/
     public static void showImageFeedback(final ImageView imgView,
                                          final String imageUrl) {
-        u6.c_2 options = setOptionsWithOutLoaderFeedback();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setOptionsWithOutLoaderFeedback();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
@@ -170,8 +176,8 @@ public class UtilityImageLoader {
 
     public static void showImageNew(final ImageView imgView,
                                     final String imageUrl) {
-        u6.c_2 options = setOptionsWithOutLoader();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setOptionsWithOutLoader();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
@@ -185,14 +191,14 @@ public class UtilityImageLoader {
 
     public static void showImageNewsList(final ImageView imgView,
                                          final String imageUrl) {
-        u6.c_2 options = setOptionsWithOutLoaderNews();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setOptionsWithOutLoaderNews();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
 
             @Override
-            public void onLoadingFailed(String imageUri, View view, v6.b_2 failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 super.onLoadingFailed(imageUri, view, failReason);
             }
 
@@ -205,14 +211,14 @@ public class UtilityImageLoader {
 
     public static void showImageProfile(final ImageView imgView,
                                         final String imageUrl) {
-        u6.c_2 options = setOptionsDrawableProfile();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setOptionsDrawableProfile();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
 
             @Override
-            public void onLoadingFailed(String imageUri, View view, v6.b_2 failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 super.onLoadingFailed(imageUri, view, failReason);
             }
 
@@ -225,14 +231,14 @@ public class UtilityImageLoader {
 
     public static void showImageRectangle(final ImageView imgView,
                                           final String imageUrl) {
-        u6.c_2 options = setRectangleOptionsWithOutLoader();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setRectangleOptionsWithOutLoader();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
 
             @Override
-            public void onLoadingFailed(String imageUri, View view, v6.b_2 failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 super.onLoadingFailed(imageUri, view, failReason);
             }
 
@@ -249,14 +255,14 @@ public class UtilityImageLoader {
      * visible.
      */
     public static void showImageRectangleLoader(final Context context, final ImageView mIvImage, final SpinKitView mIvLoader, final String imageUrl, final ImageView mNoImage) {
-        u6.c_2 options = setRectangleOptionsWithOutLoader();
-        u6.d.c().b(imageUrl, mIvImage, options, new b7.b_2() {
+        DisplayImageOptions options = setRectangleOptionsWithOutLoader();
+        ImageLoader.getInstance().displayImage(imageUrl, mIvImage, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
 
             @Override
-            public void onLoadingFailed(String imageUri, View view, v6.b_2 failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 // The toast text assumes every load failure is a connectivity problem.
                 super.onLoadingFailed(imageUri, view, failReason);
                 mIvImage.setVisibility(View.GONE);
@@ -279,14 +285,14 @@ public class UtilityImageLoader {
 
     public static void showImageRectangleNew(final ImageView imgView,
                                              final String imageUrl) {
-        u6.c_2 options = setRectangleOptionsWithOutLoaderNew();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setRectangleOptionsWithOutLoaderNew();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
 
             @Override
-            public void onLoadingFailed(String imageUri, View view, v6.b_2 failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 super.onLoadingFailed(imageUri, view, failReason);
             }
 
@@ -299,8 +305,8 @@ public class UtilityImageLoader {
 
     public static void showImageWithProgressBar(final ImageView imgView,
                                                 final String imageUrl, final LinearLayout progressBar) {
-        u6.c_2 options = setOptionsWithOutLoader();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setOptionsWithOutLoader();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
@@ -317,14 +323,14 @@ public class UtilityImageLoader {
     }
 
     public static void showRoundedImageWithNoBackground(final ImageView imgView, final String imageUrl) {
-        u6.c_2 options = setRoundedOptionsWithLoader();
-        u6.d.c().b(imageUrl, imgView, options, new b7.b_2() {
+        DisplayImageOptions options = setRoundedOptionsWithLoader();
+        ImageLoader.getInstance().displayImage(imageUrl, imgView, options, new SimpleImageLoadingListener() {
             @Override
             public void onLoadingStarted(String arg0, View v) {
             }
 
             @Override
-            public void onLoadingFailed(String imageUri, View view, v6.b_2 failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
             }
 
             @Override

@@ -2,7 +2,8 @@ package pk.valletia.gov.gopb.data.database;
 
 import android.content.Context;
 
-import g1.r_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -68,7 +69,7 @@ import pk.valletia.gov.gopb.data.network.logs.ApiLogDao;
  * Single database for every feature's tables, with one accessor per DAO. Obtain it through
  * getDatabase rather than building instances, so all callers share one object.
  */
-public abstract class DbManager extends r_2 {
+public abstract class DbManager extends RoomDatabase {
 
     public abstract ApiLogDao apiLogDao();
 
@@ -218,8 +219,8 @@ public abstract class DbManager extends r_2 {
                     // for as long as the instance lives.
                     Context appContext = context.getApplicationContext();
                     INSTANCE =
-                            new r_2.a_2<DbManager>(appContext)
-                                    .a();
+                            Room.databaseBuilder(appContext, DbManager.class, "app_database")
+                                    .build();
                 }
             }
         }
@@ -230,9 +231,9 @@ public abstract class DbManager extends r_2 {
      * Runs at the end of the 1 to 2 step, after the drops and the new table. Its body is empty, so
      * that step adds no work of its own.
      */
-    public static class DeleteMigration implements h1.a_2 {
+    public static class DeleteMigration implements androidx.room.migration.AutoMigrationSpec {
         @Override
-        public void onPostMigrate(j1.a_2 db) {
+        public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
             // Nothing to do after the migration
         }
     }

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,11 +52,11 @@ public class BaldiaRepository extends BaseRepository implements ServerConnectLis
      * There is one holder per request type. Each call replaces the stored holder, so a reply goes
      * to the holder passed in by the latest call of that type.
      */
-    private n_2<ServerResponse> responseSync;
-    private n_2<ServerResponse> responseBirthReport;
-    private n_2<ServerResponse> responseDeathReport;
-    private n_2<ServerResponse> responseDivorceReport;
-    private n_2<ServerResponse> responseMarriageReport;
+    private MutableLiveData<ServerResponse> responseSync;
+    private MutableLiveData<ServerResponse> responseBirthReport;
+    private MutableLiveData<ServerResponse> responseDeathReport;
+    private MutableLiveData<ServerResponse> responseDivorceReport;
+    private MutableLiveData<ServerResponse> responseMarriageReport;
 
     /**
      * The ApiService is built once here and reused for every request from this instance.
@@ -174,7 +174,7 @@ public class BaldiaRepository extends BaseRepository implements ServerConnectLis
      * app_id "3" is the same value the report submissions pass and that apiConnectBaldia sends.
      * Request code 10024 routes the reply to responseSync.
      */
-    public void baldiaSyncApi(n_2<ServerResponse> responseSync) {
+    public void baldiaSyncApi(MutableLiveData<ServerResponse> responseSync) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("app_id", "3");
         // The holder is stored before enqueue, so it is already set when the callback runs.
@@ -187,22 +187,22 @@ public class BaldiaRepository extends BaseRepository implements ServerConnectLis
      * birth, 10032 divorce, 10033 death), because onSuccess and onFailure pick the holder by code
      * alone.
      */
-    public void baldiaSubmitMarriageReportApi(String accessToken, MarriageServiceInvoke marriageServiceInvoke, n_2<ServerResponse> responseMarriageReport) {
+    public void baldiaSubmitMarriageReportApi(String accessToken, MarriageServiceInvoke marriageServiceInvoke, MutableLiveData<ServerResponse> responseMarriageReport) {
         this.responseMarriageReport = responseMarriageReport;
         apiService.baldiaSubmitMarriageReport(NetworkUtility.getDefaultHeaders(true),accessToken, "3", marriageServiceInvoke)
                 .enqueue(new RestCallback<>(this, 10029));
     }
-    public void baldiaSubmitDeathReportApi(String accessToken, DeathServiceInvoke deathServiceInvoke, n_2<ServerResponse> responseDeathReport) {
+    public void baldiaSubmitDeathReportApi(String accessToken, DeathServiceInvoke deathServiceInvoke, MutableLiveData<ServerResponse> responseDeathReport) {
         this.responseDeathReport = responseDeathReport;
         apiService.baldiaSubmitDeathReport(NetworkUtility.getDefaultHeaders(true),accessToken, "3", deathServiceInvoke)
                 .enqueue(new RestCallback<>(this, 10033));
     }
-    public void baldiaSubmitDivorceReportApi(String accessToken, DivorceServiceInvoke divorceServiceInvoke, n_2<ServerResponse> responseDivorceReport) {
+    public void baldiaSubmitDivorceReportApi(String accessToken, DivorceServiceInvoke divorceServiceInvoke, MutableLiveData<ServerResponse> responseDivorceReport) {
         this.responseDivorceReport = responseDivorceReport;
         apiService.baldiaSubmitDivorceReport(NetworkUtility.getDefaultHeaders(true),accessToken, "3", divorceServiceInvoke)
                 .enqueue(new RestCallback<>(this, 10032));
     }
-    public void baldiaSubmitBirthReportApi(String accessToken, BirthServiceInvoke birthServiceInvoke, n_2<ServerResponse> responseBirthReport) {
+    public void baldiaSubmitBirthReportApi(String accessToken, BirthServiceInvoke birthServiceInvoke, MutableLiveData<ServerResponse> responseBirthReport) {
         this.responseBirthReport = responseBirthReport;
         apiService.baldiaSubmitBirthReport(NetworkUtility.getDefaultHeaders(true),accessToken, "3", birthServiceInvoke)
                 .enqueue(new RestCallback<>(this, 10031));

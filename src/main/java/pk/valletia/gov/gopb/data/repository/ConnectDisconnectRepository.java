@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.data.repository;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
@@ -20,14 +20,14 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
 
     private ApiService apiService;
 
-    private n_2<ServerResponse> responseConnect;
-    private n_2<ServerResponse> responseDisConnect;
-    private n_2<ServerResponse> responseEPay;
-    private n_2<ServerResponse> responseVerifyOtp;
-    private n_2<ServerResponse> responsePKM;
-    private n_2<ServerResponse> responseBaldia;
-    private n_2<ServerResponse> responseForgetPassword;
-    private n_2<ServerResponse> responseForgetPasswordVerify;
+    private MutableLiveData<ServerResponse> responseConnect;
+    private MutableLiveData<ServerResponse> responseDisConnect;
+    private MutableLiveData<ServerResponse> responseEPay;
+    private MutableLiveData<ServerResponse> responseVerifyOtp;
+    private MutableLiveData<ServerResponse> responsePKM;
+    private MutableLiveData<ServerResponse> responseBaldia;
+    private MutableLiveData<ServerResponse> responseForgetPassword;
+    private MutableLiveData<ServerResponse> responseForgetPasswordVerify;
 
     public ConnectDisconnectRepository() {
         apiService = new RestClient().getApiService();
@@ -40,7 +40,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
      */
     public void apiConnect(
             String password, String appId, String autoLogin,
-            n_2<ServerResponse> responseConnect) {
+            MutableLiveData<ServerResponse> responseConnect) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("password", password);
         postParam.put("app_id", appId);
@@ -56,7 +56,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
      * sent as its decimal string. This is the only request in this class built with
      * getDefaultHeaders(false).
      */
-    public void apiForgetPassword(int app_id, String username, String paramType, n_2<ServerResponse> responseForgetPassword) {
+    public void apiForgetPassword(int app_id, String username, String paramType, MutableLiveData<ServerResponse> responseForgetPassword) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("username", username.replaceAll("-", ""));
         postParam.put("param_type", paramType);
@@ -70,7 +70,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
      * Sends the same fields as apiForgetPassword plus otp_code, but with getDefaultHeaders(true).
      * The reply is routed by code 10019.
      */
-    public void apiForgetPasswordVerify(int app_id, String username, String paramType, String otpCode, n_2<ServerResponse> responseForgetPasswordVerify) {
+    public void apiForgetPasswordVerify(int app_id, String username, String paramType, String otpCode, MutableLiveData<ServerResponse> responseForgetPasswordVerify) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("username", username.replaceAll("-", ""));
         postParam.put("param_type", paramType);
@@ -81,7 +81,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
         apiService.forgetPasswordVerify(NetworkUtility.getDefaultHeaders(true), postParam).enqueue(call);
     }
 
-    public void apiDisConnect(String appId, n_2<ServerResponse> responseDisConnect) {
+    public void apiDisConnect(String appId, MutableLiveData<ServerResponse> responseDisConnect) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("app_id", appId);
         this.responseDisConnect = responseDisConnect;
@@ -93,7 +93,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
      * app_id is fixed to "2" and sign_in_type to "phone_number". The phone number is sent without
      * dashes, so "0300-1234567" becomes "03001234567".
      */
-    public void apiConnectEPay(String phoneNumber, String password, n_2<ServerResponse> responseEPay) {
+    public void apiConnectEPay(String phoneNumber, String password, MutableLiveData<ServerResponse> responseEPay) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("phone_number", phoneNumber.replaceAll("-",""));
         postParam.put("password", password);
@@ -108,7 +108,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
      * Sends the password again along with the OTP. Both the phone number and the CNIC lose their
      * dashes.
      */
-    public void apiConnectEPayVerify(String phoneNumber, String password,String OTP, String CNIC, n_2<ServerResponse> responseVerifyOtp) {
+    public void apiConnectEPayVerify(String phoneNumber, String password,String OTP, String CNIC, MutableLiveData<ServerResponse> responseVerifyOtp) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("phone_number", phoneNumber.replaceAll("-",""));
         postParam.put("cnic",CNIC.replaceAll("-",""));
@@ -123,7 +123,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
     /**
      * app_id is fixed to "1", and signInType is passed through unchanged.
      */
-    public void apiConnectPKM(String username, String password,String signInType, n_2<ServerResponse> responsePKM) {
+    public void apiConnectPKM(String username, String password,String signInType, MutableLiveData<ServerResponse> responsePKM) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("username", username.replaceAll("-",""));
         postParam.put("password", password);
@@ -137,7 +137,7 @@ public class ConnectDisconnectRepository implements ServerConnectListener {
      * The dash-free CNIC is sent twice, as username and as cnic. This method and apiConnectPKM
      * both call connectSignIn and differ only in their fields and request code (10014 vs 10013).
      */
-    public void apiConnectBaldia(String CNIC, String password, n_2<ServerResponse> responseBaldia) {
+    public void apiConnectBaldia(String CNIC, String password, MutableLiveData<ServerResponse> responseBaldia) {
         HashMap<String, String> postParam = new HashMap<>();
         postParam.put("username", CNIC.replaceAll("-",""));
         postParam.put("password", password);

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -57,14 +57,14 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
     public static final String DISPLAY_DASTAK_COPY_OF_FIR = "copy_of_fir";
     public static final String DISPLAY_DASTAK_DEATH_CERTIFICATE = "ekm_death_certificate";
     private final ApiService apiService;
-    private n_2<ServerResponse> responseSync;
-    private n_2<ServerResponse> responseVehicleInfo;
-    private n_2<ServerResponse> responseTaskSave;
-    private n_2<ServerResponse> responseTaskList;
-    private n_2<ServerResponse> responseTaskDetail;
-    private n_2<ServerResponse> responseTaskCancel;
-    private n_2<ServerResponse> responseFeedback;
-    private n_2<ServerResponse> responseStatus;
+    private MutableLiveData<ServerResponse> responseSync;
+    private MutableLiveData<ServerResponse> responseVehicleInfo;
+    private MutableLiveData<ServerResponse> responseTaskSave;
+    private MutableLiveData<ServerResponse> responseTaskList;
+    private MutableLiveData<ServerResponse> responseTaskDetail;
+    private MutableLiveData<ServerResponse> responseTaskCancel;
+    private MutableLiveData<ServerResponse> responseFeedback;
+    private MutableLiveData<ServerResponse> responseStatus;
 
     public DastakRepository(Context context) {
         super(context);
@@ -118,7 +118,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
     /**
      * Sync sends only app_id, with no service_id or data field.
      */
-    public void syncApi(n_2<ServerResponse> response) {
+    public void syncApi(MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("app_id", "8");
         responseSync = response;
@@ -126,7 +126,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.enqueue(new RestCallback<>(DastakRepository.this, 10126));
     }
 
-    public void taskSave(int serviceId, SaveTaskServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void taskSave(int serviceId, SaveTaskServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         // Gson turns the invoke object into a JSON string sent as the data field. A null invoke
@@ -140,7 +140,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.enqueue(new RestCallback<>(DastakRepository.this, 10127));
     }
 
-    public void taskList(int serviceId, ListTaskServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void taskList(int serviceId, ListTaskServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -154,7 +154,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
      * Detail sends a CancelTaskServiceInvoke, the same payload type as taskCancel, but uses its
      * own endpoint and code 10129.
      */
-    public void taskDetail(int serviceId, CancelTaskServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void taskDetail(int serviceId, CancelTaskServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -164,7 +164,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.enqueue(new RestCallback<>(DastakRepository.this, 10129));
     }
 
-    public void taskCancel(int serviceId, CancelTaskServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void taskCancel(int serviceId, CancelTaskServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -174,7 +174,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.enqueue(new RestCallback<>(DastakRepository.this, 10130));
     }
 
-    public void feedback(int service_id, FeedbackServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void feedback(int service_id, FeedbackServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -184,7 +184,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         data.enqueue(new RestCallback<>(DastakRepository.this, 10131));
     }
 
-    public void taskStatus(int serviceId, TaskStatusServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void taskStatus(int serviceId, TaskStatusServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -199,7 +199,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
      * reply goes to whichever of the two was called last. This call sends app_id 2, not the 8 used
      * by the task calls above.
      */
-    public void vehicleInfo(int service_id, TransferVehicleSearchServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void vehicleInfo(int service_id, TransferVehicleSearchServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -212,7 +212,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
      * stage_id is sent as service_id, and app_id comes from the caller instead of being fixed
      * here.
      */
-    public void exciseVehicleInfo(int stage_id,int app_id, ExciseVehicleSearchServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void exciseVehicleInfo(int stage_id,int app_id, ExciseVehicleSearchServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(stage_id));
         params.put("data", new Gson().toJson(serviceInvoke));

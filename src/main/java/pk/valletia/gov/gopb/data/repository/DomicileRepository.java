@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -44,12 +44,12 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
     public static final String DOMICILE_SAVE_DOCUMENT = "domicile_save_document";
 
     private final ApiService apiService;
-    private n_2<ServerResponse> responseDomicileSync;
-    private n_2<ServerResponse> responseDomicileUserInfo;
-    private n_2<ServerResponse> responseSubmitDomicileApplication;
-    private n_2<ServerResponse> responseDomicileAddChildren;
-    private n_2<ServerResponse> responseDomicileAddDocument;
-    private n_2<ServerResponse> responseDomicile;
+    private MutableLiveData<ServerResponse> responseDomicileSync;
+    private MutableLiveData<ServerResponse> responseDomicileUserInfo;
+    private MutableLiveData<ServerResponse> responseSubmitDomicileApplication;
+    private MutableLiveData<ServerResponse> responseDomicileAddChildren;
+    private MutableLiveData<ServerResponse> responseDomicileAddDocument;
+    private MutableLiveData<ServerResponse> responseDomicile;
 
     public DomicileRepository(Context context) {
         super(context);
@@ -67,7 +67,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         return dbManager.domicileTehsilDao().getTehsilByDistrict(district_id);
     }
 
-    public void submitDomicileApplication(int service_id, AddApplicationServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void submitDomicileApplication(int service_id, AddApplicationServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -114,7 +114,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
     /**
      * Sync has no payload object, so data is sent as the literal empty JSON object {}.
      */
-    public void apiDomicileSync(int serviceId, n_2<ServerResponse> response) {
+    public void apiDomicileSync(int serviceId, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", serviceId+"");
         params.put("data", "{}");
@@ -126,7 +126,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10099));
     }
 
-    public void apiDomicileGetInfo(int service_id, UserInfoServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void apiDomicileGetInfo(int service_id, UserInfoServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -138,7 +138,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10100));
     }
 
-    public void apiDomicileAddChildren(int service_id, AddChildrenServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void apiDomicileAddChildren(int service_id, AddChildrenServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -154,7 +154,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
      * The document fields travel as their own form fields, not as a JSON data field. service_id
      * and app_id 6 are passed to the API as separate arguments instead of entries in the map.
      */
-    public void apiDomicileAddDocument(int service_id, SaveDocumentServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void apiDomicileAddDocument(int service_id, SaveDocumentServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("domicileID", serviceInvoke.getDomicileID());
         params.put("DocumentName", serviceInvoke.getDocumentName());
@@ -168,7 +168,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
     /**
      * Sends the document list and reports under code 10104 into responseDomicile.
      */
-    public void apiDomicileSubmit(int service_id, DocumentListServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void apiDomicileSubmit(int service_id, DocumentListServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -27,8 +27,8 @@ import retrofit2.Call;
  */
 public class EhsasRepository extends BaseRepository implements ServerConnectListener {
     private final ApiService apiService;
-    private n_2<ServerResponse> responseRegister;
-    private n_2<ServerResponse> responseStatus;
+    private MutableLiveData<ServerResponse> responseRegister;
+    private MutableLiveData<ServerResponse> responseStatus;
 
     public EhsasRepository(Context context) {
         super(context);
@@ -62,7 +62,7 @@ public class EhsasRepository extends BaseRepository implements ServerConnectList
      * Each call replaces responseRegister. A reply to an earlier call that has not yet returned
      * will reach the newer holder.
      */
-    public void apiEhsasRegister(int service_id, EhsasRegisterServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void apiEhsasRegister(int service_id, EhsasRegisterServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));
@@ -74,7 +74,7 @@ public class EhsasRepository extends BaseRepository implements ServerConnectList
         data.enqueue(new RestCallback<>(EhsasRepository.this, 10081));
     }
 
-    public void apiEhsasStatus(int service_id, EhsasStatusServiceInvoke serviceInvoke, n_2<ServerResponse> response) {
+    public void apiEhsasStatus(int service_id, EhsasStatusServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(service_id));
         params.put("data", new Gson().toJson(serviceInvoke));

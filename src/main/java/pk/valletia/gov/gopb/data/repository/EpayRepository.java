@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.data.repository;
 import android.content.Context;
 import android.support.v4.media.a_2;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -74,49 +74,49 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * dispatch in onSuccess and onFailure calls setValue on the field without a null check, so a
      * reply may only arrive for a code whose method has already run here.
      */
-    private n_2<ServerResponse> responseBusinessRegistrationPsid;
-    private n_2<ServerResponse> responseCottonCalculateTaxAssessee;
-    private n_2<ServerResponse> responseCottonGeneratePsid;
-    private n_2<ServerResponse> responseCottonGetRegion;
-    private n_2<ServerResponse> responseCottonRegisterAssessee;
-    private n_2<ServerResponse> responseCottonSearchAssessee;
-    private n_2<ServerResponse> responseDeleteSearchHistory;
-    private n_2<ServerResponse> responseEAbiana;
-    private n_2<ServerResponse> responseFardPsid;
-    private n_2<ServerResponse> responseMutationPsid;
-    private n_2<ServerResponse> responsePeprisPsid;
-    private n_2<ServerResponse> responseEAuctionPsid;
-    private n_2<ServerResponse> responseEStampingPsid;
-    private n_2<ServerResponse> responseProfessionalGeneratePsid;
-    private n_2<ServerResponse> responseProfessionalGetCategories;
-    private n_2<ServerResponse> responseProfessionalGetRegion;
-    private n_2<ServerResponse> responseProfessionalRegisterAssessee;
-    private n_2<ServerResponse> responseProfessionalSearchAssessee;
+    private MutableLiveData<ServerResponse> responseBusinessRegistrationPsid;
+    private MutableLiveData<ServerResponse> responseCottonCalculateTaxAssessee;
+    private MutableLiveData<ServerResponse> responseCottonGeneratePsid;
+    private MutableLiveData<ServerResponse> responseCottonGetRegion;
+    private MutableLiveData<ServerResponse> responseCottonRegisterAssessee;
+    private MutableLiveData<ServerResponse> responseCottonSearchAssessee;
+    private MutableLiveData<ServerResponse> responseDeleteSearchHistory;
+    private MutableLiveData<ServerResponse> responseEAbiana;
+    private MutableLiveData<ServerResponse> responseFardPsid;
+    private MutableLiveData<ServerResponse> responseMutationPsid;
+    private MutableLiveData<ServerResponse> responsePeprisPsid;
+    private MutableLiveData<ServerResponse> responseEAuctionPsid;
+    private MutableLiveData<ServerResponse> responseEStampingPsid;
+    private MutableLiveData<ServerResponse> responseProfessionalGeneratePsid;
+    private MutableLiveData<ServerResponse> responseProfessionalGetCategories;
+    private MutableLiveData<ServerResponse> responseProfessionalGetRegion;
+    private MutableLiveData<ServerResponse> responseProfessionalRegisterAssessee;
+    private MutableLiveData<ServerResponse> responseProfessionalSearchAssessee;
 
-    private n_2<ServerResponse> responsePropertyPsid;
-    private n_2<ServerResponse> responsePropertyPin;
-    private n_2<ServerResponse> responsePropertyDetails;
-    private n_2<ServerResponse> responsePropertyGeneratePsid;
-    private n_2<ServerResponse> responseRoutePermit;
-    private n_2<ServerResponse> responseFitness;
-    private n_2<ServerResponse> responseRegisterMotorCalculateTax;
-    private n_2<ServerResponse> responseSafeCityGenerate;
-    private n_2<ServerResponse> responseSaveSearchHistory;
-    private n_2<ServerResponse> responseSearchHistory;
-    private n_2<ServerResponse> responseTrafficChallan;
-    private n_2<ServerResponse> responseTransferMotorCalculateTax;
-    private n_2<ServerResponse> responseTransferMotorFetchBuyerDetails;
-    private n_2<ServerResponse> responseTransferMotorGeneratePsid;
-    private n_2<ServerResponse> responseTransferMotorGetDistrict;
-    private n_2<ServerResponse> responseTransferMotorVehicleDetails;
-    private n_2<ServerResponse> responseVehicleDetail;
-    private n_2<ServerResponse> responseVehicleGeneratePsid;
-    private n_2<ServerResponse> responseVerifyOtp;
-    private n_2<ServerResponse> responseMvrMeta;
-    private n_2<ServerResponse> responseDastakDetails;
+    private MutableLiveData<ServerResponse> responsePropertyPsid;
+    private MutableLiveData<ServerResponse> responsePropertyPin;
+    private MutableLiveData<ServerResponse> responsePropertyDetails;
+    private MutableLiveData<ServerResponse> responsePropertyGeneratePsid;
+    private MutableLiveData<ServerResponse> responseRoutePermit;
+    private MutableLiveData<ServerResponse> responseFitness;
+    private MutableLiveData<ServerResponse> responseRegisterMotorCalculateTax;
+    private MutableLiveData<ServerResponse> responseSafeCityGenerate;
+    private MutableLiveData<ServerResponse> responseSaveSearchHistory;
+    private MutableLiveData<ServerResponse> responseSearchHistory;
+    private MutableLiveData<ServerResponse> responseTrafficChallan;
+    private MutableLiveData<ServerResponse> responseTransferMotorCalculateTax;
+    private MutableLiveData<ServerResponse> responseTransferMotorFetchBuyerDetails;
+    private MutableLiveData<ServerResponse> responseTransferMotorGeneratePsid;
+    private MutableLiveData<ServerResponse> responseTransferMotorGetDistrict;
+    private MutableLiveData<ServerResponse> responseTransferMotorVehicleDetails;
+    private MutableLiveData<ServerResponse> responseVehicleDetail;
+    private MutableLiveData<ServerResponse> responseVehicleGeneratePsid;
+    private MutableLiveData<ServerResponse> responseVerifyOtp;
+    private MutableLiveData<ServerResponse> responseMvrMeta;
+    private MutableLiveData<ServerResponse> responseDastakDetails;
     private ApiService apiService = new RestClient().getApiService();
-    private n_2<ServerResponse> responseMvrOwnerDistricts;
-    private n_2<ServerResponse> responseMvrOwnerDetails;
+    private MutableLiveData<ServerResponse> responseMvrOwnerDistricts;
+    private MutableLiveData<ServerResponse> responseMvrOwnerDetails;
     /**
      * These are fixed ids, not a sequence. They skip values and are not declared in ascending
      * order (12 comes before 11), so compare against these constants instead of computing or
@@ -398,7 +398,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * as service_id "7".
      */
     public void apiBusinessSearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -421,7 +421,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseCottonCalculateTaxAssessee.
      */
     public void apiCottonCalculateTaxAssessee(int serviceId,CottonCalculateTaxServiceInvoke cottonCalculateTaxServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -440,7 +440,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Cotton challan generation, request code 10039. The reply goes to responseCottonGeneratePsid.
      */
     public void apiCottonGeneratePsid(int serviceId, CottonGeneratePsidServiceInvoke cottonGeneratePsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -459,7 +459,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Cotton region lookup, request code 10038. There is no input object, but the data key is
      * still sent.
      */
-    public void apiCottonGetRegion(int serviceId,n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void apiCottonGetRegion(int serviceId,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -481,7 +481,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseCottonRegisterAssessee.
      */
     public void apiCottonRegisterAssessee(int serviceId, CottonRegisterAssesseeServiceInvoke cottonRegisterAssesseeServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -500,7 +500,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Cotton assessee search, request code 10035. The reply goes to responseCottonSearchAssessee.
      */
     public void apiCottonSearchAssessee(int serviceId, SearchAssesseeServiceInvoke searchAssesseerServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -520,7 +520,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseDeleteSearchHistory.
      */
     public void apiDeleteSearchHistory(int serviceId, SearchHistoryDeleteServiceInvoke searchHistoryDeleteServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -539,7 +539,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * E-Abiana PSID search, request code 10059. The reply goes to responseEAbiana.
      */
     public void apiEAbianaSearchPSID(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -558,7 +558,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * E-Auction PSID search, request code 10041. The reply goes to responseEAuctionPsid.
      */
     public void apiEAuctionSearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -579,7 +579,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * auto_login always "1".
      */
     public void apiEPayOTPVerify(String otpCode
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
 
@@ -602,7 +602,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * E-Stamping PSID search, request code 10042. The reply goes to responseEStampingPsid.
      */
     public void apiEStampingSearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -621,7 +621,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Fard PSID search, request code 10043. The reply goes to responseFardPsid.
      */
     public void apiFardSearchPsid(int serviceId, FardServiceInvoke fardServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -640,7 +640,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Fitness PSID search, request code 10054. A reply carrying 10054 lands in responseFitness.
      */
     public void apiFitnessSearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -660,7 +660,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseVehicleGeneratePsid.
      */
     public void apiGenerateVehiclePsid(int serviceId, VehicleGeneratePsidServiceInvoke vehicleGeneratePsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -680,7 +680,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * apiSafeCityVehicleDetails, so calling either one replaces the other's pending holder.
      */
     public void apiGetVehicleDetails(int serviceId, VehicleInfoServiceInvoke vehicleInfoServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -698,7 +698,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Mutation fee PSID search, request code 10064. The reply goes to responseMutationPsid.
      */
     public void apiMutationSearchPsid(int serviceId, MutationServiceInvoke mutationServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -717,7 +717,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Vehicle registration metadata, request code 10088. There is no input object, so data is sent
      * as "{}".
      */
-    public void apiMvrMeta(int serviceId, n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void apiMvrMeta(int serviceId, MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", "{}");
@@ -734,7 +734,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseMvrOwnerDetails.
      */
     public void apiMvrOwnerDetails(int serviceId, RegisterVehicleOwnerDetailsServiceInvoke ownerDetailsServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -751,7 +751,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Vehicle registration owner districts, request code 10097. There is no input object, so data
      * is sent as "{}".
      */
-    public void apiMvrOwnerDistricts(int serviceId, n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void apiMvrOwnerDistricts(int serviceId, MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
             HashMap<String, String> serviceInvokeParameters = new HashMap<>();
             serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -769,7 +769,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * PEPRIS PSID search, request code 10044. The reply goes to responsePeprisPsid.
      */
     public void apiPeprisSearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -789,7 +789,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseProfessionalGeneratePsid.
      */
     public void apiProfessionalGeneratePsid(int serviceId, ProfessionalGeneratePsidServiceInvoke professionalGeneratePsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -808,7 +808,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Professional tax categories, request code 10052. There is no input object, so data is sent
      * as "{}".
      */
-    public void apiProfessionalGetCategories(int serviceId,n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void apiProfessionalGetCategories(int serviceId,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -827,7 +827,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Professional tax regions, request code 10058. There is no input object, so data is sent as
      * "{}".
      */
-    public void apiProfessionalGetRegion(int serviceId,n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void apiProfessionalGetRegion(int serviceId,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -847,7 +847,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseProfessionalRegisterAssessee.
      */
     public void apiProfessionalRegisterAssessee(int serviceId, ProfessionalRegisterServiceInvoke professionalRegisterServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -867,7 +867,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseProfessionalSearchAssessee.
      */
     public void apiProfessionalSearchAssessee(int serviceId,ProfessionalSearchAssesseeServiceInvoke professionalSearchAssesseeServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -886,7 +886,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Property details by code, request code 10062. The reply goes to responsePropertyDetails.
      */
     public void apiPropertyDetails(int serviceId, PropertySearchCodeServiceInvoke propertySearchCodeServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -906,7 +906,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responsePropertyGeneratePsid.
      */
     public void apiPropertyGeneratePsid(int serviceId, PropertyGeneratePsidServiceInvoke propertyGeneratePsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -925,7 +925,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Property search by PIN, request code 10061. The reply goes to responsePropertyPin.
      */
     public void apiPropertySearchPin(int serviceId, PropertySearchPinServiceInvoke propertySearchPinServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -944,7 +944,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Property PSID search, request code 10060. The reply goes to responsePropertyPsid.
      */
     public void apiPropertySearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -963,7 +963,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseRegisterMotorCalculateTax.
      */
     public void apiRegisterMotorCalculateTax(int serviceId, RegisterVehicleTaxCalculatorServiceInvoke calculatorServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", new Gson().toJson(calculatorServiceInvoke));
@@ -978,7 +978,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Route permit PSID search, request code 10053. The reply goes to responseRoutePermit.
      */
     public void apiRoutePermitSearchPsid(int serviceId, SearchPsidServiceInvoke searchPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -998,7 +998,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseSafeCityGenerate.
      */
     public void apiSafeCityGenerate(int serviceId, SafeCityGenerateServiceInvoke safeCityGenerateServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -1019,7 +1019,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * replies.
      */
     public void apiSafeCityVehicleDetails(int serviceId, SafeCityServiceInvoke safeCityServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -1038,7 +1038,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Saves a search result, request code 10049. The reply goes to responseSaveSearchHistory.
      */
     public void apiSaveSearchHistory(int serviceId, SearchHistorySaveServiceInvoke searchHistorySaveServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -1057,7 +1057,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Search history listing, request code 10047. The reply goes to responseSearchHistory.
      */
     public void apiSearchHistory(int serviceId, SearchHistoryServiceInvoke searchHistoryServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -1076,7 +1076,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Traffic challan search, request code 10046. The reply goes to responseTrafficChallan.
      */
     public void apiTrafficChallanSearch(int serviceId, TrafficChallanPsidServiceInvoke trafficChallanPsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
@@ -1097,7 +1097,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiTransferMotorCalculateTax(int serviceId,
                                              TransferTaxCalculatorServiceInvoke transferTaxCalculatorServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", new Gson().toJson(transferTaxCalculatorServiceInvoke));
@@ -1114,7 +1114,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseTransferMotorFetchBuyerDetails.
      */
     public void apiTransferMotorFetchBuyerDetails(int serviceId, TransferFetchBuyerDataServiceInvoke transferFetchBuyerDataServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", new Gson().toJson(transferFetchBuyerDataServiceInvoke));
@@ -1131,7 +1131,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseTransferMotorGeneratePsid.
      */
     public void apiTransferMotorGeneratePsid(int serviceId, TransferGeneratePsidServiceInvoke transferGeneratePsidServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", new Gson().toJson(transferGeneratePsidServiceInvoke));
@@ -1147,7 +1147,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Vehicle transfer district list, request code 10083. There is no input object, so data is
      * sent as "{}".
      */
-    public void apiTransferMotorGetDistrict(int serviceId,n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void apiTransferMotorGetDistrict(int serviceId,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", "{}");
@@ -1164,7 +1164,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * responseTransferMotorVehicleDetails.
      */
     public void apiTransferMotorGetVehicleDetails(int serviceId, TransferVehicleSearchServiceInvoke transferVehicleSearchServiceInvoke
-            ,n_2<ServerResponse> serverResponseMutableLiveData) {
+            ,MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
         serviceInvokeParameters.put("service_id", String.valueOf(serviceId));
         serviceInvokeParameters.put("data", new Gson().toJson(transferVehicleSearchServiceInvoke));
@@ -1181,7 +1181,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
      * Sync request, request code 10126. It sends only app_id, with the value "8" rather than the
      * "2" used everywhere else, and has no service_id or data key.
      */
-    public void  dastaskSyncApi(n_2<ServerResponse> serverResponseMutableLiveData) {
+    public void  dastaskSyncApi(MutableLiveData<ServerResponse> serverResponseMutableLiveData) {
 
         HashMap<String, String> serviceInvokeParameters = new HashMap<>();
 

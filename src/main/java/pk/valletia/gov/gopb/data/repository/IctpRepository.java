@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -90,34 +90,34 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
     public static final String CHARACTER_PROVINCE = "kiosk_sync_provinces";
 
     private Context context;
-    private n_2<List<EmployeeRegDistrict>> districtResponseEmployeeRegDistrict;
-    private n_2<List<EmpRegPoliceStation>> responseEmployeeRegPoliceStation;
-    private n_2<List<Circle>> responseEmployeeRegCircle;
-    private n_2<List<Division>> responseEmployeeRegDivision;
+    private MutableLiveData<List<EmployeeRegDistrict>> districtResponseEmployeeRegDistrict;
+    private MutableLiveData<List<EmpRegPoliceStation>> responseEmployeeRegPoliceStation;
+    private MutableLiveData<List<Circle>> responseEmployeeRegCircle;
+    private MutableLiveData<List<Division>> responseEmployeeRegDivision;
     /**
      * Every api method overwrites this field, so failures and error messages always go to
      * whichever caller started a request last, whatever the request code.
      */
-    private n_2<String> error;
-    private n_2<List<Countries>> responseCountries;
-    private n_2<List<Citizenship>> responseCitizenship;
-    private n_2<List<Occupation>> responseOccupation;
-    private n_2<List<Vehicle>> responseVehicle;
-    private n_2<List<Relation>> responseRelation;
-    private n_2<List<ProvinceItem>> responseProvince;
-    private n_2<List<Purpose>> responsePurpose;
-    private n_2<EmployeeVerificationResponse> employeeVerificationResponseMutableLiveData;
-    private n_2<ServerResponse> responseSubmissionCrimeReport;
-    private n_2<ServerResponse> responseOfenders;
-    private n_2<List<State>> responseStates;
-    private n_2<List<City>> responseCities;
-    private n_2<EmployeeRegistrationResponse> tenantRegistrationResponseMutableLiveData;
-    private n_2<EmployeeVerificationResponse> characterSubmissionResponseMutableLiveData;
-    private n_2<List<CcPoliceStation>> responsePoliceStation;
-    private n_2<EmployeeRegistrationResponse> employeeRegistrationResponseMutableLiveData;
-    private n_2<OnlineSubmissionResponse> onlineSubmissionResponseMutableLiveData;
-    private n_2<ReportCrimeResponse> crimeSubmissionResponseMutableLiveData;
-    private n_2<TenantResponse> tenantResponseMutableLiveData;
+    private MutableLiveData<String> error;
+    private MutableLiveData<List<Countries>> responseCountries;
+    private MutableLiveData<List<Citizenship>> responseCitizenship;
+    private MutableLiveData<List<Occupation>> responseOccupation;
+    private MutableLiveData<List<Vehicle>> responseVehicle;
+    private MutableLiveData<List<Relation>> responseRelation;
+    private MutableLiveData<List<ProvinceItem>> responseProvince;
+    private MutableLiveData<List<Purpose>> responsePurpose;
+    private MutableLiveData<EmployeeVerificationResponse> employeeVerificationResponseMutableLiveData;
+    private MutableLiveData<ServerResponse> responseSubmissionCrimeReport;
+    private MutableLiveData<ServerResponse> responseOfenders;
+    private MutableLiveData<List<State>> responseStates;
+    private MutableLiveData<List<City>> responseCities;
+    private MutableLiveData<EmployeeRegistrationResponse> tenantRegistrationResponseMutableLiveData;
+    private MutableLiveData<EmployeeVerificationResponse> characterSubmissionResponseMutableLiveData;
+    private MutableLiveData<List<CcPoliceStation>> responsePoliceStation;
+    private MutableLiveData<EmployeeRegistrationResponse> employeeRegistrationResponseMutableLiveData;
+    private MutableLiveData<OnlineSubmissionResponse> onlineSubmissionResponseMutableLiveData;
+    private MutableLiveData<ReportCrimeResponse> crimeSubmissionResponseMutableLiveData;
+    private MutableLiveData<TenantResponse> tenantResponseMutableLiveData;
 
 
     public IctpRepository(Context context) {
@@ -131,8 +131,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiEmployeeRegistrationSubmission(int service_id,
                                                   Map<String, Object> params,
-                                                  n_2<String> error,
-                                                  n_2<EmployeeRegistrationResponse> _employeeRegistrationResponseMutableLiveData
+                                                  MutableLiveData<String> error,
+                                                  MutableLiveData<EmployeeRegistrationResponse> _employeeRegistrationResponseMutableLiveData
     ) {
         this.employeeRegistrationResponseMutableLiveData = _employeeRegistrationResponseMutableLiveData;
         this.error = error;
@@ -150,8 +150,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiOnlineSubmission(int service_id,
                                     Map<String, Object> params,
-                                    n_2<String> error,
-                                    n_2<OnlineSubmissionResponse> _onlineSubmissionResponseMutableLiveData
+                                    MutableLiveData<String> error,
+                                    MutableLiveData<OnlineSubmissionResponse> _onlineSubmissionResponseMutableLiveData
     ) {
         this.onlineSubmissionResponseMutableLiveData = _onlineSubmissionResponseMutableLiveData;
         this.error = error;
@@ -168,8 +168,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiCharacterSubmission(int service_id,
                                        Map<String, Object> params,
-                                       n_2<String> error,
-                                       n_2<EmployeeVerificationResponse> _characterSubmissionResponseMutableLiveData
+                                       MutableLiveData<String> error,
+                                       MutableLiveData<EmployeeVerificationResponse> _characterSubmissionResponseMutableLiveData
     ) {
         this.characterSubmissionResponseMutableLiveData = _characterSubmissionResponseMutableLiveData;
         this.error = error;
@@ -187,8 +187,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiReportSubmission(int service_id,
                                     Map<String, Object> params,
-                                    n_2<String> error,
-                                    n_2<ReportCrimeResponse> _crimeSubmissionResponseMutableLiveData
+                                    MutableLiveData<String> error,
+                                    MutableLiveData<ReportCrimeResponse> _crimeSubmissionResponseMutableLiveData
     ) {
         this.crimeSubmissionResponseMutableLiveData = _crimeSubmissionResponseMutableLiveData;
         this.error = error;
@@ -206,8 +206,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiTenantRegistrationSubmission(int service_id,
                                                 Map<String, Object> params,
-                                                n_2<String> error,
-                                                n_2<EmployeeRegistrationResponse> _tenantRegistrationResponseMutableLiveData
+                                                MutableLiveData<String> error,
+                                                MutableLiveData<EmployeeRegistrationResponse> _tenantRegistrationResponseMutableLiveData
     ) {
         this.tenantRegistrationResponseMutableLiveData = _tenantRegistrationResponseMutableLiveData;
         this.error = error;
@@ -223,11 +223,11 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      * published when code 10073 answers.
      */
     public void apiEmpRegSync(int service_id,
-                              n_2<String> error,
-                              n_2<List<EmployeeRegDistrict>> districtListMutableLiveData,
-                              n_2<List<Division>> divisionListMutableLiveData,
-                              n_2<List<Circle>> circleListMutableLiveData,
-                              n_2<List<EmpRegPoliceStation>> policeStationListMutableLiveData
+                              MutableLiveData<String> error,
+                              MutableLiveData<List<EmployeeRegDistrict>> districtListMutableLiveData,
+                              MutableLiveData<List<Division>> divisionListMutableLiveData,
+                              MutableLiveData<List<Circle>> circleListMutableLiveData,
+                              MutableLiveData<List<EmpRegPoliceStation>> policeStationListMutableLiveData
     ) {
         this.districtResponseEmployeeRegDistrict = districtListMutableLiveData;
         this.error = error;
@@ -249,11 +249,11 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      * call so onSuccess can publish them together.
      */
     public void apiTenantSync(int service_id,
-                              n_2<List<Relation>> relationListMutableLiveData,
-                              n_2<List<Citizenship>> citizenshipListMutableLiveData,
-                              n_2<List<Occupation>> occupationListMutableLiveData,
-                              n_2<List<Vehicle>> vehicleListMutableLiveData,
-                              n_2<String> error) {
+                              MutableLiveData<List<Relation>> relationListMutableLiveData,
+                              MutableLiveData<List<Citizenship>> citizenshipListMutableLiveData,
+                              MutableLiveData<List<Occupation>> occupationListMutableLiveData,
+                              MutableLiveData<List<Vehicle>> vehicleListMutableLiveData,
+                              MutableLiveData<String> error) {
         this.responseCitizenship = citizenshipListMutableLiveData;
         this.responseOccupation = occupationListMutableLiveData;
         this.responseVehicle = vehicleListMutableLiveData;
@@ -275,8 +275,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      * Request code 10072. The answer also refreshes the cached province table.
      */
     public void apiProvinces(int service_id,
-                             n_2<String> error,
-                             n_2<List<ProvinceItem>> provincesMutableLiveData
+                             MutableLiveData<String> error,
+                             MutableLiveData<List<ProvinceItem>> provincesMutableLiveData
     ) {
         HashMap params = new HashMap();
         params.put("service_id", service_id + "");
@@ -296,8 +296,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      * Request code 10074. The answer also refreshes the cached countries table.
      */
     public void apiCountries(int service_id,
-                             n_2<String> error,
-                             n_2<List<Countries>> countriesMutableLiveData
+                             MutableLiveData<String> error,
+                             MutableLiveData<List<Countries>> countriesMutableLiveData
     ) {
         HashMap params = new HashMap();
         params.put("service_id", service_id + "");
@@ -319,8 +319,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiPoliceStations(int service_id,
                                   Map<String, Object> params,
-                                  n_2<String> error,
-                                  n_2<List<CcPoliceStation>> responsePoliceStationMutableLiveData
+                                  MutableLiveData<String> error,
+                                  MutableLiveData<List<CcPoliceStation>> responsePoliceStationMutableLiveData
     ) {
         this.responsePoliceStation = responsePoliceStationMutableLiveData;
         this.error = error;
@@ -336,8 +336,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      * Request code 10091. The answer also refreshes the cached purpose table.
      */
     public void apiPurpose(int service_id,
-                           n_2<String> error,
-                           n_2<List<Purpose>> purposeMutableLiveData
+                           MutableLiveData<String> error,
+                           MutableLiveData<List<Purpose>> purposeMutableLiveData
     ) {
         this.responsePurpose = purposeMutableLiveData;
         this.error = error;
@@ -359,8 +359,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiCities(int service_id,
                           CitiesServiceInvoke invoke,
-                          n_2<String> error,
-                          n_2<List<City>> citiesMutableLiveData
+                          MutableLiveData<String> error,
+                          MutableLiveData<List<City>> citiesMutableLiveData
     ) {
         this.responseCities = citiesMutableLiveData;
         this.error = error;
@@ -381,8 +381,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
      */
     public void apiStates(int service_id,
                           StatesServiceInvoke invoke,
-                          n_2<String> error,
-                          n_2<List<State>> statesMutableLiveData
+                          MutableLiveData<String> error,
+                          MutableLiveData<List<State>> statesMutableLiveData
     ) {
         this.responseStates = statesMutableLiveData;
         this.error = error;
@@ -407,8 +407,8 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
     public void apiTenantEmployeeSubmission(String isEmployee,
                                             int service_id,
                                             Map<String, Object> params1,
-                                            n_2<String> error,
-                                            n_2<TenantResponse> tenantRegistrationResponseMutableLiveData
+                                            MutableLiveData<String> error,
+                                            MutableLiveData<TenantResponse> tenantRegistrationResponseMutableLiveData
     ) {
         this.tenantResponseMutableLiveData = tenantRegistrationResponseMutableLiveData;
         this.error = error;

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -45,13 +45,13 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
      * params, so it must be set before the request methods are used.
      */
     private int appID;
-    private n_2<ServerResponse> responseAssessment;
-    private n_2<ServerResponse> responseGeneratePSID;
-    private n_2<ServerResponse> responseNTN;
-    private n_2<ServerResponse> responseOwnerInfo;
-    private n_2<ServerResponse> responseRegistration;
-    private n_2<ServerResponse> responseSaveBuyer;
-    private n_2<ServerResponse> responseSync;
+    private MutableLiveData<ServerResponse> responseAssessment;
+    private MutableLiveData<ServerResponse> responseGeneratePSID;
+    private MutableLiveData<ServerResponse> responseNTN;
+    private MutableLiveData<ServerResponse> responseOwnerInfo;
+    private MutableLiveData<ServerResponse> responseRegistration;
+    private MutableLiveData<ServerResponse> responseSaveBuyer;
+    private MutableLiveData<ServerResponse> responseSync;
 
     public NRRepository(Context context) {
         super(context);
@@ -69,7 +69,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
      * into "data", adds service_id and app_id, keeps the holder, and enqueues with a fixed code
      * (10150 here).
      */
-    public void nrAssessment(int serviceId, NRAssessmentServiceInvoke nrAssessmentServiceInvoke, n_2<ServerResponse> responseAssessment) {
+    public void nrAssessment(int serviceId, NRAssessmentServiceInvoke nrAssessmentServiceInvoke, MutableLiveData<ServerResponse> responseAssessment) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(nrAssessmentServiceInvoke));
@@ -83,7 +83,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
                 .enqueue(new RestCallback<>(this, 10150));
     }
 
-    public void nrGeneratePSID(int serviceId, NRGeneratePSIDServiceInvoke nrGeneratePSIDServiceInvoke, n_2<ServerResponse> responseGeneratePSID) {
+    public void nrGeneratePSID(int serviceId, NRGeneratePSIDServiceInvoke nrGeneratePSIDServiceInvoke, MutableLiveData<ServerResponse> responseGeneratePSID) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(nrGeneratePSIDServiceInvoke));
@@ -94,7 +94,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
                 .enqueue(new RestCallback<>(this, 10151));
     }
 
-    public void nrNTNInfo(int serviceId, TOVNTNServiceInvoke nrNTNServiceInvoke, n_2<ServerResponse> responseNTN) {
+    public void nrNTNInfo(int serviceId, TOVNTNServiceInvoke nrNTNServiceInvoke, MutableLiveData<ServerResponse> responseNTN) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(nrNTNServiceInvoke));
@@ -105,7 +105,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
                 .enqueue(new RestCallback<>(this, 10148));
     }
 
-    public void nrOwnerInfo(int serviceId, TOVBuyerInfoServiceInvoke nrGetPersonServiceInvoke, n_2<ServerResponse> responseOwnerInfo) {
+    public void nrOwnerInfo(int serviceId, TOVBuyerInfoServiceInvoke nrGetPersonServiceInvoke, MutableLiveData<ServerResponse> responseOwnerInfo) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(nrGetPersonServiceInvoke));
@@ -116,7 +116,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
                 .enqueue(new RestCallback<>(this, 10147));
     }
 
-    public void nrRegistration(int serviceId, NRRegistrationServiceInvoke nrChassisServiceInvoke, n_2<ServerResponse> responseRegistration) {
+    public void nrRegistration(int serviceId, NRRegistrationServiceInvoke nrChassisServiceInvoke, MutableLiveData<ServerResponse> responseRegistration) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(nrChassisServiceInvoke));
@@ -127,7 +127,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
                 .enqueue(new RestCallback<>(this, 10146));
     }
 
-    public void nrSavePerson(int serviceId, NRPersonServiceInvoke nrPersonServiceInvoke, n_2<ServerResponse> responseSaveBuyer) {
+    public void nrSavePerson(int serviceId, NRPersonServiceInvoke nrPersonServiceInvoke, MutableLiveData<ServerResponse> responseSaveBuyer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("data", new Gson().toJson(nrPersonServiceInvoke));
@@ -141,7 +141,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
     /**
      * Takes no invoke object. "data" is still sent, as the empty JSON object "{}".
      */
-    public void nrSync(int serviceId, n_2<ServerResponse> responseSync) {
+    public void nrSync(int serviceId, MutableLiveData<ServerResponse> responseSync) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_id", String.valueOf(serviceId));
         params.put("app_id", "" + appID);
@@ -157,7 +157,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
      */
     @Override
     public void onFailure(ServerResponse serverResponse) {
-        n_2<ServerResponse> mutableLiveData;
+        MutableLiveData<ServerResponse> mutableLiveData;
         if (serverResponse.getRequestCode() == 10145) {
             mutableLiveData = responseSync;
         } else if (serverResponse.getRequestCode() == 10147) {
@@ -182,7 +182,7 @@ public class NRRepository extends BaseRepository implements ServerConnectListene
 
     @Override
     public void onSuccess(ServerResponse serverResponse) {
-        n_2<ServerResponse> mutableLiveData;
+        MutableLiveData<ServerResponse> mutableLiveData;
         if (serverResponse.getRequestCode() == 10145) {
             mutableLiveData = responseSync;
         } else if (serverResponse.getRequestCode() == 10147) {

@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.data.repository;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
@@ -19,12 +19,12 @@ import pk.valletia.gov.gopb.data.network.interfaces.ServerConnectListener;
 public class PKMRepository implements ServerConnectListener {
 
     private final ApiService apiService = new RestClient().getApiService();
-    private n_2<ServerResponse> responseAppointment;
-    private n_2<ServerResponse> responseAvailableSlots;
-    private n_2<ServerResponse> responseBook;
-    private n_2<ServerResponse> responseSync;
-    private n_2<ServerResponse> responseTrack;
-    private n_2<ServerResponse> responseVerify;
+    private MutableLiveData<ServerResponse> responseAppointment;
+    private MutableLiveData<ServerResponse> responseAvailableSlots;
+    private MutableLiveData<ServerResponse> responseBook;
+    private MutableLiveData<ServerResponse> responseSync;
+    private MutableLiveData<ServerResponse> responseTrack;
+    private MutableLiveData<ServerResponse> responseVerify;
 
     /**
      * These are independent ifs rather than an else-if chain, but each code matches at most one
@@ -92,7 +92,7 @@ public class PKMRepository implements ServerConnectListener {
      * This method does not modify the caller's params map. The cnic goes as its own argument, not
      * inside params.
      */
-    public void pkmAvailableSlots(String cnic, HashMap<String, String> params, n_2<ServerResponse> responseAvailableSlots) {
+    public void pkmAvailableSlots(String cnic, HashMap<String, String> params, MutableLiveData<ServerResponse> responseAvailableSlots) {
         // Set before enqueue so the reply finds this holder. A second call before the reply
         // replaces it, and both replies reach the newer holder.
         this.responseAvailableSlots = responseAvailableSlots;
@@ -100,13 +100,13 @@ public class PKMRepository implements ServerConnectListener {
                 .enqueue(new RestCallback<>(this, 10025));
     }
 
-    public void pkmBookAppointment(String cnic, HashMap<String, String> params, n_2<ServerResponse> responseBook) {
+    public void pkmBookAppointment(String cnic, HashMap<String, String> params, MutableLiveData<ServerResponse> responseBook) {
         this.responseBook = responseBook;
         apiService.pkmBookAppointment(NetworkUtility.getDefaultHeaders(true), cnic, "1", params)
                 .enqueue(new RestCallback<>(this, 10027));
     }
 
-    public void pkmMyAppointments(String cnic, HashMap<String, String> params, n_2<ServerResponse> responseAppointment) {
+    public void pkmMyAppointments(String cnic, HashMap<String, String> params, MutableLiveData<ServerResponse> responseAppointment) {
         this.responseAppointment = responseAppointment;
         apiService.pkmAppointment(NetworkUtility.getDefaultHeaders(true), cnic, "1", params)
                 .enqueue(new RestCallback<>(this, 10030));
@@ -115,7 +115,7 @@ public class PKMRepository implements ServerConnectListener {
     /**
      * The only method here that builds its own params, with app_id "1".
      */
-    public void pkmSyncApi(n_2<ServerResponse> responseSync) {
+    public void pkmSyncApi(MutableLiveData<ServerResponse> responseSync) {
         HashMap<String, String> params = new HashMap<>();
         params.put("app_id", "1");
         this.responseSync = responseSync;
@@ -123,13 +123,13 @@ public class PKMRepository implements ServerConnectListener {
                 .enqueue(new RestCallback<>(this, 10023));
     }
 
-    public void pkmTrackApplication(String cnic, HashMap<String, String> params, n_2<ServerResponse> responseTrack) {
+    public void pkmTrackApplication(String cnic, HashMap<String, String> params, MutableLiveData<ServerResponse> responseTrack) {
         this.responseTrack = responseTrack;
         apiService.pkmTrack(NetworkUtility.getDefaultHeaders(true), cnic, "1", params)
                 .enqueue(new RestCallback<>(this, 10026));
     }
 
-    public void pkmVerifyDocument(String cnic, HashMap<String, String> params, n_2<ServerResponse> responseVerify) {
+    public void pkmVerifyDocument(String cnic, HashMap<String, String> params, MutableLiveData<ServerResponse> responseVerify) {
         this.responseVerify = responseVerify;
         apiService.pkmVerify(NetworkUtility.getDefaultHeaders(true), cnic, "1", params)
                 .enqueue(new RestCallback<>(this, 10028));

@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.data.repository;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
@@ -18,11 +18,11 @@ import pk.valletia.gov.gopb.data.network.interfaces.ServerConnectListener;
 public class PasswordRepository implements ServerConnectListener {
 
     private ApiService apiService;
-    private n_2<ServerResponse> responseChangePassword;
-    private n_2<ServerResponse> responseEPayForget;
-    private n_2<ServerResponse> responseEPayForgetVerify;
-    private n_2<ServerResponse> responsePasswordSendOtp;
-    private n_2<ServerResponse> responsePasswordVerifyOtp;
+    private MutableLiveData<ServerResponse> responseChangePassword;
+    private MutableLiveData<ServerResponse> responseEPayForget;
+    private MutableLiveData<ServerResponse> responseEPayForgetVerify;
+    private MutableLiveData<ServerResponse> responsePasswordSendOtp;
+    private MutableLiveData<ServerResponse> responsePasswordVerifyOtp;
 
     public PasswordRepository() {
         apiService = new RestClient().getApiService();
@@ -32,7 +32,7 @@ public class PasswordRepository implements ServerConnectListener {
      * Sends app_id "0" with headers built from true. The EPay and PKM variants send "2" and "1",
      * with headers built from false.
      */
-    public void apiChangePassword(String oldPassword, String newPassword, n_2<ServerResponse> responseChangePassword) {
+    public void apiChangePassword(String oldPassword, String newPassword, MutableLiveData<ServerResponse> responseChangePassword) {
         HashMap<String, String> params = new HashMap<>();
         params.put("new_password", newPassword);
         params.put("app_id", "0");
@@ -42,7 +42,7 @@ public class PasswordRepository implements ServerConnectListener {
         apiService.changePassword(NetworkUtility.getDefaultHeaders(true), params).enqueue(new RestCallback<>(this, 10017));
     }
 
-    public void apiChangePasswordEPay(String oldPassword, String otp, String username, String username_type, String newPassword, n_2<ServerResponse> responseChangePassword) {
+    public void apiChangePasswordEPay(String oldPassword, String otp, String username, String username_type, String newPassword, MutableLiveData<ServerResponse> responseChangePassword) {
         HashMap<String, String> params = new HashMap<>();
         params.put("otp_code", otp);
         // Dashes are stripped before sending, so "12-345-6" becomes "123456". A null username
@@ -61,7 +61,7 @@ public class PasswordRepository implements ServerConnectListener {
      * Unlike the EPay variant, username is sent as given with its dashes kept, and user_id is sent
      * instead of otp_code.
      */
-    public void apiChangePasswordPKM(String oldPassword, String userId, String username, String username_type, String newPassword, n_2<ServerResponse> responseChangePassword) {
+    public void apiChangePasswordPKM(String oldPassword, String userId, String username, String username_type, String newPassword, MutableLiveData<ServerResponse> responseChangePassword) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
         params.put("username", username);
@@ -78,7 +78,7 @@ public class PasswordRepository implements ServerConnectListener {
      * param_type is fixed to "phone" here and in apiForgetPasswordVerifyEPay. Both steps send the
      * username with dashes removed.
      */
-    public void apiForgetPasswordEPay(String username, n_2<ServerResponse> responseEPayForget) {
+    public void apiForgetPasswordEPay(String username, MutableLiveData<ServerResponse> responseEPayForget) {
         HashMap<String, String> params = new HashMap<>();
         params.put("username", username.replaceAll("-", ""));
         params.put("param_type", "phone");
@@ -88,7 +88,7 @@ public class PasswordRepository implements ServerConnectListener {
         apiService.forgetPassword(NetworkUtility.getDefaultHeaders(false), params).enqueue(new RestCallback<>(this, 10020));
     }
 
-    public void apiForgetPasswordVerifyEPay(String username, String otpCode, n_2<ServerResponse> responseEPayForgetVerify) {
+    public void apiForgetPasswordVerifyEPay(String username, String otpCode, MutableLiveData<ServerResponse> responseEPayForgetVerify) {
         HashMap<String, String> params = new HashMap<>();
         params.put("username", username.replaceAll("-", ""));
         params.put("param_type", "phone");
@@ -99,7 +99,7 @@ public class PasswordRepository implements ServerConnectListener {
         apiService.forgetPasswordVerifyPKM(NetworkUtility.getDefaultHeaders(false), params).enqueue(new RestCallback<>(this, 10021));
     }
 
-    public void apiSendOtp(String cnic, n_2<ServerResponse> responsePasswordSendOtp) {
+    public void apiSendOtp(String cnic, MutableLiveData<ServerResponse> responsePasswordSendOtp) {
         HashMap<String, String> params = new HashMap<>();
         params.put("cnic", cnic.replaceAll("-", ""));
 
@@ -111,7 +111,7 @@ public class PasswordRepository implements ServerConnectListener {
      * Also sends forget_password_otp "1" and app_id "2". Phone number and cnic both lose their
      * dashes, and a null in either throws before the request is made.
      */
-    public void apiVerifyOtp(String phoneNumber, String otpCode, String cnic, n_2<ServerResponse> responsePasswordVerifyOtp) {
+    public void apiVerifyOtp(String phoneNumber, String otpCode, String cnic, MutableLiveData<ServerResponse> responsePasswordVerifyOtp) {
         HashMap<String, String> params = new HashMap<>();
         params.put("phone_number", phoneNumber.replaceAll("-", ""));
         params.put("cnic", cnic.replaceAll("-", ""));

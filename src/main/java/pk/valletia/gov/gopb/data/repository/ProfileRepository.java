@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.data.repository;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,21 +19,21 @@ import pk.valletia.gov.gopb.data.network.interfaces.ServerConnectListener;
 public class ProfileRepository implements ServerConnectListener {
 
     private ApiService apiService;
-    private n_2<ServerResponse> responseDelete;
-    private n_2<ServerResponse> responseProfile;
+    private MutableLiveData<ServerResponse> responseDelete;
+    private MutableLiveData<ServerResponse> responseProfile;
 
     public ProfileRepository() {
         apiService = new RestClient().getApiService();
     }
 
-    public void apiDeleteAccount(n_2<ServerResponse> responseDelete) {
+    public void apiDeleteAccount(MutableLiveData<ServerResponse> responseDelete) {
         this.responseDelete = responseDelete;
         // Sends headers only, with no body params.
         apiService.deleteAccount(NetworkUtility.getDefaultHeaders(true)).enqueue(new RestCallback<>(this, 10080));
     }
 
     public void apiUpdateProfile(String phoneNumber, String email, String fullName, String cnic, String fatherName, String street,
-                                 String dob, Map<String, String> data, n_2<ServerResponse> responseProfile) {
+                                 String dob, Map<String, String> data, MutableLiveData<ServerResponse> responseProfile) {
         HashMap<String, String> params = new HashMap<>();
         params.put("phone_number", phoneNumber);
         params.put("email", email);

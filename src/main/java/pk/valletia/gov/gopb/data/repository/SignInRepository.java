@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.data.repository;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,13 +19,13 @@ import pk.valletia.gov.gopb.data.network.interfaces.ServerConnectListener;
  */
 public class SignInRepository implements ServerConnectListener {
     private ApiService apiService;
-    private n_2<ServerResponse> responseSignIn;
-    private n_2<ServerResponse> responseSignInPKM;
-    private n_2<ServerResponse> responseSignInBaldia;
-    private n_2<ServerResponse> responseCNIC;
-    private n_2<ServerResponse> responseForgetPassword;
-    private n_2<ServerResponse> responseForgetPasswordVerify;
-    private n_2<ServerResponse> responseMyActivity;
+    private MutableLiveData<ServerResponse> responseSignIn;
+    private MutableLiveData<ServerResponse> responseSignInPKM;
+    private MutableLiveData<ServerResponse> responseSignInBaldia;
+    private MutableLiveData<ServerResponse> responseCNIC;
+    private MutableLiveData<ServerResponse> responseForgetPassword;
+    private MutableLiveData<ServerResponse> responseForgetPasswordVerify;
+    private MutableLiveData<ServerResponse> responseMyActivity;
 
     public SignInRepository() {
         apiService = new RestClient().getApiService();
@@ -35,7 +35,7 @@ public class SignInRepository implements ServerConnectListener {
      * Hyphens are stripped before sending, so "12345-6789012-3" goes out as "1234567890123". A
      * null cnic throws NullPointerException before anything is enqueued.
      */
-    public void apiCheckCNIC(String cnic, n_2<ServerResponse> responseLiveData) {
+    public void apiCheckCNIC(String cnic, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("cnic", cnic.replaceAll("-", ""));
         // The holder is stored before enqueue because the callback reads this field when the reply
@@ -49,7 +49,7 @@ public class SignInRepository implements ServerConnectListener {
     /**
      * app_id comes from the caller here, while the sign-in methods fix it in the method body.
      */
-    public void apiForgetPassword(int appID, String username, String paramType, n_2<ServerResponse> responseLiveData) {
+    public void apiForgetPassword(int appID, String username, String paramType, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("username", username.replaceAll("-", ""));
         parameters.put("param_type", paramType);
@@ -58,7 +58,7 @@ public class SignInRepository implements ServerConnectListener {
         apiService.forgetPassword(NetworkUtility.getDefaultHeaders(false), parameters).enqueue(new RestCallback<ServerResponse>(this, 10018));
     }
 
-    public void apiForgetPasswordVerifyPKM(int appID, String username, String paramType, String otpCode, n_2<ServerResponse> responseLiveData) {
+    public void apiForgetPasswordVerifyPKM(int appID, String username, String paramType, String otpCode, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("username", username.replaceAll("-", ""));
         parameters.put("param_type", paramType);
@@ -72,12 +72,12 @@ public class SignInRepository implements ServerConnectListener {
      * No parameters are sent, and this is the only call in this class that uses
      * getDefaultHeaders(true).
      */
-    public void apiMyActivity(n_2<ServerResponse> responseLiveData) {
+    public void apiMyActivity(MutableLiveData<ServerResponse> responseLiveData) {
         responseMyActivity = responseLiveData;
         apiService.getActivities(NetworkUtility.getDefaultHeaders(true)).enqueue(new RestCallback<ServerResponse>(this, 10105));
     }
 
-    public void apiSignIn(String email, String password, n_2<ServerResponse> responseLiveData) {
+    public void apiSignIn(String email, String password, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("username", email.replaceAll("-", ""));
         parameters.put("password", password);
@@ -89,7 +89,7 @@ public class SignInRepository implements ServerConnectListener {
         responseSignIn = responseLiveData;
         apiService.signIn(NetworkUtility.getDefaultHeaders(false), parameters).enqueue(new RestCallback<ServerResponse>(this, 10001));
     }
-    public void apiSignInBaldia(String email, String password, n_2<ServerResponse> responseLiveData) {
+    public void apiSignInBaldia(String email, String password, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("username", email.replaceAll("-", ""));
         parameters.put("password", password);
@@ -101,7 +101,7 @@ public class SignInRepository implements ServerConnectListener {
         apiService.signIn(NetworkUtility.getDefaultHeaders(false), parameters).enqueue(new RestCallback<ServerResponse>(this, 10007));
     }
 
-    public void apiSignInPKM(String email, String password, String type, n_2<ServerResponse> responseLiveData) {
+    public void apiSignInPKM(String email, String password, String type, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("username", email.replaceAll("-", ""));
         parameters.put("password", password);

@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.data.repository;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,10 +18,10 @@ import pk.valletia.gov.gopb.data.network.interfaces.ServerConnectListener;
  */
 public class SignUpRepository implements ServerConnectListener {
     private ApiService apiService;
-    private n_2<ServerResponse> responseSignUp;
-    private n_2<ServerResponse> responseVerifyOtp;
-    private n_2<ServerResponse> responseEPaySignIn;
-    private n_2<ServerResponse> responseVerifyEPayOtp;
+    private MutableLiveData<ServerResponse> responseSignUp;
+    private MutableLiveData<ServerResponse> responseVerifyOtp;
+    private MutableLiveData<ServerResponse> responseEPaySignIn;
+    private MutableLiveData<ServerResponse> responseVerifyEPayOtp;
 
     public SignUpRepository() {
         apiService = new RestClient().getApiService();
@@ -31,7 +31,7 @@ public class SignUpRepository implements ServerConnectListener {
      * Only a type equal to "email", ignoring case, sends contact as email. Any other value sends
      * it as phone_number. This call uses getDefaultHeaders(true), while the rest here pass false.
      */
-    public void verifyOtpAuth(String type, String otpCode, String contact, n_2<ServerResponse> serverResponseN_2) {
+    public void verifyOtpAuth(String type, String otpCode, String contact, MutableLiveData<ServerResponse> serverResponseN_2) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("verify_type", type);
         parameters.put("otp_code", otpCode);
@@ -49,7 +49,7 @@ public class SignUpRepository implements ServerConnectListener {
      * cnic and phoneNumber lose their hyphens, while password and email are sent as given. keyword
      * travels as network_id. A null cnic or phoneNumber throws before the request is built.
      */
-    public void apiSignUp(String keyword, String cnic, String phoneNumber, String password, String email, n_2<ServerResponse> responseLiveData) {
+    public void apiSignUp(String keyword, String cnic, String phoneNumber, String password, String email, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("cnic", cnic.replaceAll("-", ""));
         parameters.put("phone_number", phoneNumber.replaceAll("-", ""));
@@ -64,7 +64,7 @@ public class SignUpRepository implements ServerConnectListener {
     /**
      * Reply comes back under code 10004 into its own holder, separate from sign-up.
      */
-    public void apiSignInEPay(String phoneNumber, String password, n_2<ServerResponse> responseLiveData) {
+    public void apiSignInEPay(String phoneNumber, String password, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("phone_number", phoneNumber.replaceAll("-", ""));
         parameters.put("password", password);
@@ -74,7 +74,7 @@ public class SignUpRepository implements ServerConnectListener {
         apiService.signUpSendOtp(NetworkUtility.getDefaultHeaders(false), parameters).enqueue(new RestCallback<ServerResponse>(this, 10004));
     }
 
-    public void apiVerifyEPay(String phoneNumber, String password, String otpCode, n_2<ServerResponse> responseLiveData) {
+    public void apiVerifyEPay(String phoneNumber, String password, String otpCode, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("phone_number", phoneNumber.replaceAll("-", ""));
         parameters.put("otp_code", otpCode);
@@ -86,7 +86,7 @@ public class SignUpRepository implements ServerConnectListener {
         apiService.verifyOTP(NetworkUtility.getDefaultHeaders(false), parameters).enqueue(new RestCallback<ServerResponse>(this, 10005));
     }
 
-    public void apiVerifyOtp(String cnic, String mobileNo, String password, String otpCode, n_2<ServerResponse> responseLiveData) {
+    public void apiVerifyOtp(String cnic, String mobileNo, String password, String otpCode, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("phone_number", mobileNo.replaceAll("-", ""));
         parameters.put("otp_code", otpCode);

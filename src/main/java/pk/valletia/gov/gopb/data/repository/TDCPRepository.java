@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -33,9 +33,9 @@ public class TDCPRepository extends BaseRepository implements ServerConnectListe
     public static final String TDCP_SYNC = "sync_structure";
 
     private final ApiService apiService = new RestClient().getApiService();
-    private n_2<ServerResponse> responseSites;
-    private n_2<ServerResponse> responseSiteDetail;
-    private n_2<ServerResponse> responseSync;
+    private MutableLiveData<ServerResponse> responseSites;
+    private MutableLiveData<ServerResponse> responseSiteDetail;
+    private MutableLiveData<ServerResponse> responseSync;
 
     public TDCPRepository(Context context) {
         super(context);
@@ -44,7 +44,7 @@ public class TDCPRepository extends BaseRepository implements ServerConnectListe
     /**
      * Unlike the two lookups below, serviceID is an int here, so it is always sent as digits.
      */
-    public void tdcpSyncApi(n_2<ServerResponse> responseLiveData, int serviceID, SyncServiceInvoke payload) {
+    public void tdcpSyncApi(MutableLiveData<ServerResponse> responseLiveData, int serviceID, SyncServiceInvoke payload) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceID));
         // Gson serialises the payload into the "data" field. A null payload is sent as the text
@@ -59,7 +59,7 @@ public class TDCPRepository extends BaseRepository implements ServerConnectListe
      * serviceId is a String, so String.valueOf leaves it unchanged, and a null id is sent as
      * "null".
      */
-    public void getSites(String serviceId, SyncServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void getSites(String serviceId, SyncServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         // Stored before the request is built so the holder is in place before any reply can
         // arrive.
         responseSites = responseLiveData;
@@ -72,7 +72,7 @@ public class TDCPRepository extends BaseRepository implements ServerConnectListe
         apiService.tdcpSites(NetworkUtility.getDefaultHeaders(true), parameters).enqueue(new RestCallback<ServerResponse>(this, 10066));
     }
 
-    public void getSiteDetail(String serviceId, ViewSiteServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void getSiteDetail(String serviceId, ViewSiteServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         responseSiteDetail = responseLiveData;
 
         Map<String, String> parameters = new HashMap<String, String>();

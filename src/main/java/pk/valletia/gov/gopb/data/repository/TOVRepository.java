@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -39,13 +39,13 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
     public static final String TOV_SEARCH_VEHICLE = "tov_get_vehicle_owner_info_tr";
     public static final String TOV_SYNC_DATA = "tov_sync_data_tr";
 
-    private n_2<ServerResponse> responseSync;
-    private n_2<ServerResponse> responseSearchVehicle;
-    private n_2<ServerResponse> responseBuyerInfo;
-    private n_2<ServerResponse> responseNTN;
-    private n_2<ServerResponse> responseSaveBuyer;
-    private n_2<ServerResponse> responseAssessment;
-    private n_2<ServerResponse> responseGeneratePSID;
+    private MutableLiveData<ServerResponse> responseSync;
+    private MutableLiveData<ServerResponse> responseSearchVehicle;
+    private MutableLiveData<ServerResponse> responseBuyerInfo;
+    private MutableLiveData<ServerResponse> responseNTN;
+    private MutableLiveData<ServerResponse> responseSaveBuyer;
+    private MutableLiveData<ServerResponse> responseAssessment;
+    private MutableLiveData<ServerResponse> responseGeneratePSID;
     private ApiService apiService;
 
     /**
@@ -70,7 +70,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
      * Sync sends only service_id and app_id, with no data field, through staticServiceSync. Its
      * reply returns under code 10134.
      */
-    public void tovSync(int serviceId, n_2<ServerResponse> responseLiveData) {
+    public void tovSync(int serviceId, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         parameters.put("app_id", String.valueOf(appID));
@@ -81,7 +81,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
         apiService.staticServiceSync(NetworkUtility.getDefaultHeaders(true), parameters).enqueue(new RestCallback<ServerResponse>(this, 10134));
     }
 
-    public void tovVehicleInfo(int serviceId, TOVVehicleInfoServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void tovVehicleInfo(int serviceId, TOVVehicleInfoServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         // Gson serialises invoke into the "data" field, and a null invoke is sent as the text
@@ -96,7 +96,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
     }
 
 
-    public void tovBuyerInfo(int serviceId, TOVBuyerInfoServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void tovBuyerInfo(int serviceId, TOVBuyerInfoServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         parameters.put("data", new Gson().toJson(invoke));
@@ -108,7 +108,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
         apiService.tovBuyerInfo(NetworkUtility.getDefaultHeaders(true), parameters).enqueue(new RestCallback<ServerResponse>(this, 10136));
     }
 
-    public void tovNTNInfo(int serviceId, TOVNTNServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void tovNTNInfo(int serviceId, TOVNTNServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         parameters.put("data", new Gson().toJson(invoke));
@@ -119,7 +119,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
         apiService.tovNTNInfo(NetworkUtility.getDefaultHeaders(true), parameters).enqueue(new RestCallback<ServerResponse>(this, 10137));
     }
 
-    public void tovSaveBuyer(int serviceId, TOVSaveBuyerServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void tovSaveBuyer(int serviceId, TOVSaveBuyerServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         parameters.put("data", new Gson().toJson(invoke));
@@ -132,7 +132,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
     /**
      * This is the only TOV call that also sends task_id, as a decimal string.
      */
-    public void tovAssessment(int serviceId, int taskId, TOVAssessmentServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void tovAssessment(int serviceId, int taskId, TOVAssessmentServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         parameters.put("data", new Gson().toJson(invoke));
@@ -145,7 +145,7 @@ public class TOVRepository extends BaseRepository implements ServerConnectListen
         apiService.tovAssessment(NetworkUtility.getDefaultHeaders(true), parameters).enqueue(new RestCallback<ServerResponse>(this, 10140));
     }
 
-    public void tovGeneratePSID(int serviceId, TOVGeneratePSIDServiceInvoke invoke, n_2<ServerResponse> responseLiveData) {
+    public void tovGeneratePSID(int serviceId, TOVGeneratePSIDServiceInvoke invoke, MutableLiveData<ServerResponse> responseLiveData) {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("service_id", String.valueOf(serviceId));
         parameters.put("data", new Gson().toJson(invoke));

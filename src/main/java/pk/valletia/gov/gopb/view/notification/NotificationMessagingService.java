@@ -1,8 +1,5 @@
 package pk.valletia.gov.gopb.view.notification;
 
-import notificationkit.ExpandedTextStyle;
-import notificationkit.NotificationBuilder;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -16,14 +13,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import permissionkit.PermissionChecks;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.Gson;
 
 import java.util.Random;
 
-import messagingkit.IncomingMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONObject;
 
@@ -72,29 +70,27 @@ public class NotificationMessagingService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
         }
 
-        NotificationBuilder builder = new NotificationBuilder(context, CHANNEL_ID);
-        builder.notification.icon = R.mipmap.ic_launcher_round;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        builder.setSmallIcon(R.mipmap.ic_launcher_round);
 
         long when = System.currentTimeMillis();
-        Notification notification = builder.notification;
-        notification.when = when;
-        notification.tickerText = NotificationBuilder.limitLength(description);
+        builder.setWhen(when);
+        builder.setTicker(description);
 
-        builder.contentTitle = NotificationBuilder.limitLength(title);
-        builder.contentText = NotificationBuilder.limitLength(description);
-        builder.subText = NotificationBuilder.limitLength("");
+        builder.setContentTitle(title);
+        builder.setContentText(description);
+        builder.setSubText("");
 
-        ExpandedTextStyle big = new ExpandedTextStyle();
-        big.bigText = NotificationBuilder.limitLength(description);
+        NotificationCompat.BigTextStyle big = new NotificationCompat.BigTextStyle();
+        big.bigText(description);
         builder.setStyle(big);
 
-        builder.notification.defaults = Notification.DEFAULT_ALL;
-        builder.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        builder.setDefaults(Notification.DEFAULT_ALL);
 
         // On API 26+ the channel importance above governs instead of this priority.
-        builder.priority = 1;
+        builder.setPriority(1);
         builder.setAutoCancel(true);
-        builder.contentIntent = pendingIntent;
+        builder.setContentIntent(pendingIntent);
 
         // A random id gives each push its own entry instead of replacing the last one. Two ids can
         // still match, one chance in 1,000,000 per pair.
@@ -242,7 +238,7 @@ public class NotificationMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(IncomingMessage remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // Any parse or dispatch exception is printed and the message is dropped.
         if (remoteMessage != null && remoteMessage.getData() != null) {
@@ -285,7 +281,7 @@ public class NotificationMessagingService extends FirebaseMessagingService {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // On API 28+ the service is not started without FOREGROUND_SERVICE permission.
-                    if (PermissionChecks.checkSelfPermission(this, android.Manifest.permission.FOREGROUND_SERVICE)
+                    if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.FOREGROUND_SERVICE)
                             != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }

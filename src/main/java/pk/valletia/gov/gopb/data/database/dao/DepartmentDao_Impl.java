@@ -5,15 +5,16 @@ import android.support.v4.media.a_2;
 
 import androidx.lifecycle.LiveData;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,17 +28,17 @@ import pk.valletia.gov.gopb.data.database.tables.Department;
  * name, so renaming a column means changing the SQL strings and every name lookup below together.
  */
 public final class DepartmentDao_Impl implements DepartmentDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Department> __insertionAdapterOfDepartment;
+  private final EntityInsertionAdapter<Department> __insertionAdapterOfDepartment;
 
-  private final h<Department> __deletionAdapterOfDepartment;
+  private final EntityDeletionOrUpdateAdapter<Department> __deletionAdapterOfDepartment;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public DepartmentDao_Impl(r_2 __db) {
+  public DepartmentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDepartment = new i_2<Department>(__db) {
+    this.__insertionAdapterOfDepartment = new EntityInsertionAdapter<Department>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE deletes and rewrites a row that clashes on a unique key instead of failing
@@ -46,37 +47,37 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Department value) {
+      public void bind(SupportSQLiteStatement stmt, Department value) {
         // Unlike the other five columns, department id has no null branch.
-        stmt.K(1, value.getDepartmentId());
+        stmt.bindLong(1, value.getDepartmentId());
         if (value.getDepartmentName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDepartmentName());
+          stmt.bindString(2, value.getDepartmentName());
         }
         if (value.getDepartmentSortId() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDepartmentSortId());
+          stmt.bindString(3, value.getDepartmentSortId());
         }
         if (value.getDepartmentStatus() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.K(4, value.getDepartmentStatus());
+          stmt.bindLong(4, value.getDepartmentStatus());
         }
         if (value.getDefaultVisibility() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.K(5, value.getDefaultVisibility());
+          stmt.bindLong(5, value.getDefaultVisibility());
         }
         if (value.getNameUrdu() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getNameUrdu());
+          stmt.bindString(6, value.getNameUrdu());
         }
       }
     };
-    this.__deletionAdapterOfDepartment = new h<Department>(__db) {
+    this.__deletionAdapterOfDepartment = new EntityDeletionOrUpdateAdapter<Department>(__db) {
       @Override
       public String createQuery() {
         // Matches on department_id alone, so every other field of the passed object is ignored.
@@ -84,11 +85,11 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Department value) {
-        stmt.K(1, value.getDepartmentId());
+      public void bind(SupportSQLiteStatement stmt, Department value) {
+        stmt.bindLong(1, value.getDepartmentId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this removes every department row.
@@ -134,10 +135,10 @@ public final class DepartmentDao_Impl implements DepartmentDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -150,16 +151,16 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     // Sorted by department_sort_id as stored, with no cast. When the values are text, "10" sorts
     // before "2"; getAllActive casts instead.
     final String _sql = "SELECT * FROM department order by department_sort_id";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDepartmentId = b_2.a(_cursor, "department_id");
-      final int _cursorIndexOfDepartmentName = b_2.a(_cursor, "department_name");
-      final int _cursorIndexOfDepartmentSortId = b_2.a(_cursor, "department_sort_id");
-      final int _cursorIndexOfDepartmentStatus = b_2.a(_cursor, "department_status");
-      final int _cursorIndexOfDefaultVisibility = b_2.a(_cursor, "default_visibility");
-      final int _cursorIndexOfNameUrdu = b_2.a(_cursor, "name_urdu");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+      final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+      final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+      final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+      final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
       // The count sets capacity only. The list holds exactly the rows visited and is empty when
       // the table is.
       final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
@@ -198,7 +199,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     } finally {
       // This runs on success and also when mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -210,30 +211,30 @@ public final class DepartmentDao_Impl implements DepartmentDao {
   public LiveData<List<Department>> loadAllByIds(final int[] departmentIds) {
     StringBuilder _stringBuilder = a_2.n("SELECT * FROM department WHERE department_id IN (");
     final int _inputSize = departmentIds.length;
-    f3.a_2.i(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // For example, three ids give three arguments, bound at indexes 1, 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final t_2 _statement = t_2.v(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : departmentIds) {
-      _statement.K(_argIndex, _item);
+      _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }
-    return __db.getInvalidationTracker().b(new String[]{"department"}, new Callable<List<Department>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"department"}, new Callable<List<Department>>() {
       @Override
       public List<Department> call() throws Exception {
         // Every call runs the same bound statement, so the ids are fixed when the LiveData is
         // created.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDepartmentId = b_2.a(_cursor, "department_id");
-          final int _cursorIndexOfDepartmentName = b_2.a(_cursor, "department_name");
-          final int _cursorIndexOfDepartmentSortId = b_2.a(_cursor, "department_sort_id");
-          final int _cursorIndexOfDepartmentStatus = b_2.a(_cursor, "department_status");
-          final int _cursorIndexOfDefaultVisibility = b_2.a(_cursor, "default_visibility");
-          final int _cursorIndexOfNameUrdu = b_2.a(_cursor, "name_urdu");
+          final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+          final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+          final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+          final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+          final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+          final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
           final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Department _item_1;
@@ -276,7 +277,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
 
       @Override
       public void finalize() {
-        _statement.L();
+        _statement.release();
       }
     });
   }
@@ -287,16 +288,16 @@ public final class DepartmentDao_Impl implements DepartmentDao {
     // holds no SQLite type keyword, so the cast uses NUMERIC affinity and ids order by value: "2"
     // before "10". Text without leading digits casts to 0.
     final String _sql = "SELECT * FROM department WHERE department_status = 1  order by cast(department_sort_id as unsigned)";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDepartmentId = b_2.a(_cursor, "department_id");
-      final int _cursorIndexOfDepartmentName = b_2.a(_cursor, "department_name");
-      final int _cursorIndexOfDepartmentSortId = b_2.a(_cursor, "department_sort_id");
-      final int _cursorIndexOfDepartmentStatus = b_2.a(_cursor, "department_status");
-      final int _cursorIndexOfDefaultVisibility = b_2.a(_cursor, "default_visibility");
-      final int _cursorIndexOfNameUrdu = b_2.a(_cursor, "name_urdu");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+      final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+      final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+      final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+      final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
       final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Department _item;
@@ -332,7 +333,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -344,24 +345,24 @@ public final class DepartmentDao_Impl implements DepartmentDao {
   @Override
   public LiveData<List<Department>> findByDepartmentName(final String name) {
     final String _sql = "SELECT * FROM department WHERE department_name LIKE ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.w(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
-    return __db.getInvalidationTracker().b(new String[]{"department"}, new Callable<List<Department>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"department"}, new Callable<List<Department>>() {
       @Override
       public List<Department> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDepartmentId = b_2.a(_cursor, "department_id");
-          final int _cursorIndexOfDepartmentName = b_2.a(_cursor, "department_name");
-          final int _cursorIndexOfDepartmentSortId = b_2.a(_cursor, "department_sort_id");
-          final int _cursorIndexOfDepartmentStatus = b_2.a(_cursor, "department_status");
-          final int _cursorIndexOfDefaultVisibility = b_2.a(_cursor, "default_visibility");
-          final int _cursorIndexOfNameUrdu = b_2.a(_cursor, "name_urdu");
+          final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_id");
+          final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "department_name");
+          final int _cursorIndexOfDepartmentSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "department_sort_id");
+          final int _cursorIndexOfDepartmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "department_status");
+          final int _cursorIndexOfDefaultVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "default_visibility");
+          final int _cursorIndexOfNameUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_urdu");
           final List<Department> _result = new ArrayList<Department>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Department _item;
@@ -402,7 +403,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
 
       @Override
       public void finalize() {
-        _statement.L();
+        _statement.release();
       }
     });
   }

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import pk.valletia.gov.gopb.data.network.api.response.checkcnic.DPDistrict;
  * numeric conversion.
  */
 public final class DpDistrictDao_Impl implements DpDistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<DPDistrict> __insertionAdapterOfDPDistrict;
+  private final EntityInsertionAdapter<DPDistrict> __insertionAdapterOfDPDistrict;
 
-  private final h<DPDistrict> __deletionAdapterOfDPDistrict;
+  private final EntityDeletionOrUpdateAdapter<DPDistrict> __deletionAdapterOfDPDistrict;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public DpDistrictDao_Impl(r_2 __db) {
+  public DpDistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDPDistrict = new i_2<DPDistrict>(__db) {
+    this.__insertionAdapterOfDPDistrict = new EntityInsertionAdapter<DPDistrict>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE rewrites a row that clashes on a unique key instead of failing. The four
@@ -42,30 +42,30 @@ public final class DpDistrictDao_Impl implements DpDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DPDistrict value) {
+      public void bind(SupportSQLiteStatement stmt, DPDistrict value) {
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDistrictName());
+          stmt.bindString(2, value.getDistrictName());
         }
         if (value.getDivisionId() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDivisionId());
+          stmt.bindString(3, value.getDivisionId());
         }
         if (value.getDistrictCnicCode() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getDistrictCnicCode());
+          stmt.bindString(4, value.getDistrictCnicCode());
         }
       }
     };
-    this.__deletionAdapterOfDPDistrict = new h<DPDistrict>(__db) {
+    this.__deletionAdapterOfDPDistrict = new EntityDeletionOrUpdateAdapter<DPDistrict>(__db) {
       @Override
       public String createQuery() {
         // A row whose districtId is NULL never matches, since SQL equality with NULL is never
@@ -74,15 +74,15 @@ public final class DpDistrictDao_Impl implements DpDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DPDistrict value) {
+      public void bind(SupportSQLiteStatement stmt, DPDistrict value) {
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_dp_district";
@@ -123,10 +123,10 @@ public final class DpDistrictDao_Impl implements DpDistrictDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released after it ends, even when the delete throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -137,14 +137,14 @@ public final class DpDistrictDao_Impl implements DpDistrictDao {
   @Override
   public List<DPDistrict> getDistricts() {
     final String _sql = "select * from table_dp_district";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
-      final int _cursorIndexOfDistrictName = b_2.a(_cursor, "districtName");
-      final int _cursorIndexOfDivisionId = b_2.a(_cursor, "divisionId");
-      final int _cursorIndexOfDistrictCnicCode = b_2.a(_cursor, "districtCnicCode");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "districtName");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
+      final int _cursorIndexOfDistrictCnicCode = CursorUtil.getColumnIndexOrThrow(_cursor, "districtCnicCode");
       final List<DPDistrict> _result = new ArrayList<DPDistrict>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final String _tmpDistrictId;
@@ -182,7 +182,7 @@ public final class DpDistrictDao_Impl implements DpDistrictDao {
     } finally {
       // The cursor is closed on both success and failure before the statement is released.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

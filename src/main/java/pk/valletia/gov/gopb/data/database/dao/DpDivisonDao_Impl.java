@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import pk.valletia.gov.gopb.data.network.api.response.checkcnic.DPDivison;
  * different table.
  */
 public final class DpDivisonDao_Impl implements DpDivisonDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<DPDivison> __insertionAdapterOfDPDivison;
+  private final EntityInsertionAdapter<DPDivison> __insertionAdapterOfDPDivison;
 
-  private final h<DPDivison> __deletionAdapterOfDPDivison;
+  private final EntityDeletionOrUpdateAdapter<DPDivison> __deletionAdapterOfDPDivison;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public DpDivisonDao_Impl(r_2 __db) {
+  public DpDivisonDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDPDivison = new i_2<DPDivison>(__db) {
+    this.__insertionAdapterOfDPDivison = new EntityInsertionAdapter<DPDivison>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE rewrites a clashing row instead of raising a constraint error.
@@ -41,20 +41,20 @@ public final class DpDivisonDao_Impl implements DpDivisonDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DPDivison value) {
+      public void bind(SupportSQLiteStatement stmt, DPDivison value) {
         if (value.getDivisionId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDivisionId());
+          stmt.bindString(1, value.getDivisionId());
         }
         if (value.getDivisionName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDivisionName());
+          stmt.bindString(2, value.getDivisionName());
         }
       }
     };
-    this.__deletionAdapterOfDPDivison = new h<DPDivison>(__db) {
+    this.__deletionAdapterOfDPDivison = new EntityDeletionOrUpdateAdapter<DPDivison>(__db) {
       @Override
       public String createQuery() {
         // Rows whose divisionId is NULL never match this equality, so only deleteAll removes them.
@@ -62,15 +62,15 @@ public final class DpDivisonDao_Impl implements DpDivisonDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DPDivison value) {
+      public void bind(SupportSQLiteStatement stmt, DPDivison value) {
         if (value.getDivisionId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDivisionId());
+          stmt.bindString(1, value.getDivisionId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_dp_divison";
@@ -111,10 +111,10 @@ public final class DpDivisonDao_Impl implements DpDivisonDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released in finally after it ends, even on failure.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -125,12 +125,12 @@ public final class DpDivisonDao_Impl implements DpDivisonDao {
   @Override
   public List<DPDivison> getDivisons() {
     final String _sql = "select * from table_dp_divison";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDivisionId = b_2.a(_cursor, "divisionId");
-      final int _cursorIndexOfDivisionName = b_2.a(_cursor, "divisionName");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
+      final int _cursorIndexOfDivisionName = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionName");
       final List<DPDivison> _result = new ArrayList<DPDivison>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final String _tmpDivisionId;
@@ -152,7 +152,7 @@ public final class DpDivisonDao_Impl implements DpDivisonDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

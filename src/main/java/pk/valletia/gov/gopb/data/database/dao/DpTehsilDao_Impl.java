@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import pk.valletia.gov.gopb.data.network.api.response.checkcnic.DPTehsil;
  * Data access for table_dp_tehsil. All three columns are read back as nullable strings.
  */
 public final class DpTehsilDao_Impl implements DpTehsilDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<DPTehsil> __insertionAdapterOfDPTehsil;
+  private final EntityInsertionAdapter<DPTehsil> __insertionAdapterOfDPTehsil;
 
-  private final h<DPTehsil> __deletionAdapterOfDPTehsil;
+  private final EntityDeletionOrUpdateAdapter<DPTehsil> __deletionAdapterOfDPTehsil;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public DpTehsilDao_Impl(r_2 __db) {
+  public DpTehsilDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDPTehsil = new i_2<DPTehsil>(__db) {
+    this.__insertionAdapterOfDPTehsil = new EntityInsertionAdapter<DPTehsil>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE rewrites a clashing row instead of failing. districtId is bound first here
@@ -41,25 +41,25 @@ public final class DpTehsilDao_Impl implements DpTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DPTehsil value) {
+      public void bind(SupportSQLiteStatement stmt, DPTehsil value) {
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
         if (value.getTehsilId() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getTehsilId());
+          stmt.bindString(2, value.getTehsilId());
         }
         if (value.getTehsilName() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getTehsilName());
+          stmt.bindString(3, value.getTehsilName());
         }
       }
     };
-    this.__deletionAdapterOfDPTehsil = new h<DPTehsil>(__db) {
+    this.__deletionAdapterOfDPTehsil = new EntityDeletionOrUpdateAdapter<DPTehsil>(__db) {
       @Override
       public String createQuery() {
         // Keys on tehsilId only, so every row with that tehsil id is removed whatever its
@@ -68,15 +68,15 @@ public final class DpTehsilDao_Impl implements DpTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DPTehsil value) {
+      public void bind(SupportSQLiteStatement stmt, DPTehsil value) {
         if (value.getTehsilId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getTehsilId());
+          stmt.bindString(1, value.getTehsilId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_dp_tehsil";
@@ -116,10 +116,10 @@ public final class DpTehsilDao_Impl implements DpTehsilDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released after it ends, even on failure.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -130,13 +130,13 @@ public final class DpTehsilDao_Impl implements DpTehsilDao {
   @Override
   public List<DPTehsil> getTehsils() {
     final String _sql = "select * from table_dp_tehsil";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
-      final int _cursorIndexOfTehsilId = b_2.a(_cursor, "tehsilId");
-      final int _cursorIndexOfTehsilName = b_2.a(_cursor, "tehsilName");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfTehsilId = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsilId");
+      final int _cursorIndexOfTehsilName = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsilName");
       final List<DPTehsil> _result = new ArrayList<DPTehsil>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final String _tmpTehsilId;
@@ -166,7 +166,7 @@ public final class DpTehsilDao_Impl implements DpTehsilDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

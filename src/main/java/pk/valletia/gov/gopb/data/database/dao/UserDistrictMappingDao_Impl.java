@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,14 +24,14 @@ import pk.valletia.gov.gopb.data.database.tables.UserDistrictMapping;
  * throwing.
  */
 public final class UserDistrictMappingDao_Impl implements UserDistrictMappingDao {
-    private final r_2 __db;
-    private final h<UserDistrictMapping> __deletionAdapterOfUserDistrictMapping;
-    private final i_2<UserDistrictMapping> __insertionAdapterOfUserDistrictMapping;
-    private final x __preparedStmtOfDeleteAll;
+    private final RoomDatabase __db;
+    private final EntityDeletionOrUpdateAdapter<UserDistrictMapping> __deletionAdapterOfUserDistrictMapping;
+    private final EntityInsertionAdapter<UserDistrictMapping> __insertionAdapterOfUserDistrictMapping;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public UserDistrictMappingDao_Impl(r_2 database) {
+    public UserDistrictMappingDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfUserDistrictMapping = new i_2<UserDistrictMapping>(database) {
+        this.__insertionAdapterOfUserDistrictMapping = new EntityInsertionAdapter<UserDistrictMapping>(database) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE overwrites a row that clashes on a key instead of failing, so
@@ -40,25 +40,25 @@ public final class UserDistrictMappingDao_Impl implements UserDistrictMappingDao
             }
 
             @Override
-            public void bind(e_2 statement, UserDistrictMapping userDistrictMapping) {
+            public void bind(SupportSQLiteStatement statement, UserDistrictMapping userDistrictMapping) {
                 if (userDistrictMapping.getDpsaDistrictId() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.K(1, userDistrictMapping.getDpsaDistrictId().intValue());
+                    statement.bindLong(1, userDistrictMapping.getDpsaDistrictId().intValue());
                 }
                 if (userDistrictMapping.getAppId() == null) {
-                    statement.w(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.K(2, userDistrictMapping.getAppId().intValue());
+                    statement.bindLong(2, userDistrictMapping.getAppId().intValue());
                 }
                 if (userDistrictMapping.getAppDistrictId() == null) {
-                    statement.w(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.K(3, userDistrictMapping.getAppDistrictId().intValue());
+                    statement.bindLong(3, userDistrictMapping.getAppDistrictId().intValue());
                 }
             }
         };
-        this.__deletionAdapterOfUserDistrictMapping = new h<UserDistrictMapping>(database) {
+        this.__deletionAdapterOfUserDistrictMapping = new EntityDeletionOrUpdateAdapter<UserDistrictMapping>(database) {
             @Override
             public String createQuery() {
                 // Matches on app_id only, so deleting one mapping removes every row with that
@@ -68,15 +68,15 @@ public final class UserDistrictMappingDao_Impl implements UserDistrictMappingDao
             }
 
             @Override
-            public void bind(e_2 statement, UserDistrictMapping userDistrictMapping) {
+            public void bind(SupportSQLiteStatement statement, UserDistrictMapping userDistrictMapping) {
                 if (userDistrictMapping.getAppId() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.K(1, userDistrictMapping.getAppId().intValue());
+                    statement.bindLong(1, userDistrictMapping.getAppId().intValue());
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new x(database) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "Delete FROM user_district_mapping";
@@ -106,10 +106,10 @@ public final class UserDistrictMappingDao_Impl implements UserDistrictMappingDao
         this.__db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction and released in finally after
         // endTransaction, so it is returned even when executing it throws.
-        e_2 statement = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
-            statement.s();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -120,13 +120,13 @@ public final class UserDistrictMappingDao_Impl implements UserDistrictMappingDao
     @Override
     public List<UserDistrictMapping> getAll() {
         // Returns every row. An empty table gives an empty list, never null.
-        t_2 sqliteQuery = t_2.v(0, "SELECT * FROM user_district_mapping");
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM user_district_mapping", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(sqliteQuery, null);
         try {
-            int column = b_2.a(query, "dpsa_district_id");
-            int column2 = b_2.a(query, "app_id");
-            int column3 = b_2.a(query, "app_district_id");
+            int column = CursorUtil.getColumnIndexOrThrow(query, "dpsa_district_id");
+            int column2 = CursorUtil.getColumnIndexOrThrow(query, "app_id");
+            int column3 = CursorUtil.getColumnIndexOrThrow(query, "app_district_id");
             // Sized from the cursor's row count so the list does not grow while rows are read.
             ArrayList<UserDistrictMapping> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -142,7 +142,7 @@ public final class UserDistrictMappingDao_Impl implements UserDistrictMappingDao
         } finally {
             // Closed in finally, so the cursor is freed even when reading a row throws.
             query.close();
-            sqliteQuery.L();
+            sqliteQuery.release();
         }
     }
 

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,15 +34,15 @@ public final class UserInfoDao_Impl implements UserInfoDao {
     private final AppTypeConverter appTypeConverter = new AppTypeConverter();
     private final StringTypeConverter stringTypeConverter = new StringTypeConverter();
     private final UserDistrictMappingConverter userDistrictMappingConverter = new UserDistrictMappingConverter();
-    private final r_2 __db;
-    private final h<UserInfoNew> __deletionAdapterOfUserInfoNew;
-    private final i_2<UserInfoNew> __insertionAdapterOfUserInfoNew;
-    private final x __preparedStmtOfDeleteAll;
-    private final x __preparedStmtOfUpdateUser;
+    private final RoomDatabase __db;
+    private final EntityDeletionOrUpdateAdapter<UserInfoNew> __deletionAdapterOfUserInfoNew;
+    private final EntityInsertionAdapter<UserInfoNew> __insertionAdapterOfUserInfoNew;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateUser;
 
-    public UserInfoDao_Impl(r_2 database) {
+    public UserInfoDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfUserInfoNew = new i_2<UserInfoNew>(database) {
+        this.__insertionAdapterOfUserInfoNew = new EntityInsertionAdapter<UserInfoNew>(database) {
             @Override
             public String createQuery() {
                 // The column list, the 26 placeholders and the bind indexes below must stay in the
@@ -52,137 +52,136 @@ public final class UserInfoDao_Impl implements UserInfoDao {
             }
 
             @Override
-            public void bind(e_2 statement, UserInfoNew userInfoNew) {
+            public void bind(SupportSQLiteStatement statement, UserInfoNew userInfoNew) {
                 if (userInfoNew.getAccessToken() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.n(1, userInfoNew.getAccessToken());
+                    statement.bindString(1, userInfoNew.getAccessToken());
                 }
                 if (userInfoNew.getUserId() == null) {
-                    statement.w(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.K(2, userInfoNew.getUserId().intValue());
+                    statement.bindLong(2, userInfoNew.getUserId().intValue());
                 }
                 if (userInfoNew.getUserName() == null) {
-                    statement.w(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.n(3, userInfoNew.getUserName());
+                    statement.bindString(3, userInfoNew.getUserName());
                 }
                 if (userInfoNew.getUserFatherName() == null) {
-                    statement.w(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.n(4, userInfoNew.getUserFatherName());
+                    statement.bindString(4, userInfoNew.getUserFatherName());
                 }
                 if (userInfoNew.getUserEmailAddress() == null) {
-                    statement.w(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.n(5, userInfoNew.getUserEmailAddress());
+                    statement.bindString(5, userInfoNew.getUserEmailAddress());
                 }
                 if (userInfoNew.getAddress() == null) {
-                    statement.w(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.n(6, userInfoNew.getAddress());
+                    statement.bindString(6, userInfoNew.getAddress());
                 }
                 if (userInfoNew.getCnic() == null) {
-                    statement.w(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.n(7, userInfoNew.getCnic());
+                    statement.bindString(7, userInfoNew.getCnic());
                 }
                 if (userInfoNew.getPhoneNumber() == null) {
-                    statement.w(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.n(8, userInfoNew.getPhoneNumber());
+                    statement.bindString(8, userInfoNew.getPhoneNumber());
                 }
                 // A converter may return null, so its result is checked like any other nullable
                 // column before binding.
                 String listToJson = UserInfoDao_Impl.this.appTypeConverter.listToJson(userInfoNew.getApps());
                 if (listToJson == null) {
-                    statement.w(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.n(9, listToJson);
+                    statement.bindString(9, listToJson);
                 }
                 String listToJson2 = UserInfoDao_Impl.this.stringTypeConverter.listToJson(userInfoNew.getProfileMissingInfo());
                 if (listToJson2 == null) {
-                    statement.w(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.n(10, listToJson2);
+                    statement.bindString(10, listToJson2);
                 }
                 String listToJson3 = UserInfoDao_Impl.this.userDistrictMappingConverter.listToJson(userInfoNew.getUserDistrictMapping());
                 if (listToJson3 == null) {
-                    statement.w(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.n(11, listToJson3);
+                    statement.bindString(11, listToJson3);
                 }
                 // These three booleans are always bound as 1 or 0 and are never left empty.
-                statement.K(12, userInfoNew.isNeedProfileUpdate() ? 1L : 0L);
-                statement.K(13, userInfoNew.isFirstLogin() ? 1L : 0L);
-                statement.K(14, userInfoNew.isHasTemporaryCnic() ? 1L : 0L);
+                statement.bindLong(12, userInfoNew.isNeedProfileUpdate() ? 1L : 0L);
+                statement.bindLong(13, userInfoNew.isFirstLogin() ? 1L : 0L);
+                statement.bindLong(14, userInfoNew.isHasTemporaryCnic() ? 1L : 0L);
                 // Unlike the booleans above, these flags are nullable Integers, so a missing value
                 // stays distinct from 0.
                 if (userInfoNew.getIsEmailVerified() == null) {
-                    statement.w(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.K(15, userInfoNew.getIsEmailVerified().intValue());
+                    statement.bindLong(15, userInfoNew.getIsEmailVerified().intValue());
                 }
                 if (userInfoNew.getIsOtpVerified() == null) {
-                    statement.w(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.K(16, userInfoNew.getIsOtpVerified().intValue());
+                    statement.bindLong(16, userInfoNew.getIsOtpVerified().intValue());
                 }
                 if (userInfoNew.getIsOtpVerifiedNew() == null) {
-                    statement.w(17);
+                    statement.bindNull(17);
                 } else {
                     // is_otp_verified_new is bound as text, while is_otp_verified is bound as an
                     // integer.
-                    statement.n(17, userInfoNew.getIsOtpVerifiedNew());
+                    statement.bindString(17, userInfoNew.getIsOtpVerifiedNew());
                 }
-                // Bound without a null check. The argument order here is value first and index 18
-                // second, unlike the other binders.
-                statement.r(userInfoNew.getRating(), 18);
+                // Bound without a null check.
+                statement.bindDouble(18, userInfoNew.getRating());
                 if (userInfoNew.getGenderId() == null) {
-                    statement.w(19);
+                    statement.bindNull(19);
                 } else {
                     // The gender column holds getGenderId(). Reads must use setGenderId to match.
-                    statement.n(19, userInfoNew.getGenderId());
+                    statement.bindString(19, userInfoNew.getGenderId());
                 }
                 if (userInfoNew.getDivision_id() == null) {
-                    statement.w(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.n(20, userInfoNew.getDivision_id());
+                    statement.bindString(20, userInfoNew.getDivision_id());
                 }
                 if (userInfoNew.getDivision_name() == null) {
-                    statement.w(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.n(21, userInfoNew.getDivision_name());
+                    statement.bindString(21, userInfoNew.getDivision_name());
                 }
                 if (userInfoNew.getDistrict_id() == null) {
-                    statement.w(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.n(22, userInfoNew.getDistrict_id());
+                    statement.bindString(22, userInfoNew.getDistrict_id());
                 }
                 if (userInfoNew.getDistrict_name() == null) {
-                    statement.w(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.n(23, userInfoNew.getDistrict_name());
+                    statement.bindString(23, userInfoNew.getDistrict_name());
                 }
                 if (userInfoNew.getTehsil_id() == null) {
-                    statement.w(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.n(24, userInfoNew.getTehsil_id());
+                    statement.bindString(24, userInfoNew.getTehsil_id());
                 }
                 if (userInfoNew.getTehsil_name() == null) {
-                    statement.w(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.n(25, userInfoNew.getTehsil_name());
+                    statement.bindString(25, userInfoNew.getTehsil_name());
                 }
                 if (userInfoNew.getDob() == null) {
-                    statement.w(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.n(26, userInfoNew.getDob());
+                    statement.bindString(26, userInfoNew.getDob());
                 }
             }
         };
-        this.__deletionAdapterOfUserInfoNew = new h<UserInfoNew>(database) {
+        this.__deletionAdapterOfUserInfoNew = new EntityDeletionOrUpdateAdapter<UserInfoNew>(database) {
             @Override
             public String createQuery() {
                 // Deletes by user_id only. A user with a null id matches no row, because user_id =
@@ -191,21 +190,21 @@ public final class UserInfoDao_Impl implements UserInfoDao {
             }
 
             @Override
-            public void bind(e_2 statement, UserInfoNew userInfoNew) {
+            public void bind(SupportSQLiteStatement statement, UserInfoNew userInfoNew) {
                 if (userInfoNew.getUserId() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.K(1, userInfoNew.getUserId().intValue());
+                    statement.bindLong(1, userInfoNew.getUserId().intValue());
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new x(database) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "Delete FROM userinfo_new";
             }
         };
-        this.__preparedStmtOfUpdateUser = new x(database) {
+        this.__preparedStmtOfUpdateUser = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Only user_apps changes, and every other column of the matching row keeps its
@@ -234,10 +233,10 @@ public final class UserInfoDao_Impl implements UserInfoDao {
     @Override
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
-        e_2 statement = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
-            statement.s();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -257,38 +256,38 @@ public final class UserInfoDao_Impl implements UserInfoDao {
         String str8;
         String str9;
         // Returns every stored user. An empty table gives an empty list, never null.
-        t_2 sqliteQuery = t_2.v(0, "SELECT * FROM userinfo_new");
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM userinfo_new", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(sqliteQuery, null);
         try {
             // These column names must match the ones in the INSERT above, or reads and writes
             // drift apart.
-            int column = b_2.a(query, "access_token");
-            int column2 = b_2.a(query, "user_id");
-            int column3 = b_2.a(query, "user_name");
-            int column4 = b_2.a(query, "user_father_name");
-            int column5 = b_2.a(query, "user_email_address");
-            int column6 = b_2.a(query, "address");
-            int column7 = b_2.a(query, "cnic");
-            int column8 = b_2.a(query, "phone_number");
-            int column9 = b_2.a(query, "user_apps");
-            int column10 = b_2.a(query, "profile_missing_info");
-            int column11 = b_2.a(query, "user_district_mapping");
-            int column12 = b_2.a(query, "need_profile_update");
-            int column13 = b_2.a(query, "has_login_first_time");
-            int column14 = b_2.a(query, "has_temporary_cnic");
-            int column15 = b_2.a(query, "is_email_verified");
-            int column16 = b_2.a(query, "is_otp_verified");
-            int column17 = b_2.a(query, "is_otp_verified_new");
-            int column18 = b_2.a(query, "combine_rating");
-            int column19 = b_2.a(query, "gender");
-            int column20 = b_2.a(query, "division_id");
-            int column21 = b_2.a(query, "division_name");
-            int column22 = b_2.a(query, "district_id");
-            int column23 = b_2.a(query, "district_name");
-            int column24 = b_2.a(query, "tehsil_id");
-            int column25 = b_2.a(query, "tehsil_name");
-            int column26 = b_2.a(query, "dob");
+            int column = CursorUtil.getColumnIndexOrThrow(query, "access_token");
+            int column2 = CursorUtil.getColumnIndexOrThrow(query, "user_id");
+            int column3 = CursorUtil.getColumnIndexOrThrow(query, "user_name");
+            int column4 = CursorUtil.getColumnIndexOrThrow(query, "user_father_name");
+            int column5 = CursorUtil.getColumnIndexOrThrow(query, "user_email_address");
+            int column6 = CursorUtil.getColumnIndexOrThrow(query, "address");
+            int column7 = CursorUtil.getColumnIndexOrThrow(query, "cnic");
+            int column8 = CursorUtil.getColumnIndexOrThrow(query, "phone_number");
+            int column9 = CursorUtil.getColumnIndexOrThrow(query, "user_apps");
+            int column10 = CursorUtil.getColumnIndexOrThrow(query, "profile_missing_info");
+            int column11 = CursorUtil.getColumnIndexOrThrow(query, "user_district_mapping");
+            int column12 = CursorUtil.getColumnIndexOrThrow(query, "need_profile_update");
+            int column13 = CursorUtil.getColumnIndexOrThrow(query, "has_login_first_time");
+            int column14 = CursorUtil.getColumnIndexOrThrow(query, "has_temporary_cnic");
+            int column15 = CursorUtil.getColumnIndexOrThrow(query, "is_email_verified");
+            int column16 = CursorUtil.getColumnIndexOrThrow(query, "is_otp_verified");
+            int column17 = CursorUtil.getColumnIndexOrThrow(query, "is_otp_verified_new");
+            int column18 = CursorUtil.getColumnIndexOrThrow(query, "combine_rating");
+            int column19 = CursorUtil.getColumnIndexOrThrow(query, "gender");
+            int column20 = CursorUtil.getColumnIndexOrThrow(query, "division_id");
+            int column21 = CursorUtil.getColumnIndexOrThrow(query, "division_name");
+            int column22 = CursorUtil.getColumnIndexOrThrow(query, "district_id");
+            int column23 = CursorUtil.getColumnIndexOrThrow(query, "district_name");
+            int column24 = CursorUtil.getColumnIndexOrThrow(query, "tehsil_id");
+            int column25 = CursorUtil.getColumnIndexOrThrow(query, "tehsil_name");
+            int column26 = CursorUtil.getColumnIndexOrThrow(query, "dob");
             ArrayList<UserInfoNew> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 UserInfoNew userInfoNew = new UserInfoNew();
@@ -391,7 +390,7 @@ public final class UserInfoDao_Impl implements UserInfoDao {
             // Closed in finally, so the cursor is freed even when a converter throws while reading
             // a row.
             query.close();
-            sqliteQuery.L();
+            sqliteQuery.release();
         }
     }
 
@@ -410,23 +409,23 @@ public final class UserInfoDao_Impl implements UserInfoDao {
     @Override
     public void updateUser(int userId, List<App> list) {
         this.__db.assertNotSuspendingTransaction();
-        e_2 statement = this.__preparedStmtOfUpdateUser.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfUpdateUser.acquire();
         // Serialized with the same converter used by insert and getAll, so the stored JSON format
         // matches what getAll parses.
         String listToJson = this.appTypeConverter.listToJson(list);
         if (listToJson == null) {
-            statement.w(1);
+            statement.bindNull(1);
         } else {
-            statement.n(1, listToJson);
+            statement.bindString(1, listToJson);
         }
         // A primitive int, so user_id is always bound. Indexes follow the ? order in the UPDATE:
         // user_apps is 1, user_id is 2.
-        statement.K(2, userId);
+        statement.bindLong(2, userId);
         this.__db.beginTransaction();
         try {
             // Runs inside the transaction. The statement is released in finally after
             // endTransaction, even when this throws.
-            statement.s();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

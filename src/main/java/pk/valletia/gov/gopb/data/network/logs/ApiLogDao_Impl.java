@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.network.logs;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,19 +18,19 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ApiLogDao_Impl extends ApiLogDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<ApiLogModel> __insertionAdapterOfApiLogModel;
+  private final EntityInsertionAdapter<ApiLogModel> __insertionAdapterOfApiLogModel;
 
-  private final h<ApiLogModel> __deletionAdapterOfApiLogModel;
+  private final EntityDeletionOrUpdateAdapter<ApiLogModel> __deletionAdapterOfApiLogModel;
 
-  private final h<ApiLogModel> __updateAdapterOfApiLogModel;
+  private final EntityDeletionOrUpdateAdapter<ApiLogModel> __updateAdapterOfApiLogModel;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ApiLogDao_Impl(r_2 __db) {
+  public ApiLogDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfApiLogModel = new i_2<ApiLogModel>(__db) {
+    this.__insertionAdapterOfApiLogModel = new EntityInsertionAdapter<ApiLogModel>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose log_id already exists is skipped without error instead of
@@ -39,55 +39,55 @@ public final class ApiLogDao_Impl extends ApiLogDao {
       }
 
       @Override
-      public void bind(e_2 stmt, ApiLogModel value) {
+      public void bind(SupportSQLiteStatement stmt, ApiLogModel value) {
         if (value.getLogId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getLogId());
+          stmt.bindLong(1, value.getLogId());
         }
         if (value.getRequestName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getRequestName());
+          stmt.bindString(2, value.getRequestName());
         }
         if (value.getRequestUrl() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getRequestUrl());
+          stmt.bindString(3, value.getRequestUrl());
         }
         if (value.getRequestParams() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getRequestParams());
+          stmt.bindString(4, value.getRequestParams());
         }
         if (value.getRequestHeaders() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getRequestHeaders());
+          stmt.bindString(5, value.getRequestHeaders());
         }
         if (value.getResponseHeaders() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getResponseHeaders());
+          stmt.bindString(6, value.getResponseHeaders());
         }
         if (value.getResponse() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getResponse());
+          stmt.bindString(7, value.getResponse());
         }
         if (value.getDateTime() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDateTime());
+          stmt.bindString(8, value.getDateTime());
         }
         if (value.getRequestStatus() == null) {
-          stmt.w(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getRequestStatus());
+          stmt.bindString(9, value.getRequestStatus());
         }
       }
     };
-    this.__deletionAdapterOfApiLogModel = new h<ApiLogModel>(__db) {
+    this.__deletionAdapterOfApiLogModel = new EntityDeletionOrUpdateAdapter<ApiLogModel>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on log_id only; the other fields of the model play no part.
@@ -95,15 +95,15 @@ public final class ApiLogDao_Impl extends ApiLogDao {
       }
 
       @Override
-      public void bind(e_2 stmt, ApiLogModel value) {
+      public void bind(SupportSQLiteStatement stmt, ApiLogModel value) {
         if (value.getLogId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getLogId());
+          stmt.bindLong(1, value.getLogId());
         }
       }
     };
-    this.__updateAdapterOfApiLogModel = new h<ApiLogModel>(__db) {
+    this.__updateAdapterOfApiLogModel = new EntityDeletionOrUpdateAdapter<ApiLogModel>(__db) {
       @Override
       public String createQuery() {
         // SET writes log_id back to the same value the WHERE clause matches, so the key never
@@ -112,62 +112,62 @@ public final class ApiLogDao_Impl extends ApiLogDao {
       }
 
       @Override
-      public void bind(e_2 stmt, ApiLogModel value) {
+      public void bind(SupportSQLiteStatement stmt, ApiLogModel value) {
         if (value.getLogId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getLogId());
+          stmt.bindLong(1, value.getLogId());
         }
         if (value.getRequestName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getRequestName());
+          stmt.bindString(2, value.getRequestName());
         }
         if (value.getRequestUrl() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getRequestUrl());
+          stmt.bindString(3, value.getRequestUrl());
         }
         if (value.getRequestParams() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getRequestParams());
+          stmt.bindString(4, value.getRequestParams());
         }
         if (value.getRequestHeaders() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getRequestHeaders());
+          stmt.bindString(5, value.getRequestHeaders());
         }
         if (value.getResponseHeaders() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getResponseHeaders());
+          stmt.bindString(6, value.getResponseHeaders());
         }
         if (value.getResponse() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getResponse());
+          stmt.bindString(7, value.getResponse());
         }
         if (value.getDateTime() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getDateTime());
+          stmt.bindString(8, value.getDateTime());
         }
         if (value.getRequestStatus() == null) {
-          stmt.w(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getRequestStatus());
+          stmt.bindString(9, value.getRequestStatus());
         }
         // The tenth placeholder is the WHERE key. It must stay last because it follows the nine
         // SET placeholders.
         if (value.getLogId() == null) {
-          stmt.w(10);
+          stmt.bindNull(10);
         } else {
-          stmt.K(10, value.getLogId());
+          stmt.bindLong(10, value.getLogId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "Delete FROM table_api_logs";
@@ -270,10 +270,10 @@ public final class ApiLogDao_Impl extends ApiLogDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released in the finally block
     // after it ends, so it is returned even when execution throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -285,21 +285,21 @@ public final class ApiLogDao_Impl extends ApiLogDao {
   public List<ApiLogModel> getAllApis() {
     // Rows come back with the highest log_id first. An empty table gives an empty list.
     final String _sql = "select * from table_api_logs order by log_id desc";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Column positions are looked up by name once, before the loop, so the column order returned
       // by select * does not matter.
-      final int _cursorIndexOfLogId = b_2.a(_cursor, "log_id");
-      final int _cursorIndexOfRequestName = b_2.a(_cursor, "request_name");
-      final int _cursorIndexOfRequestUrl = b_2.a(_cursor, "request_url");
-      final int _cursorIndexOfRequestParams = b_2.a(_cursor, "request_params");
-      final int _cursorIndexOfRequestHeaders = b_2.a(_cursor, "request_headers");
-      final int _cursorIndexOfResponseHeaders = b_2.a(_cursor, "response_headers");
-      final int _cursorIndexOfResponse = b_2.a(_cursor, "response");
-      final int _cursorIndexOfDateTime = b_2.a(_cursor, "date_time");
-      final int _cursorIndexOfRequestStatus = b_2.a(_cursor, "request_status");
+      final int _cursorIndexOfLogId = CursorUtil.getColumnIndexOrThrow(_cursor, "log_id");
+      final int _cursorIndexOfRequestName = CursorUtil.getColumnIndexOrThrow(_cursor, "request_name");
+      final int _cursorIndexOfRequestUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "request_url");
+      final int _cursorIndexOfRequestParams = CursorUtil.getColumnIndexOrThrow(_cursor, "request_params");
+      final int _cursorIndexOfRequestHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "request_headers");
+      final int _cursorIndexOfResponseHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "response_headers");
+      final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time");
+      final int _cursorIndexOfRequestStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "request_status");
       // Sized to the row count so the list never has to grow while it fills.
       final List<ApiLogModel> _result = new ArrayList<ApiLogModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -375,7 +375,7 @@ public final class ApiLogDao_Impl extends ApiLogDao {
     } finally {
       // The cursor is closed even if reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

@@ -37,10 +37,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public Context mContext;
     private Activity mCallingActivity;
     public ViewModelFactory factory;
-    private com.google.android.material.bottomsheet.a_2 appDialogRequest;
+    private com.google.android.material.bottomsheet.BottomSheetDialog appDialogRequest;
     private BottomDastakOnwayBinding requestBinding;
 
-    private com.google.android.material.bottomsheet.a_2 appDialogAccepted;
+    private com.google.android.material.bottomsheet.BottomSheetDialog appDialogAccepted;
 
     private BottomDastakAcceptedBinding acceptBinding;
 
@@ -64,8 +64,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void initToolbar(Toolbar toolbar, String title) {
         mToolbar = toolbar;
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         updateHeaderText(title);
     }
 
@@ -79,15 +79,15 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public void updateHeaderText(String text) {
         if (mTitle != null) {
-            getSupportActionBar().q("");
+            getSupportActionBar().setTitle("");
             mToolbar.setVisibility(View.VISIBLE);
             mTitle.setText(text);
         } else
-            getSupportActionBar().q(text);
+            getSupportActionBar().setTitle(text);
     }
 
     public void showSnackBar(String message, View view) {
-        Snackbar.h(view, message).i();
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
     }
 
     public void showToast(String message) {
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public void showRequest(Notifications notification) {
         if (appDialogRequest == null) {
-            appDialogRequest = new com.google.android.material.bottomsheet.a_2(0, this);
+            appDialogRequest = new com.google.android.material.bottomsheet.BottomSheetDialog(this, 0);
 
             requestBinding = BottomDastakOnwayBinding.inflate(LayoutInflater.from(this));
             appDialogRequest.setContentView(requestBinding.getRoot());
@@ -164,7 +164,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public void showAccepted(Notifications notification) {
         if (appDialogAccepted == null) {
-            appDialogAccepted = new com.google.android.material.bottomsheet.a_2(0, this);
+            appDialogAccepted = new com.google.android.material.bottomsheet.BottomSheetDialog(this, 0);
 
             acceptBinding = BottomDastakAcceptedBinding.inflate(LayoutInflater.from(this));
             appDialogAccepted.setContentView(acceptBinding.getRoot());

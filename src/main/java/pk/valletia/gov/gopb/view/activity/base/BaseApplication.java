@@ -9,30 +9,25 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 
-import androidx.lifecycle.m_2;
+import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
-import c4.f_2;
-import c4.y_2;
-
-import j3.h;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.File;
 
 import pk.valletia.gov.gopb.data.network.NetworkUtility;
 import pk.valletia.gov.gopb.utility.Crypto;
 
-import r6.b_2;
-
-import u6.c_2;
-import u6.d;
-import u6.e_2;
-import u6.g_2;
-
-import z2.d0_2;
-
 public class BaseApplication extends MultiDexApplication {
-    private s2.a_2 smsRetrieverClient;
+    private SmsRetrieverClient smsRetrieverClient;
     private static BaseApplication instance;
     private Activity activeActivity;
 
@@ -75,84 +70,16 @@ public class BaseApplication extends MultiDexApplication {
         return activeActivity;
     }
 
-    public s2.a_2 getSmsRetrieverClient() {
+    public SmsRetrieverClient getSmsRetrieverClient() {
         return this.smsRetrieverClient;
     }
 
     private void initAppDirectory() {
 
-        e_2.a_2 builder = new e_2.a_2(getApplicationContext());
-
-        // memory cache
-        m_2 memoryCache = new m_2(1);
-        if (builder.f != 0) {
-            f3.a_2.I(5, null, "memoryCache() and memoryCacheSize() calls overlap each other");
-        }
-        builder.g = memoryCache;
-
-        // memory cache size of 50 MB, set after the memory cache above
-        f3.a_2.I(5, null, "memoryCache() and memoryCacheSize() calls overlap each other");
-        builder.f = 50 * 1024 * 1024;
-
-        // defaults for everything not configured
-        if (builder.b == null) {
-            builder.b = u6.a_2.a(3, 3, 1);
-        } else {
-            builder.d = true;
-        }
-        if (builder.c == null) {
-            builder.c = u6.a_2.a(3, 3, 1);
-        } else {
-            builder.e = true;
-        }
-        if (builder.h == null) {
-            if (builder.i == null) {
-                builder.i = new d0_2();
-            }
-            Context context = builder.a;
-            d0_2 fileNameGenerator = builder.i;
-            File cacheDir = f3.a_2.y(context, false);
-            File individualDir = new File(cacheDir, "uil-images");
-            File reserveCacheDir = individualDir.exists() || individualDir.mkdir() ? individualDir : cacheDir;
-            File mainCacheDir = f3.a_2.y(context, true);
-            builder.h = new b_2(mainCacheDir, reserveCacheDir, fileNameGenerator);
-        }
-        if (builder.g == null) {
-            Context context = builder.a;
-            int cacheSize = builder.f;
-            if (cacheSize == 0) {
-                // an eighth of the app's memory class, large heap if requested
-                ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-                int memoryClass = activityManager.getMemoryClass();
-                boolean largeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
-                cacheSize = (largeHeap ? activityManager.getLargeMemoryClass() : memoryClass) * 1048576 / 8;
-            }
-            builder.g = new t6.a_2(cacheSize);
-        }
-        if (builder.j == null) {
-            Context context = builder.a;
-            builder.j = new z6.a_2(context);
-        }
-        if (builder.k == null) {
-            builder.k = new x6.a_2();
-        }
-        if (builder.l == null) {
-            c_2.a_2 optionsBuilder = new c_2.a_2();
-            builder.l = new c_2(optionsBuilder);
-        }
-        e_2 configuration = new e_2(builder);
-
-        d imageLoader = d.c();
-        synchronized (imageLoader) {
-            if (imageLoader.a == null) {
-                f3.a_2.t("Initialize ImageLoader with configuration");
-                imageLoader.b = new g_2(configuration);
-                imageLoader.a = configuration;
-            } else {
-                f3.a_2.I(5, null,
-                        "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
-            }
-        }
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(getApplicationContext())
+                .memoryCache(new WeakMemoryCache())
+                .memoryCacheSize(50 * 1024 * 1024)
+                .build());
 
         File f = new File(Environment.getExternalStorageDirectory().toString() + "/Android/data/pk.valletia.gov.gopb/.files/.images/");
 
@@ -166,19 +93,19 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     public void initSmsRetriever() {
-        this.smsRetrieverClient = new j3.g_2(this);
+        this.smsRetrieverClient = SmsRetriever.getClient(this);
 
 
         // Starts the SMS retriever and logs whether it could be started.
-        y_2 task = smsRetrieverClient.b(1, new h());
-        task.q(new f_2<Void>() {
+        Task<Void> task = smsRetrieverClient.startSmsRetriever();
+        task.addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
                 Log.d("SMS Retriever", "Successfully started retriever, expect broadcast intent");
             }
         });
 
-        task.p(new c4.e_2() {
+        task.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.d("SMS Retriever", "Failed to start retriever, inspect Exception for more details");
@@ -196,7 +123,7 @@ public class BaseApplication extends MultiDexApplication {
 
     private void initialize() {
         instance = this;
-        b1.a_2.d(this);
+        MultiDex.install(this);
         Crypto.iv = crypto1();
         Crypto.SecretKey = crypto2();
         Crypto.setInstance();

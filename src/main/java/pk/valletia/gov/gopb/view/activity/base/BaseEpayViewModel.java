@@ -75,7 +75,7 @@ public class BaseEpayViewModel extends BaseViewModel {
         // listeners.
         if(bottomOTPDialog == null)
         {
-            bottomOTPDialog = new BottomSheetDialog(0,BaseApplication.getInstance().getActiveActivity());
+            bottomOTPDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             bottomVerifyOtpBinding = BottomVerifyOtpBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             bottomOTPDialog.setContentView(bottomVerifyOtpBinding.getRoot());
             bottomOTPDialog.setCancelable(false);

@@ -91,7 +91,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
 
     public void showSnackBar(String msg,View view)
     {
-        Snackbar.h(view,msg).i();
+        Snackbar.make(view,msg, Snackbar.LENGTH_SHORT).show();
     }
     public void showToast(String msg,Context context)
     {

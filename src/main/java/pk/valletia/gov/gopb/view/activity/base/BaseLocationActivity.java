@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.example.easywaylocation.b_2;
 import com.example.easywaylocation.d;
@@ -28,6 +29,8 @@ import java.util.List;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.ViewModelFactory;
 import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 /**
  * Base for screens that need the device location. It asks for the location permissions, keeps one
@@ -179,8 +182,8 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
         mContext = this;
         this.mToolbar = mToolbar;
         setSupportActionBar(mToolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         updateHeaderText(title);
     }
@@ -189,7 +192,7 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
     public void updateHeaderText(String title) {
         // The title is only applied once mTitle is set; otherwise the call does nothing.
         if (mTitle != null) {
-            getSupportActionBar().q("");
+            getSupportActionBar().setTitle("");
             mToolbar.setVisibility(View.VISIBLE);
             mTitle.setText(title);
         }
@@ -307,7 +310,7 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void checkLocationPermission() {
         // If either permission set is already held, updates start now. Otherwise EasyPermissions
         // is asked to request them, and the outcome comes back through onRequestPermissionsResult.
@@ -315,8 +318,8 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
                 mContext, PERMISSIONS_LOCATION)) {
             onLocationUpdate();
         } else {
-            EasyPermissions.c(
-                    this, PERMISSIONS_LOCATION);
+            EasyPermissions.requestPermissions(
+                    this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
         }
     }
 
@@ -344,12 +347,12 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
         }
 
         // Display a dialog directing the user to enable the permissions in app settings.
-        ca.b_2.b_3 settingsDialogBuilder = new ca.b_2.b_3(this);
-        settingsDialogBuilder.d = mContext.getString(R.string.title_settings_dialog);
-        settingsDialogBuilder.e = "Settings";
-        settingsDialogBuilder.f = "Cancel";
-        settingsDialogBuilder.g = ASK_PERMISSIONS;
-        settingsDialogBuilder.a().b();
+        AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
+        settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        settingsDialogBuilder.setPositiveButton("Settings");
+        settingsDialogBuilder.setNegativeButton("Cancel");
+        settingsDialogBuilder.setRequestCode(ASK_PERMISSIONS);
+        settingsDialogBuilder.build().show();
     }
 
     /**
@@ -357,8 +360,8 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
      * c() and the method returns without creating one.
      */
     public void onLocationUpdate() {
-        if (b0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && b0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (easyWayLocation != null)
                 easyWayLocation.c();
             return;
@@ -366,8 +369,8 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
         // Built once and reused across resumes until locationCancelled clears it.
         if(easyWayLocation == null){
             LocationRequest locationRequest = new LocationRequest();
-            locationRequest.t(LOCATION_UPDATE_INTERVAL);
-            locationRequest.m = 102;
+            locationRequest.setInterval(LOCATION_UPDATE_INTERVAL);
+            locationRequest.setPriority(102);
             easyWayLocation = new b_2(this, locationRequest, this);
         }
         if(easyWayLocation!=null)

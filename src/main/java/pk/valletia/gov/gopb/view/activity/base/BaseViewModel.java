@@ -265,7 +265,7 @@ public class BaseViewModel extends AndroidViewModel {
 
     public void showSnackBar(String message, View view) {
         if(view!= null) {
-            Snackbar.h(view, message).i();
+            Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
         }
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.Executor;
 
@@ -26,9 +27,9 @@ public abstract class SignInBaseActivity extends BaseActivity {
 
     private void buildPrompt(){
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
-        builder.a = "Touch id required";//title
-        builder.b = "Touch the touch id sensor";//subtitle
-        builder.c = "Exit";//negative button label
+        builder.setTitle("Touch id required");//title
+        builder.setSubtitle("Touch the touch id sensor");//subtitle
+        builder.setNegativeButtonText("Exit");//negative button label
         promptInfo = builder.build();
     }
 
@@ -36,7 +37,7 @@ public abstract class SignInBaseActivity extends BaseActivity {
     private void checkBiometric() {
         int auth = 15;
         //check whether biometric API is available
-        BiometricManager biometricManager = new BiometricManager(new BiometricManager.DefaultInjector(this));
+        BiometricManager biometricManager = BiometricManager.from(this);
         // Only these three results are handled. Any other result calls no callback, so subclasses
         // cannot count on bioMetricSupported firing on every resume.
         switch (biometricManager.canAuthenticate(auth)) {
@@ -79,17 +80,8 @@ public abstract class SignInBaseActivity extends BaseActivity {
 
 
     private void createBiometric() {
-        Object lock = b0.a_2.a;
         // executor on the main thread for the prompt callbacks
-        Executor executor;
-        // Both branches produce a main-thread executor. Below API 28, callbacks are posted through
-        // a Handler on the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
-            executor = b0.a_2.f_2.a(this);
-        } else {
-            Handler handler = new Handler(getMainLooper());
-            executor = new h0.b_2(handler);
-        }
+        Executor executor = ContextCompat.getMainExecutor(this);
         this.executor = executor;
 
         biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import pk.valletia.gov.gopb.view.adapters.connect.ConnectAdapter;
 public class ConnectViewModel extends BaseViewModel implements ConnectCallback {
     private ActivityConnectBinding binding;
     private BottomConnectBinding bottomConnectBinding;
-    private a_2 appDialog;
+    private BottomSheetDialog appDialog;
     private Activity activity;
     private List<App> appList, failedApps;
     private ConnectAdapter adapter;
@@ -60,7 +60,7 @@ public class ConnectViewModel extends BaseViewModel implements ConnectCallback {
      */
     public void showConnected() {
         if (appDialog == null) {
-            appDialog = new a_2(0, activity);
+            appDialog = new BottomSheetDialog(activity, 0);
             bottomConnectBinding = BottomConnectBinding.inflate(LayoutInflater.from(activity));
             appDialog.setContentView(bottomConnectBinding.getRoot());
 
@@ -206,7 +206,7 @@ public class ConnectViewModel extends BaseViewModel implements ConnectCallback {
                 position = 0;
                 // The adapter gets its own copy of the list, not appList itself.
                 adapter = new ConnectAdapter(new ArrayList<>(appList), activity, ConnectViewModel.this);
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 binding.recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }

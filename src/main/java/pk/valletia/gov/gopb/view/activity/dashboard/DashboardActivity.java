@@ -98,7 +98,7 @@ public class DashboardActivity extends BaseActivity {
         binding = ActivityDashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         BaseUtility.IS_URDU = DataManager.isUrduLanguage();
-        navController = Navigation.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         NavigationView navigationView = binding.navView;
         navigationView.setNavigationItemSelectedListener(new d1.b_2(navController, navigationView));
         navController.addOnDestinationChangedListener(new d1.c_2(new WeakReference<>(navigationView), navController));
@@ -167,7 +167,7 @@ public class DashboardActivity extends BaseActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        Navigation.a(this);
+        Navigation.findNavController(this, R.id.nav_host_fragment);
         throw null;
     }
 
@@ -187,8 +187,8 @@ public class DashboardActivity extends BaseActivity {
             List<Fragment> fragmentLists = fragment.getChildFragmentManager().getFragments();
 
             // Only the first child of the nav host is checked, and only when it is a HomeFragment.
-            if (fragmentLists != null && fragment.getChildFragmentManager().getFragments().size() > 0 && fragment.getChildFragmentManager().getFragments().get(0) instanceof HomeFragment && ((HomeFragment) fragment.getChildFragmentManager().getFragments().get(0)).binding.menuService.v) {
-                ((HomeFragment) fragment.getChildFragmentManager().getFragments().get(0)).binding.menuService.a(true);
+            if (fragmentLists != null && fragment.getChildFragmentManager().getFragments().size() > 0 && fragment.getChildFragmentManager().getFragments().get(0) instanceof HomeFragment && ((HomeFragment) fragment.getChildFragmentManager().getFragments().get(0)).binding.menuService.isOpened()) {
+                ((HomeFragment) fragment.getChildFragmentManager().getFragments().get(0)).binding.menuService.close(true);
             } else {
                 // Resets the header before the drawer check, so the header matches home even when
                 // back only closes the drawer.

@@ -23,8 +23,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 
-import u6.ImageLoader;
-import u6.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Dashboard state: service search results, sync and version-check responses, and a flag that asks
@@ -92,16 +91,11 @@ public class DashboardViewModel extends BaseViewModel {
                                         DataManager.setAppSynced(8, false);
                                         DataManager.setAppSynced(9, false);
                                         ImageLoader imageLoader = ImageLoader.getInstance();
-                                        ImageLoaderConfiguration imageConfiguration = imageLoader.configuration;
                                         // An unconfigured image loader throws here on the
                                         // post-execute callback, after the response has already
                                         // been saved.
-                                        if (imageConfiguration != null) {
-                                            imageConfiguration.i.clear();
-                                            imageLoader.a();
-                                        } else {
-                                            throw new IllegalStateException("ImageLoader must be init with configuration before using");
-                                        }
+                                        imageLoader.getMemoryCache().clear();
+                                        imageLoader.clearDiskCache();
                                         // The refresh is signalled only when the response had a
                                         // sync section. Without one the data is still saved, but
                                         // the dashboard is not told.

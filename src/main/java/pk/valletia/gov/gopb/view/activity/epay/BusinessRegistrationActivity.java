@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityBusinessRegistrationBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
@@ -28,7 +29,7 @@ public class BusinessRegistrationActivity extends BaseActivity {
 
         getData();
 
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
 
     }
 

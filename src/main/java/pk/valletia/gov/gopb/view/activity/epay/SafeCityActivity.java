@@ -3,8 +3,9 @@ package pk.valletia.gov.gopb.view.activity.epay;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivitySafeCityBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
@@ -39,7 +40,7 @@ public class SafeCityActivity extends BaseActivity {
         // views.
         binding = ActivitySafeCityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         getData();
     }
 

@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.activity.epay;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
@@ -22,12 +22,12 @@ public class TokenTaxActivity extends BaseActivity {
     public Service service;
 
     /**
-     * Calls g only when e() is null or its o differs from fragmentId. Asking for the same id twice
-     * is therefore a no-op.
+     * Calls navigate only when getCurrentDestination() is null or its id differs from fragmentId.
+     * Asking for the same id twice is therefore a no-op.
      */
     private void navigateToFragment(int fragmentId) {
-        if (navController.e() == null || navController.e().o != fragmentId)
-            navController.g(fragmentId, null, null);
+        if (navController.getCurrentDestination() == null || navController.getCurrentDestination().getId() != fragmentId)
+            navController.navigate(fragmentId, null, null);
     }
 
     private void getData() {
@@ -49,7 +49,7 @@ public class TokenTaxActivity extends BaseActivity {
         binding = ActivityTokenTaxBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Assign navController before showTokenTax, because navigateToFragment reads it.
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         getData();
         // Runs after getData, so the header title is already set when the fragment opens.
         showTokenTax();

@@ -3,8 +3,9 @@ package pk.valletia.gov.gopb.view.activity.epay;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityTrafficChallanBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
@@ -40,7 +41,7 @@ public class TrafficChallanActivity extends BaseActivity {
         binding = ActivityTrafficChallanBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getData();
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
     }
 
     public void setHeaderTitle(String text) {

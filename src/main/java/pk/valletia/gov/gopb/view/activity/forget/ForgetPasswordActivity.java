@@ -8,8 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import j3.g_2;
-import j3.h;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.ActivityForgetPasswordBinding;
@@ -43,8 +42,8 @@ public class ForgetPasswordActivity extends BaseActivity {
         binding.layoutLoader.llLoading.setOnClickListener(this);
 
         // starts the SMS retriever client
-        g_2 client = (g_2) BaseApplication.getInstance().getSmsRetrieverClient();
-        client.b(1, new h());
+        SmsRetrieverClient client = (SmsRetrieverClient) BaseApplication.getInstance().getSmsRetrieverClient();
+        client.startSmsRetriever();
     }
 
     private void getData() {

@@ -40,7 +40,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
     public MutableLiveData<ServerResponse> responseSuperVerify = new MutableLiveData<>();
     public MutableLiveData<ServerResponse> responseEpayVerify = new MutableLiveData<>();
 
-    private com.google.android.material.bottomsheet.a_2 bottomOTPDialog;
+    private com.google.android.material.bottomsheet.BottomSheetDialog bottomOTPDialog;
     public boolean isMobile;
     private TextWatcherPhone textWatcherPhone;
     private ForgetPasswordActivity activity;
@@ -443,7 +443,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         // The sheet and its binding are built once and then reused. The listeners below are
         // reassigned on every call so their lambdas use the latest number and cnic.
         if (bottomOTPDialog == null) {
-            bottomOTPDialog = new com.google.android.material.bottomsheet.a_2(0, BaseApplication.getInstance().getActiveActivity());
+            bottomOTPDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             bottomVerifyOtpBinding = BottomVerifyOtpBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             bottomOTPDialog.setContentView(bottomVerifyOtpBinding.getRoot());
             // Not cancelable, so the sheet closes only through ivBack, hideLoaderBottom or a

@@ -21,7 +21,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
@@ -46,8 +45,6 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
-
-import topic.TopicContinuation;
 
 /**
  * It will handle splash screen
@@ -127,10 +124,8 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
         // for the next launch.
         if(NetworkUtility.isNetworkAvailable(SplashActivity.this)) {
             FirebaseMessaging instance;
-            synchronized (FirebaseMessaging.class) {
-                instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
-            }
-            instance.j.r(new TopicContinuation(getResources().getString(R.string.push_topic)))
+            instance = FirebaseMessaging.getInstance();
+            instance.subscribeToTopic(getResources().getString(R.string.push_topic))
                     .addOnCanceledListener(TaskExecutors.MAIN_THREAD, new OnCanceledListener() {
                         @Override
                         public void onCanceled() {
@@ -154,7 +149,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                         public void onComplete(Task<Void> task) {
                             // Only this listener writes the sync flag, and that flag decides
                             // whether onPermissionGranted registers again next time.
-                            DataManager.setFirebaseAppSync(task.n());
+                            DataManager.setFirebaseAppSync(task.isSuccessful());
                             moveForward();
                         }
                     });
@@ -254,7 +249,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
             if (EasyPermissions.hasPermissions(SplashActivity.this, PERMISSIONS_STREAM)) {
                 onPermissionGranted();
             } else {
-                EasyPermissions.c(SplashActivity.this, PERMISSIONS_STREAM);
+                EasyPermissions.requestPermissions(SplashActivity.this, getString(R.string.title_settings_dialog), 10, PERMISSIONS_STREAM);
             }
     }
 
@@ -294,13 +289,13 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
         }
         AppSettingsDialog.Builder settingDialog = new AppSettingsDialog.Builder(this);
-        settingDialog.c = getString(R.string.rationale_ask_again) + "\n" + "Location";
-        settingDialog.d = getString(R.string.title_settings_dialog);
-        settingDialog.e = getString(R.string.setting);
-        settingDialog.f = getString(R.string.cancel);
-        settingDialog.g = ASK_PERMISSIONS;
-        AppSettingsDialog dialog = settingDialog.a();
-        dialog.b();
+        settingDialog.setRationale(getString(R.string.rationale_ask_again) + "\n" + "Location");
+        settingDialog.setTitle(getString(R.string.title_settings_dialog));
+        settingDialog.setPositiveButton(getString(R.string.setting));
+        settingDialog.setNegativeButton(getString(R.string.cancel));
+        settingDialog.setRequestCode(ASK_PERMISSIONS);
+        AppSettingsDialog dialog = settingDialog.build();
+        dialog.show();
     }
 
 }

@@ -1,8 +1,8 @@
 package pk.valletia.gov.gopb.view.adapters.baldia;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Four-page pager. The BR_ constants are page positions and also indexes into the list from
  * addFragments.
  */
-public class BirthReportViewPagerAdapter extends z {
+public class BirthReportViewPagerAdapter extends FragmentPagerAdapter {
 
     public static final int BR_LOCAL_GOVERNMENT = 0;
     public static final int BR_REPORTING_PERSON = 1;
@@ -19,7 +19,7 @@ public class BirthReportViewPagerAdapter extends z {
     public static final int BR_PAGE_COUNT = 4;
     private List<Fragment> arrayList;
 
-    public BirthReportViewPagerAdapter(u_2 fm) {
+    public BirthReportViewPagerAdapter(FragmentManager fm) {
         super(fm);
 
     }

@@ -3,15 +3,15 @@ package pk.valletia.gov.gopb.view.adapters.baldia;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Five-page death form pager. Each position constant maps to the same list index, 0 to 4.
  */
-public class DeathFormFragmentPagerAdapter extends z {
+public class DeathFormFragmentPagerAdapter extends FragmentPagerAdapter {
 
     public static final int LOCAL_GOVERNMENT = 0;
     public static final int REPORTING_PERSON = 1;
@@ -23,7 +23,7 @@ public class DeathFormFragmentPagerAdapter extends z {
     private List<Fragment> list;
     private Context mContext;
 
-    public DeathFormFragmentPagerAdapter(u_2 fm, Context context) {
+    public DeathFormFragmentPagerAdapter(FragmentManager fm, Context context) {
         super(fm);
         mContext = context;
     }

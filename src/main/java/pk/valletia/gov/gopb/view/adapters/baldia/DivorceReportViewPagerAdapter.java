@@ -1,15 +1,15 @@
 package pk.valletia.gov.gopb.view.adapters.baldia;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Five-page divorce report pager. The constants serve as both page positions and list indexes.
  */
-public class DivorceReportViewPagerAdapter extends z {
+public class DivorceReportViewPagerAdapter extends FragmentPagerAdapter {
 
     public static final int DIVORCE_LOCAL_GOVERNMENT = 0;
     public static final int DIVORCE_REPORTING_PERSON = 1;
@@ -20,7 +20,7 @@ public class DivorceReportViewPagerAdapter extends z {
 
     private List<Fragment> arrayList;
 
-    public DivorceReportViewPagerAdapter(u_2 fm) {
+    public DivorceReportViewPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

@@ -3,8 +3,8 @@ package pk.valletia.gov.gopb.view.adapters.baldia;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepTwo.MRStep
 /**
  * ( SPLITS UP FORM IN FRAGMENTS )
  */
-public class MarriageFormFragmentPagerAdapter extends z {
+public class MarriageFormFragmentPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Positions 0 to 4 of the marriage form. getItem maps each position to the same index in the
@@ -39,7 +39,7 @@ public class MarriageFormFragmentPagerAdapter extends z {
     private MRStepFourFragment MRStepFourFragment;
     private MRStepFiveFragment MRStepFiveFragment;
 
-    public MarriageFormFragmentPagerAdapter(u_2 fm, Context context) {
+    public MarriageFormFragmentPagerAdapter(FragmentManager fm, Context context) {
         super(fm);
         mContext = context;
     }

@@ -15,7 +15,7 @@ import pk.valletia.gov.gopb.R;
  * Adapter with one row per entry of arrListData. Entries that are not a CategoryServiceModel get
  * an inflated row that is never filled in.
  */
-public class CategoryAdapter extends RecyclerView.e_2<ViewHolderCategoryService> {
+public class CategoryAdapter extends RecyclerView.Adapter<ViewHolderCategoryService> {
 
     public List<Object> arrListData;
     private Context mContext;

@@ -16,7 +16,7 @@ import pk.valletia.gov.gopb.utility.interfaces.ConnectCallback;
 /**
  * Adapter for connectable apps. Each row passes connect taps on to connectCallback.
  */
-public class ConnectAdapter extends RecyclerView.e_2<ViewHolderConnect> {
+public class ConnectAdapter extends RecyclerView.Adapter<ViewHolderConnect> {
 
     public List<Object> arrListData;
     private Context mContext;

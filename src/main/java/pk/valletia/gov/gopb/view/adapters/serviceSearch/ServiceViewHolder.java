@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import pk.valletia.gov.gopb.R;
 
-public class ServiceViewHolder extends RecyclerView.a0_2 {
+public class ServiceViewHolder extends RecyclerView.ViewHolder {
     public final TextView tvServiceName, tvServiceInfo = null;
     public final ImageView imageView;
     public static ServiceViewHolder create(ViewGroup parent) {

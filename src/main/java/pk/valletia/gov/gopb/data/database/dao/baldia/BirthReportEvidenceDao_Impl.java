@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.BirthReportEvidence;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BirthReportEvidenceDao_Impl extends BirthReportEvidenceDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<BirthReportEvidence> __insertionAdapterOfBirthReportEvidence;
+  private final EntityInsertionAdapter<BirthReportEvidence> __insertionAdapterOfBirthReportEvidence;
 
-  private final h<BirthReportEvidence> __deletionAdapterOfBirthReportEvidence;
+  private final EntityDeletionOrUpdateAdapter<BirthReportEvidence> __deletionAdapterOfBirthReportEvidence;
 
-  private final h<BirthReportEvidence> __updateAdapterOfBirthReportEvidence;
+  private final EntityDeletionOrUpdateAdapter<BirthReportEvidence> __updateAdapterOfBirthReportEvidence;
 
-  public BirthReportEvidenceDao_Impl(r_2 __db) {
+  public BirthReportEvidenceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBirthReportEvidence = new i_2<BirthReportEvidence>(__db) {
+    this.__insertionAdapterOfBirthReportEvidence = new EntityInsertionAdapter<BirthReportEvidence>(__db) {
       @Override
       public String createQuery() {
         // With OR IGNORE, a row that conflicts with a table constraint is skipped. The call does
@@ -42,22 +42,22 @@ public final class BirthReportEvidenceDao_Impl extends BirthReportEvidenceDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BirthReportEvidence value) {
+      public void bind(SupportSQLiteStatement stmt, BirthReportEvidence value) {
         // Both getters return boxed values that may be null, so each is checked before binding.
         // The ID is unboxed only on the non-null branch, which avoids a NullPointerException.
         if (value.getBirthReportEvidence() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getBirthReportEvidence());
+          stmt.bindString(1, value.getBirthReportEvidence());
         }
         if (value.getBirthReportEvidenceID() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.K(2, value.getBirthReportEvidenceID().intValue());
+          stmt.bindLong(2, value.getBirthReportEvidenceID().intValue());
         }
       }
     };
-    this.__deletionAdapterOfBirthReportEvidence = new h<BirthReportEvidence>(__db) {
+    this.__deletionAdapterOfBirthReportEvidence = new EntityDeletionOrUpdateAdapter<BirthReportEvidence>(__db) {
       @Override
       public String createQuery() {
         // The row is matched by ID alone. The evidence text plays no part in which row is deleted.
@@ -65,15 +65,15 @@ public final class BirthReportEvidenceDao_Impl extends BirthReportEvidenceDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BirthReportEvidence value) {
+      public void bind(SupportSQLiteStatement stmt, BirthReportEvidence value) {
         if (value.getBirthReportEvidenceID() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getBirthReportEvidenceID().intValue());
+          stmt.bindLong(1, value.getBirthReportEvidenceID().intValue());
         }
       }
     };
-    this.__updateAdapterOfBirthReportEvidence = new h<BirthReportEvidence>(__db) {
+    this.__updateAdapterOfBirthReportEvidence = new EntityDeletionOrUpdateAdapter<BirthReportEvidence>(__db) {
       @Override
       public String createQuery() {
         // The same ID is bound to SET and WHERE, so an update never changes a row's ID. OR ABORT
@@ -82,22 +82,22 @@ public final class BirthReportEvidenceDao_Impl extends BirthReportEvidenceDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BirthReportEvidence value) {
+      public void bind(SupportSQLiteStatement stmt, BirthReportEvidence value) {
         if (value.getBirthReportEvidence() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getBirthReportEvidence());
+          stmt.bindString(1, value.getBirthReportEvidence());
         }
         if (value.getBirthReportEvidenceID() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.K(2, value.getBirthReportEvidenceID().intValue());
+          stmt.bindLong(2, value.getBirthReportEvidenceID().intValue());
         }
         // Position 3 feeds the WHERE clause and must carry the same ID as position 2.
         if (value.getBirthReportEvidenceID() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.K(3, value.getBirthReportEvidenceID().intValue());
+          stmt.bindLong(3, value.getBirthReportEvidenceID().intValue());
         }
       }
     };
@@ -203,12 +203,12 @@ public final class BirthReportEvidenceDao_Impl extends BirthReportEvidenceDao {
     // The whole table is read with no filter or ORDER BY, so rows come back in whatever order
     // SQLite returns them.
     final String _sql = "select * from table_baldia_birth_report_evidence";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBirthReportEvidence = b_2.a(_cursor, "birthReportEvidence");
-      final int _cursorIndexOfBirthReportEvidenceID = b_2.a(_cursor, "birthReportEvidenceID");
+      final int _cursorIndexOfBirthReportEvidence = CursorUtil.getColumnIndexOrThrow(_cursor, "birthReportEvidence");
+      final int _cursorIndexOfBirthReportEvidenceID = CursorUtil.getColumnIndexOrThrow(_cursor, "birthReportEvidenceID");
       // The row count sets the list's initial size. An empty table yields an empty list, never
       // null.
       final List<BirthReportEvidence> _result = new ArrayList<BirthReportEvidence>(_cursor.getCount());
@@ -237,7 +237,7 @@ public final class BirthReportEvidenceDao_Impl extends BirthReportEvidenceDao {
     } finally {
       // Closing in finally releases the cursor even if mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.Country;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CountryDao_Impl extends CountryDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Country> __insertionAdapterOfCountry;
+  private final EntityInsertionAdapter<Country> __insertionAdapterOfCountry;
 
-  private final h<Country> __deletionAdapterOfCountry;
+  private final EntityDeletionOrUpdateAdapter<Country> __deletionAdapterOfCountry;
 
-  private final h<Country> __updateAdapterOfCountry;
+  private final EntityDeletionOrUpdateAdapter<Country> __updateAdapterOfCountry;
 
-  public CountryDao_Impl(r_2 __db) {
+  public CountryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCountry = new i_2<Country>(__db) {
+    this.__insertionAdapterOfCountry = new EntityInsertionAdapter<Country>(__db) {
       @Override
       public String createQuery() {
         // With OR IGNORE, inserting a country that conflicts with a table constraint skips that
@@ -42,27 +42,27 @@ public final class CountryDao_Impl extends CountryDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Country value) {
+      public void bind(SupportSQLiteStatement stmt, Country value) {
         if (value.getCountry() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getCountry());
+          stmt.bindString(1, value.getCountry());
         }
-        stmt.K(2, value.getCountryID());
+        stmt.bindLong(2, value.getCountryID());
       }
     };
-    this.__deletionAdapterOfCountry = new h<Country>(__db) {
+    this.__deletionAdapterOfCountry = new EntityDeletionOrUpdateAdapter<Country>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_baldia_country` WHERE `countryID` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, Country value) {
-        stmt.K(1, value.getCountryID());
+      public void bind(SupportSQLiteStatement stmt, Country value) {
+        stmt.bindLong(1, value.getCountryID());
       }
     };
-    this.__updateAdapterOfCountry = new h<Country>(__db) {
+    this.__updateAdapterOfCountry = new EntityDeletionOrUpdateAdapter<Country>(__db) {
       @Override
       public String createQuery() {
         // Positions 2 and 3 both carry countryID, so a row's ID never changes here. To change an
@@ -71,14 +71,14 @@ public final class CountryDao_Impl extends CountryDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Country value) {
+      public void bind(SupportSQLiteStatement stmt, Country value) {
         if (value.getCountry() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getCountry());
+          stmt.bindString(1, value.getCountry());
         }
-        stmt.K(2, value.getCountryID());
-        stmt.K(3, value.getCountryID());
+        stmt.bindLong(2, value.getCountryID());
+        stmt.bindLong(3, value.getCountryID());
       }
     };
   }
@@ -181,12 +181,12 @@ public final class CountryDao_Impl extends CountryDao {
   @Override
   public List<Country> getCountries() {
     final String _sql = "select * from table_baldia_country";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfCountry = b_2.a(_cursor, "country");
-      final int _cursorIndexOfCountryID = b_2.a(_cursor, "countryID");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+      final int _cursorIndexOfCountryID = CursorUtil.getColumnIndexOrThrow(_cursor, "countryID");
       final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Country _item;
@@ -207,7 +207,7 @@ public final class CountryDao_Impl extends CountryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -216,18 +216,18 @@ public final class CountryDao_Impl extends CountryDao {
     // The argument is a String even though countryID is bound as an int on writes. Any number of
     // rows may match, and a miss returns an empty list.
     final String _sql = "select * from table_baldia_country where countryID = ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (countryID == null) {
-      _statement.w(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, countryID);
+      _statement.bindString(_argIndex, countryID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfCountry = b_2.a(_cursor, "country");
-      final int _cursorIndexOfCountryID = b_2.a(_cursor, "countryID");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+      final int _cursorIndexOfCountryID = CursorUtil.getColumnIndexOrThrow(_cursor, "countryID");
       final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Country _item;
@@ -246,7 +246,7 @@ public final class CountryDao_Impl extends CountryDao {
     } finally {
       // The cursor is closed in finally, so a mapping error does not leave it open.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

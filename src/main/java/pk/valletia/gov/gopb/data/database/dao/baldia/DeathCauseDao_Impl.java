@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.DeathCause;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DeathCauseDao_Impl extends DeathCauseDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<DeathCause> __insertionAdapterOfDeathCause;
+  private final EntityInsertionAdapter<DeathCause> __insertionAdapterOfDeathCause;
 
-  private final h<DeathCause> __deletionAdapterOfDeathCause;
+  private final EntityDeletionOrUpdateAdapter<DeathCause> __deletionAdapterOfDeathCause;
 
-  private final h<DeathCause> __updateAdapterOfDeathCause;
+  private final EntityDeletionOrUpdateAdapter<DeathCause> __updateAdapterOfDeathCause;
 
-  public DeathCauseDao_Impl(r_2 __db) {
+  public DeathCauseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDeathCause = new i_2<DeathCause>(__db) {
+    this.__insertionAdapterOfDeathCause = new EntityInsertionAdapter<DeathCause>(__db) {
       @Override
       public String createQuery() {
         // With OR IGNORE, a death cause that conflicts with a table constraint is skipped without
@@ -42,27 +42,27 @@ public final class DeathCauseDao_Impl extends DeathCauseDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DeathCause value) {
+      public void bind(SupportSQLiteStatement stmt, DeathCause value) {
         if (value.getDeathCause() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDeathCause());
+          stmt.bindString(1, value.getDeathCause());
         }
-        stmt.K(2, value.getDeathCauseId());
+        stmt.bindLong(2, value.getDeathCauseId());
       }
     };
-    this.__deletionAdapterOfDeathCause = new h<DeathCause>(__db) {
+    this.__deletionAdapterOfDeathCause = new EntityDeletionOrUpdateAdapter<DeathCause>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_baldia_death_cause` WHERE `deathCauseId` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, DeathCause value) {
-        stmt.K(1, value.getDeathCauseId());
+      public void bind(SupportSQLiteStatement stmt, DeathCause value) {
+        stmt.bindLong(1, value.getDeathCauseId());
       }
     };
-    this.__updateAdapterOfDeathCause = new h<DeathCause>(__db) {
+    this.__updateAdapterOfDeathCause = new EntityDeletionOrUpdateAdapter<DeathCause>(__db) {
       @Override
       public String createQuery() {
         // The same deathCauseId is bound to SET and WHERE, so updates only change the text. OR
@@ -71,14 +71,14 @@ public final class DeathCauseDao_Impl extends DeathCauseDao {
       }
 
       @Override
-      public void bind(e_2 stmt, DeathCause value) {
+      public void bind(SupportSQLiteStatement stmt, DeathCause value) {
         if (value.getDeathCause() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDeathCause());
+          stmt.bindString(1, value.getDeathCause());
         }
-        stmt.K(2, value.getDeathCauseId());
-        stmt.K(3, value.getDeathCauseId());
+        stmt.bindLong(2, value.getDeathCauseId());
+        stmt.bindLong(3, value.getDeathCauseId());
       }
     };
   }
@@ -179,12 +179,12 @@ public final class DeathCauseDao_Impl extends DeathCauseDao {
   public List<DeathCause> getDeathCauses() {
     // The entire table is returned unordered. An empty table gives an empty list.
     final String _sql = "select * from table_baldia_death_cause";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDeathCause = b_2.a(_cursor, "deathCause");
-      final int _cursorIndexOfDeathCauseId = b_2.a(_cursor, "deathCauseId");
+      final int _cursorIndexOfDeathCause = CursorUtil.getColumnIndexOrThrow(_cursor, "deathCause");
+      final int _cursorIndexOfDeathCauseId = CursorUtil.getColumnIndexOrThrow(_cursor, "deathCauseId");
       final List<DeathCause> _result = new ArrayList<DeathCause>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DeathCause _item;
@@ -204,7 +204,7 @@ public final class DeathCauseDao_Impl extends DeathCauseDao {
     } finally {
       // The cursor is closed even if building a DeathCause throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.DisabilityType;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DisabilityTypeDao_Impl extends DisabilityTypeDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<DisabilityType> __insertionAdapterOfDisabilityType;
+  private final EntityInsertionAdapter<DisabilityType> __insertionAdapterOfDisabilityType;
 
-  private final h<DisabilityType> __deletionAdapterOfDisabilityType;
+  private final EntityDeletionOrUpdateAdapter<DisabilityType> __deletionAdapterOfDisabilityType;
 
-  private final h<DisabilityType> __updateAdapterOfDisabilityType;
+  private final EntityDeletionOrUpdateAdapter<DisabilityType> __updateAdapterOfDisabilityType;
 
-  public DisabilityTypeDao_Impl(r_2 __db) {
+  public DisabilityTypeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDisabilityType = new i_2<DisabilityType>(__db) {
+    this.__insertionAdapterOfDisabilityType = new EntityInsertionAdapter<DisabilityType>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose key is already stored is skipped without an error. So insert
@@ -38,22 +38,22 @@ public final class DisabilityTypeDao_Impl extends DisabilityTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, DisabilityType entity) {
+      public void bind(SupportSQLiteStatement statement, DisabilityType entity) {
         // Both columns are nullable, so each value is checked for null before it is bound. A
         // missing id is never unboxed.
         if (entity.getDisabilityType() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getDisabilityType());
+          statement.bindString(1, entity.getDisabilityType());
         }
         if (entity.getDisabilityTypeId() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.K(2, entity.getDisabilityTypeId().intValue());
+          statement.bindLong(2, entity.getDisabilityTypeId().intValue());
         }
       }
     };
-    this.__deletionAdapterOfDisabilityType = new h<DisabilityType>(__db) {
+    this.__deletionAdapterOfDisabilityType = new EntityDeletionOrUpdateAdapter<DisabilityType>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by id. A NULL id matches nothing, since NULL equals nothing in
@@ -62,15 +62,15 @@ public final class DisabilityTypeDao_Impl extends DisabilityTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, DisabilityType entity) {
+      public void bind(SupportSQLiteStatement statement, DisabilityType entity) {
         if (entity.getDisabilityTypeId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.K(1, entity.getDisabilityTypeId().intValue());
+          statement.bindLong(1, entity.getDisabilityTypeId().intValue());
         }
       }
     };
-    this.__updateAdapterOfDisabilityType = new h<DisabilityType>(__db) {
+    this.__updateAdapterOfDisabilityType = new EntityDeletionOrUpdateAdapter<DisabilityType>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT: a constraint failure undoes this statement and throws. That skips
@@ -79,23 +79,23 @@ public final class DisabilityTypeDao_Impl extends DisabilityTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, DisabilityType entity) {
+      public void bind(SupportSQLiteStatement statement, DisabilityType entity) {
         if (entity.getDisabilityType() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getDisabilityType());
+          statement.bindString(1, entity.getDisabilityType());
         }
         if (entity.getDisabilityTypeId() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.K(2, entity.getDisabilityTypeId().intValue());
+          statement.bindLong(2, entity.getDisabilityTypeId().intValue());
         }
         // The id fills both placeholder 2 (the new value) and placeholder 3 (the WHERE key). An
         // update therefore never changes a row's id, and an id with no stored row updates nothing.
         if (entity.getDisabilityTypeId() == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.K(3, entity.getDisabilityTypeId().intValue());
+          statement.bindLong(3, entity.getDisabilityTypeId().intValue());
         }
       }
     };
@@ -200,12 +200,12 @@ public final class DisabilityTypeDao_Impl extends DisabilityTypeDao {
   public List<DisabilityType> getDisabilityType() {
     // There is no ORDER BY, so rows come back in whatever order SQLite returns them.
     final String _sql = "select * from table_baldia_disability_type";
-    final t_2 _stmt = t_2.v(0, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_stmt, null);
     try {
-      final int _cursorIndexOfDisabilityType = b_2.a(_cursor, "disabilityType");
-      final int _cursorIndexOfDisabilityTypeId = b_2.a(_cursor, "disabilityTypeId");
+      final int _cursorIndexOfDisabilityType = CursorUtil.getColumnIndexOrThrow(_cursor, "disabilityType");
+      final int _cursorIndexOfDisabilityTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "disabilityTypeId");
       // An empty table yields an empty list, never null.
       final List<DisabilityType> _result = new ArrayList<DisabilityType>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -232,7 +232,7 @@ public final class DisabilityTypeDao_Impl extends DisabilityTypeDao {
     } finally {
       // Both clean-up calls sit in finally, so they run even when reading a row throws.
       _cursor.close();
-      _stmt.L();
+      _stmt.release();
     }
   }
 }

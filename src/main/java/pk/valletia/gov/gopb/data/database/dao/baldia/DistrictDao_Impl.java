@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.District;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DistrictDao_Impl extends DistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<District> __insertionAdapterOfDistrict;
+  private final EntityInsertionAdapter<District> __insertionAdapterOfDistrict;
 
-  private final h<District> __deletionAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __deletionAdapterOfDistrict;
 
-  private final h<District> __updateAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __updateAdapterOfDistrict;
 
-  public DistrictDao_Impl(r_2 __db) {
+  public DistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDistrict = new i_2<District>(__db) {
+    this.__insertionAdapterOfDistrict = new EntityInsertionAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE: a district whose id is already stored is skipped silently. This insert cannot
@@ -38,20 +38,20 @@ public final class DistrictDao_Impl extends DistrictDao {
       }
 
       @Override
-      public void bind(e_2 statement, District entity) {
+      public void bind(SupportSQLiteStatement statement, District entity) {
         if (entity.getDistrict() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getDistrict());
+          statement.bindString(1, entity.getDistrict());
         }
         // Province, district and division ids are primitive ints and always bound as numbers. Only
         // the district name can be null.
-        statement.K(2, entity.getProvinceId());
-        statement.K(3, entity.getDistrictId());
-        statement.K(4, entity.getDivisionId());
+        statement.bindLong(2, entity.getProvinceId());
+        statement.bindLong(3, entity.getDistrictId());
+        statement.bindLong(4, entity.getDivisionId());
       }
     };
-    this.__deletionAdapterOfDistrict = new h<District>(__db) {
+    this.__deletionAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by districtId alone; the other columns play no part in the delete.
@@ -59,11 +59,11 @@ public final class DistrictDao_Impl extends DistrictDao {
       }
 
       @Override
-      public void bind(e_2 statement, District entity) {
-        statement.K(1, entity.getDistrictId());
+      public void bind(SupportSQLiteStatement statement, District entity) {
+        statement.bindLong(1, entity.getDistrictId());
       }
     };
-    this.__updateAdapterOfDistrict = new h<District>(__db) {
+    this.__updateAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT: a constraint failure undoes the statement and throws, so the surrounding
@@ -72,18 +72,18 @@ public final class DistrictDao_Impl extends DistrictDao {
       }
 
       @Override
-      public void bind(e_2 statement, District entity) {
+      public void bind(SupportSQLiteStatement statement, District entity) {
         if (entity.getDistrict() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getDistrict());
+          statement.bindString(1, entity.getDistrict());
         }
-        statement.K(2, entity.getProvinceId());
-        statement.K(3, entity.getDistrictId());
-        statement.K(4, entity.getDivisionId());
+        statement.bindLong(2, entity.getProvinceId());
+        statement.bindLong(3, entity.getDistrictId());
+        statement.bindLong(4, entity.getDivisionId());
         // districtId fills both placeholder 3 (the new value) and placeholder 5 (the WHERE key),
         // so a row's id never changes. provinceId and divisionId can be reassigned.
-        statement.K(5, entity.getDistrictId());
+        statement.bindLong(5, entity.getDistrictId());
       }
     };
   }
@@ -183,16 +183,16 @@ public final class DistrictDao_Impl extends DistrictDao {
     // Returns every district of the province in no guaranteed order. An unknown province gives an
     // empty list.
     final String _sql = "select * from table_baldia_district where provinceId= ?";
-    final t_2 _stmt = t_2.v(1, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.K(_argIndex, provinceId);
+    _stmt.bindLong(_argIndex, provinceId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_stmt, null);
     try {
-      final int _cursorIndexOfDistrict = b_2.a(_cursor, "district");
-      final int _cursorIndexOfProvinceId = b_2.a(_cursor, "provinceId");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
-      final int _cursorIndexOfDivisionId = b_2.a(_cursor, "divisionId");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
       final List<District> _result = new ArrayList<District>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final District _item;
@@ -215,7 +215,7 @@ public final class DistrictDao_Impl extends DistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _stmt.L();
+      _stmt.release();
     }
   }
 
@@ -223,16 +223,16 @@ public final class DistrictDao_Impl extends DistrictDao {
   public List<District> getDistrictFromDistrictID(final int districtId) {
     // Returns a list even though it filters by one id. It is empty when no district has that id.
     final String _sql = "select * from table_baldia_district where districtId= ?";
-    final t_2 _stmt = t_2.v(1, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.K(_argIndex, districtId);
+    _stmt.bindLong(_argIndex, districtId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_stmt, null);
     try {
-      final int _cursorIndexOfDistrict = b_2.a(_cursor, "district");
-      final int _cursorIndexOfProvinceId = b_2.a(_cursor, "provinceId");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
-      final int _cursorIndexOfDivisionId = b_2.a(_cursor, "divisionId");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
       final List<District> _result = new ArrayList<District>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final District _item;
@@ -252,7 +252,7 @@ public final class DistrictDao_Impl extends DistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _stmt.L();
+      _stmt.release();
     }
   }
 
@@ -260,16 +260,16 @@ public final class DistrictDao_Impl extends DistrictDao {
   public List<District> getDistricts(final int divisionId) {
     // Filters on divisionId, despite the method name.
     final String _sql = "select * from table_baldia_district where divisionId= ?";
-    final t_2 _stmt = t_2.v(1, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.K(_argIndex, divisionId);
+    _stmt.bindLong(_argIndex, divisionId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_stmt, null);
     try {
-      final int _cursorIndexOfDistrict = b_2.a(_cursor, "district");
-      final int _cursorIndexOfProvinceId = b_2.a(_cursor, "provinceId");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
-      final int _cursorIndexOfDivisionId = b_2.a(_cursor, "divisionId");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
       final List<District> _result = new ArrayList<District>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final District _item;
@@ -289,7 +289,7 @@ public final class DistrictDao_Impl extends DistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _stmt.L();
+      _stmt.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.Division;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DivisionDao_Impl extends DivisionDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Division> __insertionAdapterOfDivision;
+  private final EntityInsertionAdapter<Division> __insertionAdapterOfDivision;
 
-  private final h<Division> __deletionAdapterOfDivision;
+  private final EntityDeletionOrUpdateAdapter<Division> __deletionAdapterOfDivision;
 
-  private final h<Division> __updateAdapterOfDivision;
+  private final EntityDeletionOrUpdateAdapter<Division> __updateAdapterOfDivision;
 
-  public DivisionDao_Impl(r_2 __db) {
+  public DivisionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDivision = new i_2<Division>(__db) {
+    this.__insertionAdapterOfDivision = new EntityInsertionAdapter<Division>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE: a division whose id already exists is skipped without error, so this cannot
@@ -38,28 +38,28 @@ public final class DivisionDao_Impl extends DivisionDao {
       }
 
       @Override
-      public void bind(e_2 statement, Division entity) {
+      public void bind(SupportSQLiteStatement statement, Division entity) {
         if (entity.getDivision() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getDivision());
+          statement.bindString(1, entity.getDivision());
         }
         // divisionId is a primitive int and is always bound. Only the division name can be null.
-        statement.K(2, entity.getDivisionId());
+        statement.bindLong(2, entity.getDivisionId());
       }
     };
-    this.__deletionAdapterOfDivision = new h<Division>(__db) {
+    this.__deletionAdapterOfDivision = new EntityDeletionOrUpdateAdapter<Division>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_baldia_division` WHERE `divisionId` = ?";
       }
 
       @Override
-      public void bind(e_2 statement, Division entity) {
-        statement.K(1, entity.getDivisionId());
+      public void bind(SupportSQLiteStatement statement, Division entity) {
+        statement.bindLong(1, entity.getDivisionId());
       }
     };
-    this.__updateAdapterOfDivision = new h<Division>(__db) {
+    this.__updateAdapterOfDivision = new EntityDeletionOrUpdateAdapter<Division>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT: a constraint failure undoes the statement and throws, so the transaction is
@@ -68,16 +68,16 @@ public final class DivisionDao_Impl extends DivisionDao {
       }
 
       @Override
-      public void bind(e_2 statement, Division entity) {
+      public void bind(SupportSQLiteStatement statement, Division entity) {
         if (entity.getDivision() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getDivision());
+          statement.bindString(1, entity.getDivision());
         }
-        statement.K(2, entity.getDivisionId());
+        statement.bindLong(2, entity.getDivisionId());
         // The id fills both the SET value and the WHERE key, so an update never changes a
         // division's id. An unknown id updates nothing.
-        statement.K(3, entity.getDivisionId());
+        statement.bindLong(3, entity.getDivisionId());
       }
     };
   }
@@ -176,12 +176,12 @@ public final class DivisionDao_Impl extends DivisionDao {
   public List<Division> getDivisions() {
     // Returns all divisions in no guaranteed order, or an empty list when the table is empty.
     final String _sql = "select * from table_baldia_division";
-    final t_2 _stmt = t_2.v(0, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_stmt, null);
     try {
-      final int _cursorIndexOfDivision = b_2.a(_cursor, "division");
-      final int _cursorIndexOfDivisionId = b_2.a(_cursor, "divisionId");
+      final int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+      final int _cursorIndexOfDivisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "divisionId");
       final List<Division> _result = new ArrayList<Division>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Division _item;
@@ -200,7 +200,7 @@ public final class DivisionDao_Impl extends DivisionDao {
       return _result;
     } finally {
       _cursor.close();
-      _stmt.L();
+      _stmt.release();
     }
   }
 }

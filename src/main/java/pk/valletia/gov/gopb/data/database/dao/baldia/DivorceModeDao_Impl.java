@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.DivorceMode;
  * read builds a new list from a cursor.
  */
 public final class DivorceModeDao_Impl extends DivorceModeDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<DivorceMode> __insertionAdapterOfDivorceMode;
+  private final EntityInsertionAdapter<DivorceMode> __insertionAdapterOfDivorceMode;
 
-  private final h<DivorceMode> __deletionAdapterOfDivorceMode;
+  private final EntityDeletionOrUpdateAdapter<DivorceMode> __deletionAdapterOfDivorceMode;
 
-  private final h<DivorceMode> __updateAdapterOfDivorceMode;
+  private final EntityDeletionOrUpdateAdapter<DivorceMode> __updateAdapterOfDivorceMode;
 
-  public DivorceModeDao_Impl(r_2 __db) {
+  public DivorceModeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDivorceMode = new i_2<DivorceMode>(__db) {
+    this.__insertionAdapterOfDivorceMode = new EntityInsertionAdapter<DivorceMode>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose key already exists is skipped and the stored row is left as
@@ -42,17 +42,17 @@ public final class DivorceModeDao_Impl extends DivorceModeDao {
       }
 
       @Override
-      public void bind(e_2 statement, DivorceMode value) {
+      public void bind(SupportSQLiteStatement statement, DivorceMode value) {
         // A null divorceMode takes its own branch so the column can hold NULL instead of failing.
         if (value.getDivorceMode() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getDivorceMode());
+          statement.bindString(1, value.getDivorceMode());
         }
-        statement.K(2, value.getDivorceModeId());
+        statement.bindLong(2, value.getDivorceModeId());
       }
     };
-    this.__deletionAdapterOfDivorceMode = new h<DivorceMode>(__db) {
+    this.__deletionAdapterOfDivorceMode = new EntityDeletionOrUpdateAdapter<DivorceMode>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on divorceModeId only. The other fields of the passed object play no
@@ -61,11 +61,11 @@ public final class DivorceModeDao_Impl extends DivorceModeDao {
       }
 
       @Override
-      public void bind(e_2 statement, DivorceMode value) {
-        statement.K(1, value.getDivorceModeId());
+      public void bind(SupportSQLiteStatement statement, DivorceMode value) {
+        statement.bindLong(1, value.getDivorceModeId());
       }
     };
-    this.__updateAdapterOfDivorceMode = new h<DivorceMode>(__db) {
+    this.__updateAdapterOfDivorceMode = new EntityDeletionOrUpdateAdapter<DivorceMode>(__db) {
       @Override
       public String createQuery() {
         // divorceModeId is bound both as the new value and as the WHERE key. An update therefore
@@ -74,14 +74,14 @@ public final class DivorceModeDao_Impl extends DivorceModeDao {
       }
 
       @Override
-      public void bind(e_2 statement, DivorceMode value) {
+      public void bind(SupportSQLiteStatement statement, DivorceMode value) {
         if (value.getDivorceMode() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getDivorceMode());
+          statement.bindString(1, value.getDivorceMode());
         }
-        statement.K(2, value.getDivorceModeId());
-        statement.K(3, value.getDivorceModeId());
+        statement.bindLong(2, value.getDivorceModeId());
+        statement.bindLong(3, value.getDivorceModeId());
       }
     };
   }
@@ -181,12 +181,12 @@ public final class DivorceModeDao_Impl extends DivorceModeDao {
   @Override
   public List<DivorceMode> getDivorceModes() {
     final String _sql = "select * from table_baldia_divorce_mode";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDivorceMode = b_2.a(_cursor, "divorceMode");
-      final int _cursorIndexOfDivorceModeId = b_2.a(_cursor, "divorceModeId");
+      final int _cursorIndexOfDivorceMode = CursorUtil.getColumnIndexOrThrow(_cursor, "divorceMode");
+      final int _cursorIndexOfDivorceModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "divorceModeId");
       // Columns of select * are found by name, so their order in the table does not matter. An
       // empty table gives an empty list, not null.
       final List<DivorceMode> _result = new ArrayList<DivorceMode>(_cursor.getCount());
@@ -210,7 +210,7 @@ public final class DivorceModeDao_Impl extends DivorceModeDao {
     } finally {
       // Closed in finally, so the cursor is released even if mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.Gender;
  * categoryId or genderId.
  */
 public final class GenderDao_Impl extends GenderDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Gender> __insertionAdapterOfGender;
+  private final EntityInsertionAdapter<Gender> __insertionAdapterOfGender;
 
-  private final h<Gender> __deletionAdapterOfGender;
+  private final EntityDeletionOrUpdateAdapter<Gender> __deletionAdapterOfGender;
 
-  private final h<Gender> __updateAdapterOfGender;
+  private final EntityDeletionOrUpdateAdapter<Gender> __updateAdapterOfGender;
 
-  public GenderDao_Impl(r_2 __db) {
+  public GenderDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGender = new i_2<Gender>(__db) {
+    this.__insertionAdapterOfGender = new EntityInsertionAdapter<Gender>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips a row that clashes with an existing key and leaves the stored row
@@ -42,23 +42,23 @@ public final class GenderDao_Impl extends GenderDao {
       }
 
       @Override
-      public void bind(e_2 statement, Gender value) {
+      public void bind(SupportSQLiteStatement statement, Gender value) {
         // Text fields take a separate branch when null so the columns can hold NULL.
         if (value.getGender() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getGender());
+          statement.bindString(1, value.getGender());
         }
         if (value.getCategory() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getCategory());
+          statement.bindString(2, value.getCategory());
         }
-        statement.K(3, value.getGenderId());
-        statement.K(4, value.getCategoryId());
+        statement.bindLong(3, value.getGenderId());
+        statement.bindLong(4, value.getCategoryId());
       }
     };
-    this.__deletionAdapterOfGender = new h<Gender>(__db) {
+    this.__deletionAdapterOfGender = new EntityDeletionOrUpdateAdapter<Gender>(__db) {
       @Override
       public String createQuery() {
         // Only genderId is matched. Category fields of the passed object are ignored.
@@ -66,11 +66,11 @@ public final class GenderDao_Impl extends GenderDao {
       }
 
       @Override
-      public void bind(e_2 statement, Gender value) {
-        statement.K(1, value.getGenderId());
+      public void bind(SupportSQLiteStatement statement, Gender value) {
+        statement.bindLong(1, value.getGenderId());
       }
     };
-    this.__updateAdapterOfGender = new h<Gender>(__db) {
+    this.__updateAdapterOfGender = new EntityDeletionOrUpdateAdapter<Gender>(__db) {
       @Override
       public String createQuery() {
         // Positions 1 to 4 fill the SET list and position 5 is the WHERE key, bound again from
@@ -79,20 +79,20 @@ public final class GenderDao_Impl extends GenderDao {
       }
 
       @Override
-      public void bind(e_2 statement, Gender value) {
+      public void bind(SupportSQLiteStatement statement, Gender value) {
         if (value.getGender() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getGender());
+          statement.bindString(1, value.getGender());
         }
         if (value.getCategory() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getCategory());
+          statement.bindString(2, value.getCategory());
         }
-        statement.K(3, value.getGenderId());
-        statement.K(4, value.getCategoryId());
-        statement.K(5, value.getGenderId());
+        statement.bindLong(3, value.getGenderId());
+        statement.bindLong(4, value.getCategoryId());
+        statement.bindLong(5, value.getGenderId());
       }
     };
   }
@@ -193,16 +193,16 @@ public final class GenderDao_Impl extends GenderDao {
     // There is no ORDER BY, so row order is whatever SQLite returns. A category with no rows gives
     // an empty list.
     final String _sql = "select * from table_baldia_gender  where categoryId= ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.K(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGender = b_2.a(_cursor, "gender");
-      final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-      final int _cursorIndexOfGenderId = b_2.a(_cursor, "genderId");
-      final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfGenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "genderId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
       // Columns are looked up by name, so select * stays correct if the column order in the table
       // changes.
       final List<Gender> _result = new ArrayList<Gender>(_cursor.getCount());
@@ -237,7 +237,7 @@ public final class GenderDao_Impl extends GenderDao {
     } finally {
       // Released in finally, so the cursor and statement are freed even if mapping throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -246,18 +246,18 @@ public final class GenderDao_Impl extends GenderDao {
     // The two ids are joined with OR. Passing the same id twice returns the same rows as the
     // one-argument form, with no duplicates.
     final String _sql = "select * from table_baldia_gender  where categoryId= ? or categoryId= ?";
-    final t_2 _statement = t_2.v(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.K(_argIndex, categoryId1);
+    _statement.bindLong(_argIndex, categoryId1);
     _argIndex = 2;
-    _statement.K(_argIndex, categoryId2);
+    _statement.bindLong(_argIndex, categoryId2);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGender = b_2.a(_cursor, "gender");
-      final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-      final int _cursorIndexOfGenderId = b_2.a(_cursor, "genderId");
-      final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfGenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "genderId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
       final List<Gender> _result = new ArrayList<Gender>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Gender _item;
@@ -287,7 +287,7 @@ public final class GenderDao_Impl extends GenderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -296,16 +296,16 @@ public final class GenderDao_Impl extends GenderDao {
     // Returns whole Gender rows, not just the name, as a list. The list is empty when no row has
     // this genderId.
     final String _sql = "select * from table_baldia_gender  where genderId= ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.K(_argIndex, genderId);
+    _statement.bindLong(_argIndex, genderId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGender = b_2.a(_cursor, "gender");
-      final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-      final int _cursorIndexOfGenderId = b_2.a(_cursor, "genderId");
-      final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfGenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "genderId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
       final List<Gender> _result = new ArrayList<Gender>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Gender _item;
@@ -335,7 +335,7 @@ public final class GenderDao_Impl extends GenderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

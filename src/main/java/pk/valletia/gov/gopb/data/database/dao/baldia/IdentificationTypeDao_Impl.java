@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.IdentificationType;
  * than through getters.
  */
 public final class IdentificationTypeDao_Impl extends IdentificationTypeDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<IdentificationType> __insertionAdapterOfIdentificationType;
+  private final EntityInsertionAdapter<IdentificationType> __insertionAdapterOfIdentificationType;
 
-  private final h<IdentificationType> __deletionAdapterOfIdentificationType;
+  private final EntityDeletionOrUpdateAdapter<IdentificationType> __deletionAdapterOfIdentificationType;
 
-  private final h<IdentificationType> __updateAdapterOfIdentificationType;
+  private final EntityDeletionOrUpdateAdapter<IdentificationType> __updateAdapterOfIdentificationType;
 
-  public IdentificationTypeDao_Impl(r_2 __db) {
+  public IdentificationTypeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIdentificationType = new i_2<IdentificationType>(__db) {
+    this.__insertionAdapterOfIdentificationType = new EntityInsertionAdapter<IdentificationType>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips a row whose key already exists. Bind positions 1 to 4 follow this column
@@ -41,23 +41,23 @@ public final class IdentificationTypeDao_Impl extends IdentificationTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, IdentificationType value) {
+      public void bind(SupportSQLiteStatement statement, IdentificationType value) {
         // Text fields branch on null so the columns can store NULL.
         if (value.nationalityType == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.nationalityType);
+          statement.bindString(1, value.nationalityType);
         }
-        statement.K(2, value.nationalityTypeID);
+        statement.bindLong(2, value.nationalityTypeID);
         if (value.identificationNoType == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, value.identificationNoType);
+          statement.bindString(3, value.identificationNoType);
         }
-        statement.K(4, value.identificationNoTypeID);
+        statement.bindLong(4, value.identificationNoTypeID);
       }
     };
-    this.__deletionAdapterOfIdentificationType = new h<IdentificationType>(__db) {
+    this.__deletionAdapterOfIdentificationType = new EntityDeletionOrUpdateAdapter<IdentificationType>(__db) {
       @Override
       public String createQuery() {
         // Delete and update match on identificationNoTypeID only. nationalityTypeID plays no part
@@ -66,11 +66,11 @@ public final class IdentificationTypeDao_Impl extends IdentificationTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, IdentificationType value) {
-        statement.K(1, value.identificationNoTypeID);
+      public void bind(SupportSQLiteStatement statement, IdentificationType value) {
+        statement.bindLong(1, value.identificationNoTypeID);
       }
     };
-    this.__updateAdapterOfIdentificationType = new h<IdentificationType>(__db) {
+    this.__updateAdapterOfIdentificationType = new EntityDeletionOrUpdateAdapter<IdentificationType>(__db) {
       @Override
       public String createQuery() {
         // Position 5 is the WHERE key, bound from the same identificationNoTypeID as position 4,
@@ -79,20 +79,20 @@ public final class IdentificationTypeDao_Impl extends IdentificationTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, IdentificationType value) {
+      public void bind(SupportSQLiteStatement statement, IdentificationType value) {
         if (value.nationalityType == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.nationalityType);
+          statement.bindString(1, value.nationalityType);
         }
-        statement.K(2, value.nationalityTypeID);
+        statement.bindLong(2, value.nationalityTypeID);
         if (value.identificationNoType == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, value.identificationNoType);
+          statement.bindString(3, value.identificationNoType);
         }
-        statement.K(4, value.identificationNoTypeID);
-        statement.K(5, value.identificationNoTypeID);
+        statement.bindLong(4, value.identificationNoTypeID);
+        statement.bindLong(5, value.identificationNoTypeID);
       }
     };
   }
@@ -193,16 +193,16 @@ public final class IdentificationTypeDao_Impl extends IdentificationTypeDao {
     // Filters on nationalityTypeID, not on the key used by delete and update, so several rows can
     // come back. No match gives an empty list.
     final String _sql = "select * from table_baldia_identification_type where nationalityTypeID= ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.K(_argIndex, nationalityTypeId);
+    _statement.bindLong(_argIndex, nationalityTypeId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfNationalityType = b_2.a(_cursor, "nationalityType");
-      final int _cursorIndexOfNationalityTypeID = b_2.a(_cursor, "nationalityTypeID");
-      final int _cursorIndexOfIdentificationNoType = b_2.a(_cursor, "identificationNoType");
-      final int _cursorIndexOfIdentificationNoTypeID = b_2.a(_cursor, "identificationNoTypeID");
+      final int _cursorIndexOfNationalityType = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalityType");
+      final int _cursorIndexOfNationalityTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalityTypeID");
+      final int _cursorIndexOfIdentificationNoType = CursorUtil.getColumnIndexOrThrow(_cursor, "identificationNoType");
+      final int _cursorIndexOfIdentificationNoTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "identificationNoTypeID");
       // Columns are found by name, so the table's column order does not matter for select *.
       final List<IdentificationType> _result = new ArrayList<IdentificationType>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -228,7 +228,7 @@ public final class IdentificationTypeDao_Impl extends IdentificationTypeDao {
     } finally {
       // Closed in finally so the cursor and statement are released even when a row fails to map.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.IllnessDuration;
  */
 @SuppressWarnings("unchecked")
 public final class IllnessDurationDao_Impl extends IllnessDurationDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<IllnessDuration> __insertionAdapterOfIllnessDuration;
+  private final EntityInsertionAdapter<IllnessDuration> __insertionAdapterOfIllnessDuration;
 
-  private final h<IllnessDuration> __deletionAdapterOfIllnessDuration;
+  private final EntityDeletionOrUpdateAdapter<IllnessDuration> __deletionAdapterOfIllnessDuration;
 
-  private final h<IllnessDuration> __updateAdapterOfIllnessDuration;
+  private final EntityDeletionOrUpdateAdapter<IllnessDuration> __updateAdapterOfIllnessDuration;
 
-  public IllnessDurationDao_Impl(r_2 __db) {
+  public IllnessDurationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIllnessDuration = new i_2<IllnessDuration>(__db) {
+    this.__insertionAdapterOfIllnessDuration = new EntityInsertionAdapter<IllnessDuration>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips a row whose illnessDurationId already exists instead of failing, so
@@ -41,18 +41,18 @@ public final class IllnessDurationDao_Impl extends IllnessDurationDao {
       }
 
       @Override
-      public void bind(e_2 stmt, IllnessDuration value) {
+      public void bind(SupportSQLiteStatement stmt, IllnessDuration value) {
         // Bind positions follow the INSERT column order: 1 is illnessDuration, 2 is
         // illnessDurationId. Only the string has a null branch, because the id is an int.
         if (value.getIllnessDuration() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getIllnessDuration());
+          stmt.bindString(1, value.getIllnessDuration());
         }
-        stmt.K(2, value.getIllnessDurationId());
+        stmt.bindLong(2, value.getIllnessDurationId());
       }
     };
-    this.__deletionAdapterOfIllnessDuration = new h<IllnessDuration>(__db) {
+    this.__deletionAdapterOfIllnessDuration = new EntityDeletionOrUpdateAdapter<IllnessDuration>(__db) {
       @Override
       public String createQuery() {
         // Only the id is used to match the row; the other fields of the passed object do not
@@ -61,11 +61,11 @@ public final class IllnessDurationDao_Impl extends IllnessDurationDao {
       }
 
       @Override
-      public void bind(e_2 stmt, IllnessDuration value) {
-        stmt.K(1, value.getIllnessDurationId());
+      public void bind(SupportSQLiteStatement stmt, IllnessDuration value) {
+        stmt.bindLong(1, value.getIllnessDurationId());
       }
     };
-    this.__updateAdapterOfIllnessDuration = new h<IllnessDuration>(__db) {
+    this.__updateAdapterOfIllnessDuration = new EntityDeletionOrUpdateAdapter<IllnessDuration>(__db) {
       @Override
       public String createQuery() {
         // SET also writes illnessDurationId back, with the same value the WHERE matches on. OR
@@ -74,15 +74,15 @@ public final class IllnessDurationDao_Impl extends IllnessDurationDao {
       }
 
       @Override
-      public void bind(e_2 stmt, IllnessDuration value) {
+      public void bind(SupportSQLiteStatement stmt, IllnessDuration value) {
         if (value.getIllnessDuration() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getIllnessDuration());
+          stmt.bindString(1, value.getIllnessDuration());
         }
-        stmt.K(2, value.getIllnessDurationId());
+        stmt.bindLong(2, value.getIllnessDurationId());
         // Position 3 is the WHERE placeholder and must carry the same id as position 2.
-        stmt.K(3, value.getIllnessDurationId());
+        stmt.bindLong(3, value.getIllnessDurationId());
       }
     };
   }
@@ -185,12 +185,12 @@ public final class IllnessDurationDao_Impl extends IllnessDurationDao {
   public List<IllnessDuration> getIllnessDuration() {
     // Columns are looked up by name below, so their order in the table does not matter.
     final String _sql = "select * from table_baldia_illness_duration";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfIllnessDuration = b_2.a(_cursor, "illnessDuration");
-      final int _cursorIndexOfIllnessDurationId = b_2.a(_cursor, "illnessDurationId");
+      final int _cursorIndexOfIllnessDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "illnessDuration");
+      final int _cursorIndexOfIllnessDurationId = CursorUtil.getColumnIndexOrThrow(_cursor, "illnessDurationId");
       // The list is sized from the row count. An empty table gives an empty list, not null.
       final List<IllnessDuration> _result = new ArrayList<IllnessDuration>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -210,7 +210,7 @@ public final class IllnessDurationDao_Impl extends IllnessDurationDao {
     } finally {
       // Closed in finally so the cursor is released even when reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

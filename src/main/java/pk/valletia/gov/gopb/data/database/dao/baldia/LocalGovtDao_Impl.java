@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.LocalGovt;
  */
 @SuppressWarnings("unchecked")
 public final class LocalGovtDao_Impl extends LocalGovtDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<LocalGovt> __insertionAdapterOfLocalGovt;
+  private final EntityInsertionAdapter<LocalGovt> __insertionAdapterOfLocalGovt;
 
-  private final h<LocalGovt> __deletionAdapterOfLocalGovt;
+  private final EntityDeletionOrUpdateAdapter<LocalGovt> __deletionAdapterOfLocalGovt;
 
-  private final h<LocalGovt> __updateAdapterOfLocalGovt;
+  private final EntityDeletionOrUpdateAdapter<LocalGovt> __updateAdapterOfLocalGovt;
 
-  public LocalGovtDao_Impl(r_2 __db) {
+  public LocalGovtDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLocalGovt = new i_2<LocalGovt>(__db) {
+    this.__insertionAdapterOfLocalGovt = new EntityInsertionAdapter<LocalGovt>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips a row whose lgcdId already exists, so inserting a known key again leaves
@@ -42,19 +42,19 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
       }
 
       @Override
-      public void bind(e_2 stmt, LocalGovt value) {
+      public void bind(SupportSQLiteStatement stmt, LocalGovt value) {
         if (value.getLgcd() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getLgcd());
+          stmt.bindString(1, value.getLgcd());
         }
         // Positions 2 to 4 follow the INSERT column order: lgcdId, tehsilId, districtId.
-        stmt.K(2, value.getLgcdId());
-        stmt.K(3, value.getTehsilId());
-        stmt.K(4, value.getDistrictId());
+        stmt.bindLong(2, value.getLgcdId());
+        stmt.bindLong(3, value.getTehsilId());
+        stmt.bindLong(4, value.getDistrictId());
       }
     };
-    this.__deletionAdapterOfLocalGovt = new h<LocalGovt>(__db) {
+    this.__deletionAdapterOfLocalGovt = new EntityDeletionOrUpdateAdapter<LocalGovt>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on lgcdId alone; tehsilId and districtId of the passed object are
@@ -63,11 +63,11 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
       }
 
       @Override
-      public void bind(e_2 stmt, LocalGovt value) {
-        stmt.K(1, value.getLgcdId());
+      public void bind(SupportSQLiteStatement stmt, LocalGovt value) {
+        stmt.bindLong(1, value.getLgcdId());
       }
     };
-    this.__updateAdapterOfLocalGovt = new h<LocalGovt>(__db) {
+    this.__updateAdapterOfLocalGovt = new EntityDeletionOrUpdateAdapter<LocalGovt>(__db) {
       @Override
       public String createQuery() {
         // There are five placeholders: four for SET in column order and a fifth for WHERE, which
@@ -76,18 +76,18 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
       }
 
       @Override
-      public void bind(e_2 stmt, LocalGovt value) {
+      public void bind(SupportSQLiteStatement stmt, LocalGovt value) {
         if (value.getLgcd() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getLgcd());
+          stmt.bindString(1, value.getLgcd());
         }
-        stmt.K(2, value.getLgcdId());
-        stmt.K(3, value.getTehsilId());
-        stmt.K(4, value.getDistrictId());
+        stmt.bindLong(2, value.getLgcdId());
+        stmt.bindLong(3, value.getTehsilId());
+        stmt.bindLong(4, value.getDistrictId());
         // This must equal position 2, since the WHERE selects the row by the same key that SET
         // writes back.
-        stmt.K(5, value.getLgcdId());
+        stmt.bindLong(5, value.getLgcdId());
       }
     };
   }
@@ -187,15 +187,15 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
   @Override
   public List<LocalGovt> getLocalGovt() {
     final String _sql = "select * from table_baldia_local_govt";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are found by name, so the table's column order does not matter.
-      final int _cursorIndexOfLgcd = b_2.a(_cursor, "lgcd");
-      final int _cursorIndexOfLgcdId = b_2.a(_cursor, "lgcdId");
-      final int _cursorIndexOfTehsilId = b_2.a(_cursor, "tehsilId");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
+      final int _cursorIndexOfLgcd = CursorUtil.getColumnIndexOrThrow(_cursor, "lgcd");
+      final int _cursorIndexOfLgcdId = CursorUtil.getColumnIndexOrThrow(_cursor, "lgcdId");
+      final int _cursorIndexOfTehsilId = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsilId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
       final List<LocalGovt> _result = new ArrayList<LocalGovt>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LocalGovt _item;
@@ -218,7 +218,7 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
     } finally {
       // Closed in finally so the cursor is released even if mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -227,17 +227,17 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
     // Returns only rows whose districtId equals the argument. A district with no rows gives an
     // empty list, not null.
     final String _sql = "select * from table_baldia_local_govt where districtId= ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound as a parameter rather than written into the SQL text.
-    _statement.K(_argIndex, districtId);
+    _statement.bindLong(_argIndex, districtId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfLgcd = b_2.a(_cursor, "lgcd");
-      final int _cursorIndexOfLgcdId = b_2.a(_cursor, "lgcdId");
-      final int _cursorIndexOfTehsilId = b_2.a(_cursor, "tehsilId");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
+      final int _cursorIndexOfLgcd = CursorUtil.getColumnIndexOrThrow(_cursor, "lgcd");
+      final int _cursorIndexOfLgcdId = CursorUtil.getColumnIndexOrThrow(_cursor, "lgcdId");
+      final int _cursorIndexOfTehsilId = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsilId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
       final List<LocalGovt> _result = new ArrayList<LocalGovt>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LocalGovt _item;
@@ -257,7 +257,7 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -265,16 +265,16 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
   public List<LocalGovt> getLocalGovtsFromTehsil(int tehsilId) {
     // Uses the same row mapping as getLocalGovtsFromDistrict, but filters on tehsilId.
     final String _sql = "select * from table_baldia_local_govt where tehsilId= ?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.K(_argIndex, tehsilId);
+    _statement.bindLong(_argIndex, tehsilId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfLgcd = b_2.a(_cursor, "lgcd");
-      final int _cursorIndexOfLgcdId = b_2.a(_cursor, "lgcdId");
-      final int _cursorIndexOfTehsilId = b_2.a(_cursor, "tehsilId");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
+      final int _cursorIndexOfLgcd = CursorUtil.getColumnIndexOrThrow(_cursor, "lgcd");
+      final int _cursorIndexOfLgcdId = CursorUtil.getColumnIndexOrThrow(_cursor, "lgcdId");
+      final int _cursorIndexOfTehsilId = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsilId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
       final List<LocalGovt> _result = new ArrayList<LocalGovt>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LocalGovt _item;
@@ -294,7 +294,7 @@ public final class LocalGovtDao_Impl extends LocalGovtDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.MaritalStatus;
  */
 @SuppressWarnings("unchecked")
 public final class MaritalStatusDao_Impl extends MaritalStatusDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<MaritalStatus> __insertionAdapterOfMaritalStatus;
+  private final EntityInsertionAdapter<MaritalStatus> __insertionAdapterOfMaritalStatus;
 
-  private final h<MaritalStatus> __deletionAdapterOfMaritalStatus;
+  private final EntityDeletionOrUpdateAdapter<MaritalStatus> __deletionAdapterOfMaritalStatus;
 
-  private final h<MaritalStatus> __updateAdapterOfMaritalStatus;
+  private final EntityDeletionOrUpdateAdapter<MaritalStatus> __updateAdapterOfMaritalStatus;
 
-  public MaritalStatusDao_Impl(r_2 __db) {
+  public MaritalStatusDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMaritalStatus = new i_2<MaritalStatus>(__db) {
+    this.__insertionAdapterOfMaritalStatus = new EntityInsertionAdapter<MaritalStatus>(__db) {
       @Override
       public String createQuery() {
         // The column order category, categoryId, maritalStatus, maritalStatusId fixes bind
@@ -41,24 +41,24 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
       }
 
       @Override
-      public void bind(e_2 stmt, MaritalStatus value) {
+      public void bind(SupportSQLiteStatement stmt, MaritalStatus value) {
         // Both string columns get their own null branch; the two int ids are always bound
         // directly.
         if (value.getCategory() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getCategory());
+          stmt.bindString(1, value.getCategory());
         }
-        stmt.K(2, value.getCategoryId());
+        stmt.bindLong(2, value.getCategoryId());
         if (value.getMaritalStatus() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getMaritalStatus());
+          stmt.bindString(3, value.getMaritalStatus());
         }
-        stmt.K(4, value.getMaritalStatusId());
+        stmt.bindLong(4, value.getMaritalStatusId());
       }
     };
-    this.__deletionAdapterOfMaritalStatus = new h<MaritalStatus>(__db) {
+    this.__deletionAdapterOfMaritalStatus = new EntityDeletionOrUpdateAdapter<MaritalStatus>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on maritalStatusId alone; category and categoryId of the passed object
@@ -67,11 +67,11 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
       }
 
       @Override
-      public void bind(e_2 stmt, MaritalStatus value) {
-        stmt.K(1, value.getMaritalStatusId());
+      public void bind(SupportSQLiteStatement stmt, MaritalStatus value) {
+        stmt.bindLong(1, value.getMaritalStatusId());
       }
     };
-    this.__updateAdapterOfMaritalStatus = new h<MaritalStatus>(__db) {
+    this.__updateAdapterOfMaritalStatus = new EntityDeletionOrUpdateAdapter<MaritalStatus>(__db) {
       @Override
       public String createQuery() {
         // maritalStatusId is at position 4 for SET and position 5 for WHERE, and both must carry
@@ -80,20 +80,20 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
       }
 
       @Override
-      public void bind(e_2 stmt, MaritalStatus value) {
+      public void bind(SupportSQLiteStatement stmt, MaritalStatus value) {
         if (value.getCategory() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getCategory());
+          stmt.bindString(1, value.getCategory());
         }
-        stmt.K(2, value.getCategoryId());
+        stmt.bindLong(2, value.getCategoryId());
         if (value.getMaritalStatus() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getMaritalStatus());
+          stmt.bindString(3, value.getMaritalStatus());
         }
-        stmt.K(4, value.getMaritalStatusId());
-        stmt.K(5, value.getMaritalStatusId());
+        stmt.bindLong(4, value.getMaritalStatusId());
+        stmt.bindLong(5, value.getMaritalStatusId());
       }
     };
   }
@@ -196,16 +196,16 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
     // a row twice. For example, argument 1 gives rows of category 1 and 3, while argument 3 gives
     // only category 3.
     final String _sql = "select * from table_baldia_marital_status where categoryId= ? or categoryId = 3";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.K(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-      final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
-      final int _cursorIndexOfMaritalStatus = b_2.a(_cursor, "maritalStatus");
-      final int _cursorIndexOfMaritalStatusId = b_2.a(_cursor, "maritalStatusId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "maritalStatus");
+      final int _cursorIndexOfMaritalStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "maritalStatusId");
       final List<MaritalStatus> _result = new ArrayList<MaritalStatus>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MaritalStatus _item;
@@ -234,7 +234,7 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
     } finally {
       // Closed in finally so the cursor is released even when reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

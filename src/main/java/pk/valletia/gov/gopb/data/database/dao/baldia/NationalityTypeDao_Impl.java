@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,17 +24,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.NationalityType;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NationalityTypeDao_Impl extends NationalityTypeDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<NationalityType> __insertionAdapterOfNationalityType;
+  private final EntityInsertionAdapter<NationalityType> __insertionAdapterOfNationalityType;
 
-  private final h<NationalityType> __deletionAdapterOfNationalityType;
+  private final EntityDeletionOrUpdateAdapter<NationalityType> __deletionAdapterOfNationalityType;
 
-  private final h<NationalityType> __updateAdapterOfNationalityType;
+  private final EntityDeletionOrUpdateAdapter<NationalityType> __updateAdapterOfNationalityType;
 
-  public NationalityTypeDao_Impl(r_2 __db) {
+  public NationalityTypeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNationalityType = new i_2<NationalityType>(__db) {
+    this.__insertionAdapterOfNationalityType = new EntityInsertionAdapter<NationalityType>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE skips a row that breaks a constraint, such as a repeated nationalityTypeID,
@@ -43,29 +43,29 @@ public final class NationalityTypeDao_Impl extends NationalityTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, NationalityType value) {
+      public void bind(SupportSQLiteStatement statement, NationalityType value) {
         // nationalityType may be null and is bound as its own case; the id is a primitive and
         // always has a value.
         if (value.nationalityType == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.nationalityType);
+          statement.bindString(1, value.nationalityType);
         }
-        statement.K(2, value.nationalityTypeID);
+        statement.bindLong(2, value.nationalityTypeID);
       }
     };
-    this.__deletionAdapterOfNationalityType = new h<NationalityType>(__db) {
+    this.__deletionAdapterOfNationalityType = new EntityDeletionOrUpdateAdapter<NationalityType>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_baldia_nationality_type` WHERE `nationalityTypeID` = ?";
       }
 
       @Override
-      public void bind(e_2 statement, NationalityType value) {
-        statement.K(1, value.nationalityTypeID);
+      public void bind(SupportSQLiteStatement statement, NationalityType value) {
+        statement.bindLong(1, value.nationalityTypeID);
       }
     };
-    this.__updateAdapterOfNationalityType = new h<NationalityType>(__db) {
+    this.__updateAdapterOfNationalityType = new EntityDeletionOrUpdateAdapter<NationalityType>(__db) {
       @Override
       public String createQuery() {
         // nationalityTypeID goes to both SET and WHERE with the same value, so an update never
@@ -74,14 +74,14 @@ public final class NationalityTypeDao_Impl extends NationalityTypeDao {
       }
 
       @Override
-      public void bind(e_2 statement, NationalityType value) {
+      public void bind(SupportSQLiteStatement statement, NationalityType value) {
         if (value.nationalityType == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.nationalityType);
+          statement.bindString(1, value.nationalityType);
         }
-        statement.K(2, value.nationalityTypeID);
-        statement.K(3, value.nationalityTypeID);
+        statement.bindLong(2, value.nationalityTypeID);
+        statement.bindLong(3, value.nationalityTypeID);
       }
     };
   }
@@ -133,12 +133,12 @@ public final class NationalityTypeDao_Impl extends NationalityTypeDao {
   @Override
   public List<NationalityType> getNationalityTypes() {
     final String _sql = "select * from table_baldia_nationality_type";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfNationalityType = b_2.a(_cursor, "nationalityType");
-      final int _cursorIndexOfNationalityTypeID = b_2.a(_cursor, "nationalityTypeID");
+      final int _cursorIndexOfNationalityType = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalityType");
+      final int _cursorIndexOfNationalityTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalityTypeID");
       // An empty table gives an empty list, never null.
       final List<NationalityType> _result = new ArrayList<NationalityType>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -158,7 +158,7 @@ public final class NationalityTypeDao_Impl extends NationalityTypeDao {
     } finally {
       // Both are released in finally, so the cursor closes even when mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.Place;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PlaceDao_Impl extends PlaceDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Place> __insertionAdapterOfPlace;
+  private final EntityInsertionAdapter<Place> __insertionAdapterOfPlace;
 
-  private final h<Place> __deletionAdapterOfPlace;
+  private final EntityDeletionOrUpdateAdapter<Place> __deletionAdapterOfPlace;
 
-  private final h<Place> __updateAdapterOfPlace;
+  private final EntityDeletionOrUpdateAdapter<Place> __updateAdapterOfPlace;
 
-  public PlaceDao_Impl(r_2 __db) {
+  public PlaceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPlace = new i_2<Place>(__db) {
+    this.__insertionAdapterOfPlace = new EntityInsertionAdapter<Place>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE keeps the existing row when the new placeId collides with it and inserts
@@ -38,28 +38,28 @@ public final class PlaceDao_Impl extends PlaceDao {
       }
 
       @Override
-      public void bind(e_2 statement, Place value) {
+      public void bind(SupportSQLiteStatement statement, Place value) {
         // The name may be null and is bound separately. The id is an int and is always bound.
         if (value.getPlace() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getPlace());
+          statement.bindString(1, value.getPlace());
         }
-        statement.K(2, value.getPlaceId());
+        statement.bindLong(2, value.getPlaceId());
       }
     };
-    this.__deletionAdapterOfPlace = new h<Place>(__db) {
+    this.__deletionAdapterOfPlace = new EntityDeletionOrUpdateAdapter<Place>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_baldia_place` WHERE `placeId` = ?";
       }
 
       @Override
-      public void bind(e_2 statement, Place value) {
-        statement.K(1, value.getPlaceId());
+      public void bind(SupportSQLiteStatement statement, Place value) {
+        statement.bindLong(1, value.getPlaceId());
       }
     };
-    this.__updateAdapterOfPlace = new h<Place>(__db) {
+    this.__updateAdapterOfPlace = new EntityDeletionOrUpdateAdapter<Place>(__db) {
       @Override
       public String createQuery() {
         // placeId is bound to both SET and WHERE, so the key itself never changes; only the name
@@ -68,14 +68,14 @@ public final class PlaceDao_Impl extends PlaceDao {
       }
 
       @Override
-      public void bind(e_2 statement, Place value) {
+      public void bind(SupportSQLiteStatement statement, Place value) {
         if (value.getPlace() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getPlace());
+          statement.bindString(1, value.getPlace());
         }
-        statement.K(2, value.getPlaceId());
-        statement.K(3, value.getPlaceId());
+        statement.bindLong(2, value.getPlaceId());
+        statement.bindLong(3, value.getPlaceId());
       }
     };
   }
@@ -127,12 +127,12 @@ public final class PlaceDao_Impl extends PlaceDao {
   @Override
   public List<Place> getPlaces() {
     final String _sql = "select * from table_baldia_place";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPlace = b_2.a(_cursor, "place");
-      final int _cursorIndexOfPlaceId = b_2.a(_cursor, "placeId");
+      final int _cursorIndexOfPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "place");
+      final int _cursorIndexOfPlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "placeId");
       // Capacity comes from the row count; an empty table returns an empty list.
       final List<Place> _result = new ArrayList<Place>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -153,7 +153,7 @@ public final class PlaceDao_Impl extends PlaceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -161,19 +161,19 @@ public final class PlaceDao_Impl extends PlaceDao {
   public List<Place> getPlacesName(final String place_id) {
     final String _sql = "select * from table_baldia_place where placeId = ?";
     // The count passed here equals the one ? placeholder in _sql.
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // If NULL is bound, placeId = ? is true for no row, and the result is empty.
     if (place_id == null) {
-      _statement.w(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, place_id);
+      _statement.bindString(_argIndex, place_id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPlace = b_2.a(_cursor, "place");
-      final int _cursorIndexOfPlaceId = b_2.a(_cursor, "placeId");
+      final int _cursorIndexOfPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "place");
+      final int _cursorIndexOfPlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "placeId");
       final List<Place> _result = new ArrayList<Place>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Place _item;
@@ -193,7 +193,7 @@ public final class PlaceDao_Impl extends PlaceDao {
       // Released in finally, so neither the cursor nor the statement leaks when a row fails to
       // map.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

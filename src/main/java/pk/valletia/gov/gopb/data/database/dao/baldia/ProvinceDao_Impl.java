@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.Province;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProvinceDao_Impl extends ProvinceDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Province> __insertionAdapterOfProvince;
+  private final EntityInsertionAdapter<Province> __insertionAdapterOfProvince;
 
-  private final h<Province> __deletionAdapterOfProvince;
+  private final EntityDeletionOrUpdateAdapter<Province> __deletionAdapterOfProvince;
 
-  private final h<Province> __updateAdapterOfProvince;
+  private final EntityDeletionOrUpdateAdapter<Province> __updateAdapterOfProvince;
 
-  public ProvinceDao_Impl(r_2 __db) {
+  public ProvinceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProvince = new i_2<Province>(__db) {
+    this.__insertionAdapterOfProvince = new EntityInsertionAdapter<Province>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a Province whose provinceId already exists is skipped without error, and
@@ -38,29 +38,29 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, Province value) {
+      public void bind(SupportSQLiteStatement statement, Province value) {
         // A null province name is bound as its own case; provinceId is a primitive and is bound
         // directly.
         if (value.getProvince() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getProvince());
+          statement.bindString(1, value.getProvince());
         }
-        statement.K(2, value.getProvinceId());
+        statement.bindLong(2, value.getProvinceId());
       }
     };
-    this.__deletionAdapterOfProvince = new h<Province>(__db) {
+    this.__deletionAdapterOfProvince = new EntityDeletionOrUpdateAdapter<Province>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_baldia_province` WHERE `provinceId` = ?";
       }
 
       @Override
-      public void bind(e_2 statement, Province value) {
-        statement.K(1, value.getProvinceId());
+      public void bind(SupportSQLiteStatement statement, Province value) {
+        statement.bindLong(1, value.getProvinceId());
       }
     };
-    this.__updateAdapterOfProvince = new h<Province>(__db) {
+    this.__updateAdapterOfProvince = new EntityDeletionOrUpdateAdapter<Province>(__db) {
       @Override
       public String createQuery() {
         // provinceId is bound twice with the same value, so the WHERE always finds the row by its
@@ -69,14 +69,14 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, Province value) {
+      public void bind(SupportSQLiteStatement statement, Province value) {
         if (value.getProvince() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getProvince());
+          statement.bindString(1, value.getProvince());
         }
-        statement.K(2, value.getProvinceId());
-        statement.K(3, value.getProvinceId());
+        statement.bindLong(2, value.getProvinceId());
+        statement.bindLong(3, value.getProvinceId());
       }
     };
   }
@@ -129,19 +129,19 @@ public final class ProvinceDao_Impl extends ProvinceDao {
   public List<Province> getProvinceName(final String provinceId) {
     final String _sql = "select * from table_baldia_province where provinceId =?";
     // The count passed equals the single ? in _sql. The query with no placeholders passes 0.
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null provinceId matches no row under =, so an empty list comes back.
     if (provinceId == null) {
-      _statement.w(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, provinceId);
+      _statement.bindString(_argIndex, provinceId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfProvince = b_2.a(_cursor, "province");
-      final int _cursorIndexOfProvinceId = b_2.a(_cursor, "provinceId");
+      final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
       final List<Province> _result = new ArrayList<Province>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Province _item;
@@ -163,19 +163,19 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       // Closed in finally so the cursor and statement are freed on both normal return and
       // exception.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
   @Override
   public List<Province> getProvinces() {
     final String _sql = "select * from table_baldia_province";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfProvince = b_2.a(_cursor, "province");
-      final int _cursorIndexOfProvinceId = b_2.a(_cursor, "provinceId");
+      final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
       final List<Province> _result = new ArrayList<Province>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Province _item;
@@ -193,7 +193,7 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

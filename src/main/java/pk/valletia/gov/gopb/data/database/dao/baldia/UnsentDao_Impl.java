@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.baldia;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,19 +20,19 @@ import pk.valletia.gov.gopb.data.database.tables.baldia.BaldiaUnsentModel;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UnsentDao_Impl extends UnsentDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<BaldiaUnsentModel> __insertionAdapterOfBaldiaUnsentModel;
+  private final EntityInsertionAdapter<BaldiaUnsentModel> __insertionAdapterOfBaldiaUnsentModel;
 
-  private final h<BaldiaUnsentModel> __deletionAdapterOfBaldiaUnsentModel;
+  private final EntityDeletionOrUpdateAdapter<BaldiaUnsentModel> __deletionAdapterOfBaldiaUnsentModel;
 
-  private final h<BaldiaUnsentModel> __updateAdapterOfBaldiaUnsentModel;
+  private final EntityDeletionOrUpdateAdapter<BaldiaUnsentModel> __updateAdapterOfBaldiaUnsentModel;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public UnsentDao_Impl(r_2 __db) {
+  public UnsentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBaldiaUnsentModel = new i_2<BaldiaUnsentModel>(__db) {
+    this.__insertionAdapterOfBaldiaUnsentModel = new EntityInsertionAdapter<BaldiaUnsentModel>(__db) {
       @Override
       public String createQuery() {
         // An unsentID of 0 is written as NULL through nullif, so a model still holding 0 does not
@@ -42,44 +42,44 @@ public final class UnsentDao_Impl extends UnsentDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BaldiaUnsentModel value) {
+      public void bind(SupportSQLiteStatement stmt, BaldiaUnsentModel value) {
         // Slot numbers follow the column list in the query above. Each text column takes a
         // separate branch for null and non-null values.
-        stmt.K(1, value.getUnsentID());
-        stmt.K(2, value.getServiceID());
+        stmt.bindLong(1, value.getUnsentID());
+        stmt.bindLong(2, value.getServiceID());
         if (value.getTitle() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getDate() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getDate());
+          stmt.bindString(4, value.getDate());
         }
         if (value.getTime() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getTime());
+          stmt.bindString(5, value.getTime());
         }
         if (value.getReportType() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getReportType());
+          stmt.bindString(6, value.getReportType());
         }
         if (value.getReportObject() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getReportObject());
+          stmt.bindString(7, value.getReportObject());
         }
         if (value.getReportObjectName() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getReportObjectName());
+          stmt.bindString(8, value.getReportObjectName());
         }
       }
     };
-    this.__deletionAdapterOfBaldiaUnsentModel = new h<BaldiaUnsentModel>(__db) {
+    this.__deletionAdapterOfBaldiaUnsentModel = new EntityDeletionOrUpdateAdapter<BaldiaUnsentModel>(__db) {
       @Override
       public String createQuery() {
         // A model whose unsentID matches no row deletes nothing.
@@ -87,11 +87,11 @@ public final class UnsentDao_Impl extends UnsentDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BaldiaUnsentModel value) {
-        stmt.K(1, value.getUnsentID());
+      public void bind(SupportSQLiteStatement stmt, BaldiaUnsentModel value) {
+        stmt.bindLong(1, value.getUnsentID());
       }
     };
-    this.__updateAdapterOfBaldiaUnsentModel = new h<BaldiaUnsentModel>(__db) {
+    this.__updateAdapterOfBaldiaUnsentModel = new EntityDeletionOrUpdateAdapter<BaldiaUnsentModel>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT stops this statement on a constraint violation and undoes its changes. unsentID
@@ -101,45 +101,45 @@ public final class UnsentDao_Impl extends UnsentDao {
       }
 
       @Override
-      public void bind(e_2 stmt, BaldiaUnsentModel value) {
-        stmt.K(1, value.getUnsentID());
-        stmt.K(2, value.getServiceID());
+      public void bind(SupportSQLiteStatement stmt, BaldiaUnsentModel value) {
+        stmt.bindLong(1, value.getUnsentID());
+        stmt.bindLong(2, value.getServiceID());
         if (value.getTitle() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getDate() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getDate());
+          stmt.bindString(4, value.getDate());
         }
         if (value.getTime() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getTime());
+          stmt.bindString(5, value.getTime());
         }
         if (value.getReportType() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getReportType());
+          stmt.bindString(6, value.getReportType());
         }
         if (value.getReportObject() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getReportObject());
+          stmt.bindString(7, value.getReportObject());
         }
         if (value.getReportObjectName() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getReportObjectName());
+          stmt.bindString(8, value.getReportObjectName());
         }
         // Must carry the same unsentID as slot 1, or the matched row would be given a different
         // key.
-        stmt.K(9, value.getUnsentID());
+        stmt.bindLong(9, value.getUnsentID());
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this removes every row. On an empty table it does nothing.
@@ -170,10 +170,10 @@ public final class UnsentDao_Impl extends UnsentDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally after
     // endTransaction. It is released even when execution throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -261,19 +261,19 @@ public final class UnsentDao_Impl extends UnsentDao {
     // Rows come back newest key first. For example, rows with unsentID 7, 3 and 9 are returned as
     // 9, 7, 3.
     final String _sql = "select * from table_baldia_unsnet order by unsentID desc";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are found by name, so the column order returned by select * does not matter.
-      final int _cursorIndexOfUnsentID = b_2.a(_cursor, "unsentID");
-      final int _cursorIndexOfServiceID = b_2.a(_cursor, "serviceID");
-      final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-      final int _cursorIndexOfDate = b_2.a(_cursor, "date");
-      final int _cursorIndexOfTime = b_2.a(_cursor, "time");
-      final int _cursorIndexOfReportType = b_2.a(_cursor, "reportType");
-      final int _cursorIndexOfReportObject = b_2.a(_cursor, "reportObject");
-      final int _cursorIndexOfReportObjectName = b_2.a(_cursor, "reportObjectName");
+      final int _cursorIndexOfUnsentID = CursorUtil.getColumnIndexOrThrow(_cursor, "unsentID");
+      final int _cursorIndexOfServiceID = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceID");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfReportType = CursorUtil.getColumnIndexOrThrow(_cursor, "reportType");
+      final int _cursorIndexOfReportObject = CursorUtil.getColumnIndexOrThrow(_cursor, "reportObject");
+      final int _cursorIndexOfReportObjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "reportObjectName");
       final List<BaldiaUnsentModel> _result = new ArrayList<BaldiaUnsentModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final BaldiaUnsentModel _item;
@@ -326,7 +326,7 @@ public final class UnsentDao_Impl extends UnsentDao {
     } finally {
       // Cleanup runs even if reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.domicile;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.domicile.District;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<District> __insertionAdapterOfDistrict;
+  private final EntityInsertionAdapter<District> __insertionAdapterOfDistrict;
 
-  private final h<District> __deletionAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __deletionAdapterOfDistrict;
 
-  private final h<District> __updateAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __updateAdapterOfDistrict;
 
-  public DomicileDistrictDao_Impl(r_2 __db) {
+  public DomicileDistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDistrict = new i_2<District>(__db) {
+    this.__insertionAdapterOfDistrict = new EntityInsertionAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // A row that hits a constraint conflict is skipped rather than failing. The id is inserted
@@ -38,28 +38,28 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District value) {
+      public void bind(SupportSQLiteStatement stmt, District value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         final Integer _tmp;
         // status is stored as 1 for true, 0 for false, and NULL when unset.
         _tmp = value.getStatus() == null ? null : (value.getStatus() ? 1 : 0);
         if (_tmp == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.K(2, _tmp);
+          stmt.bindLong(2, _tmp);
         }
         if (value.getDistrict() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDistrict());
+          stmt.bindString(3, value.getDistrict());
         }
       }
     };
-    this.__deletionAdapterOfDistrict = new h<District>(__db) {
+    this.__deletionAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // With a null id the WHERE clause compares against NULL, which never matches, so nothing
@@ -68,15 +68,15 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District value) {
+      public void bind(SupportSQLiteStatement stmt, District value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDistrict = new h<District>(__db) {
+    this.__updateAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // The id is bound both as the new value and as the WHERE key, so it stays the same. A
@@ -85,28 +85,28 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District value) {
+      public void bind(SupportSQLiteStatement stmt, District value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         final Integer _tmp;
         _tmp = value.getStatus() == null ? null : (value.getStatus() ? 1 : 0);
         if (_tmp == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.K(2, _tmp);
+          stmt.bindLong(2, _tmp);
         }
         if (value.getDistrict() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDistrict());
+          stmt.bindString(3, value.getDistrict());
         }
         if (value.getId() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.K(4, value.getId());
+          stmt.bindLong(4, value.getId());
         }
       }
     };
@@ -205,13 +205,13 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
   public List<District> getAllDistrict() {
     // There is no ORDER BY, so the row order is not fixed.
     final String _sql = "select * from table_domicile_district";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfStatus = b_2.a(_cursor, "status");
-      final int _cursorIndexOfDistrict = b_2.a(_cursor, "district");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
       final List<District> _result = new ArrayList<District>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final District _item;
@@ -246,7 +246,7 @@ public final class DomicileDistrictDao_Impl extends DomicileDistrictDao {
     } finally {
       // Cleanup runs even if reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.domicile;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.database.tables.domicile.Tehsil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Tehsil> __insertionAdapterOfTehsil;
+  private final EntityInsertionAdapter<Tehsil> __insertionAdapterOfTehsil;
 
-  private final h<Tehsil> __deletionAdapterOfTehsil;
+  private final EntityDeletionOrUpdateAdapter<Tehsil> __deletionAdapterOfTehsil;
 
-  private final h<Tehsil> __updateAdapterOfTehsil;
+  private final EntityDeletionOrUpdateAdapter<Tehsil> __updateAdapterOfTehsil;
 
-  public DomicileTehsilDao_Impl(r_2 __db) {
+  public DomicileTehsilDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTehsil = new i_2<Tehsil>(__db) {
+    this.__insertionAdapterOfTehsil = new EntityInsertionAdapter<Tehsil>(__db) {
       @Override
       public String createQuery() {
         // A row that hits a constraint conflict is skipped rather than failing the call.
@@ -37,25 +37,25 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Tehsil value) {
+      public void bind(SupportSQLiteStatement stmt, Tehsil value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTehsil() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getTehsil());
+          stmt.bindString(2, value.getTehsil());
         }
         if (value.getDistrictID() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.K(3, value.getDistrictID());
+          stmt.bindLong(3, value.getDistrictID());
         }
       }
     };
-    this.__deletionAdapterOfTehsil = new h<Tehsil>(__db) {
+    this.__deletionAdapterOfTehsil = new EntityDeletionOrUpdateAdapter<Tehsil>(__db) {
       @Override
       public String createQuery() {
         // A null id never matches in SQL, so deleting such a Tehsil removes nothing.
@@ -63,15 +63,15 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Tehsil value) {
+      public void bind(SupportSQLiteStatement stmt, Tehsil value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfTehsil = new h<Tehsil>(__db) {
+    this.__updateAdapterOfTehsil = new EntityDeletionOrUpdateAdapter<Tehsil>(__db) {
       @Override
       public String createQuery() {
         // The id is bound both as the new value and as the WHERE key, so it stays the same. A null
@@ -80,27 +80,27 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Tehsil value) {
+      public void bind(SupportSQLiteStatement stmt, Tehsil value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTehsil() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getTehsil());
+          stmt.bindString(2, value.getTehsil());
         }
         if (value.getDistrictID() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.K(3, value.getDistrictID());
+          stmt.bindLong(3, value.getDistrictID());
         }
         // Must match slot 1, or the matched row would be given a different id.
         if (value.getId() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.K(4, value.getId());
+          stmt.bindLong(4, value.getId());
         }
       }
     };
@@ -199,16 +199,16 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
     // Passing 5 returns only rows whose districtID is 5, in no fixed order. Rows with a NULL
     // districtID never match.
     final String _sql = "select * from table_domicile_tehsil where districtID=?";
-    final t_2 _statement = t_2.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.K(_argIndex, districtID);
+    _statement.bindLong(_argIndex, districtID);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are looked up by name, so column order in the table does not matter.
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfTehsil = b_2.a(_cursor, "tehsil");
-      final int _cursorIndexOfDistrictID = b_2.a(_cursor, "districtID");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTehsil = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsil");
+      final int _cursorIndexOfDistrictID = CursorUtil.getColumnIndexOrThrow(_cursor, "districtID");
       final List<Tehsil> _result = new ArrayList<Tehsil>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Tehsil _item;
@@ -240,7 +240,7 @@ public final class DomicileTehsilDao_Impl extends DomicileTehsilDao {
     } finally {
       // Cleanup runs even if reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

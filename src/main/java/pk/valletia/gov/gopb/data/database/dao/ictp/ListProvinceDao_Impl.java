@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.ictp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,9 +26,9 @@ import pk.valletia.gov.gopb.utility.typeconverter.ListDistrictConverter;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ListProvinceDao_Impl extends ListProvinceDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<ListProvince> __insertionAdapterOfListProvince;
+  private final EntityInsertionAdapter<ListProvince> __insertionAdapterOfListProvince;
 
   // Categories and districts are each stored as one text column. These converters turn the lists
   // to JSON strings and back.
@@ -36,15 +36,15 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
 
   private final ListDistrictConverter __listDistrictConverter = new ListDistrictConverter();
 
-  private final h<ListProvince> __deletionAdapterOfListProvince;
+  private final EntityDeletionOrUpdateAdapter<ListProvince> __deletionAdapterOfListProvince;
 
-  private final h<ListProvince> __updateAdapterOfListProvince;
+  private final EntityDeletionOrUpdateAdapter<ListProvince> __updateAdapterOfListProvince;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ListProvinceDao_Impl(r_2 __db) {
+  public ListProvinceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfListProvince = new i_2<ListProvince>(__db) {
+    this.__insertionAdapterOfListProvince = new EntityInsertionAdapter<ListProvince>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose key already exists stays as it is. The new values are
@@ -53,46 +53,46 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, ListProvince value) {
+      public void bind(SupportSQLiteStatement statement, ListProvince value) {
         if (value.getProvinceId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.K(1, value.getProvinceId());
+          statement.bindLong(1, value.getProvinceId());
         }
         if (value.getProvinceName() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getProvinceName());
+          statement.bindString(2, value.getProvinceName());
         }
         final String _tmp;
         // A null from listToJson takes the same null branch as any other missing field, so column
         // 3 can be empty.
         _tmp = __listCategoryConverter.listToJson(value.getListCategories());
         if (_tmp == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = __listDistrictConverter.listToJson(value.getListDistricts());
         if (_tmp_1 == null) {
-          statement.w(4);
+          statement.bindNull(4);
         } else {
-          statement.n(4, _tmp_1);
+          statement.bindString(4, _tmp_1);
         }
         if (value.itemId == null) {
-          statement.w(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, value.itemId);
+          statement.bindString(5, value.itemId);
         }
         if (value.itemTitle == null) {
-          statement.w(6);
+          statement.bindNull(6);
         } else {
-          statement.n(6, value.itemTitle);
+          statement.bindString(6, value.itemTitle);
         }
       }
     };
-    this.__deletionAdapterOfListProvince = new h<ListProvince>(__db) {
+    this.__deletionAdapterOfListProvince = new EntityDeletionOrUpdateAdapter<ListProvince>(__db) {
       @Override
       public String createQuery() {
         // The WHERE clause compares with =, which never matches NULL. An entity without a
@@ -101,15 +101,15 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, ListProvince value) {
+      public void bind(SupportSQLiteStatement statement, ListProvince value) {
         if (value.getProvinceId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.K(1, value.getProvinceId());
+          statement.bindLong(1, value.getProvinceId());
         }
       }
     };
-    this.__updateAdapterOfListProvince = new h<ListProvince>(__db) {
+    this.__updateAdapterOfListProvince = new EntityDeletionOrUpdateAdapter<ListProvince>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT stops the statement on a constraint violation. The exception then skips
@@ -118,51 +118,51 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, ListProvince value) {
+      public void bind(SupportSQLiteStatement statement, ListProvince value) {
         if (value.getProvinceId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.K(1, value.getProvinceId());
+          statement.bindLong(1, value.getProvinceId());
         }
         if (value.getProvinceName() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getProvinceName());
+          statement.bindString(2, value.getProvinceName());
         }
         final String _tmp;
         _tmp = __listCategoryConverter.listToJson(value.getListCategories());
         if (_tmp == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = __listDistrictConverter.listToJson(value.getListDistricts());
         if (_tmp_1 == null) {
-          statement.w(4);
+          statement.bindNull(4);
         } else {
-          statement.n(4, _tmp_1);
+          statement.bindString(4, _tmp_1);
         }
         if (value.itemId == null) {
-          statement.w(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, value.itemId);
+          statement.bindString(5, value.itemId);
         }
         if (value.itemTitle == null) {
-          statement.w(6);
+          statement.bindNull(6);
         } else {
-          statement.n(6, value.itemTitle);
+          statement.bindString(6, value.itemTitle);
         }
         // Position 7 is the WHERE key and comes from the same getter as position 1. An update
         // finds a row by its provinceId but never changes it.
         if (value.getProvinceId() == null) {
-          statement.w(7);
+          statement.bindNull(7);
         } else {
-          statement.K(7, value.getProvinceId());
+          statement.bindLong(7, value.getProvinceId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_province_online_complaint";
@@ -194,10 +194,10 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released after endTransaction in
     // finally. It is handed back even if s() throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -208,18 +208,18 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
   @Override
   public List<ListProvince> getProvinces() {
     final String _sql = "select * from table_province_online_complaint";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are looked up by name once, before the loop, so select * works whatever the column
       // order.
-      final int _cursorIndexOfProvinceId = b_2.a(_cursor, "provinceId");
-      final int _cursorIndexOfProvinceName = b_2.a(_cursor, "provinceName");
-      final int _cursorIndexOfListCategories = b_2.a(_cursor, "listCategories");
-      final int _cursorIndexOfListDistricts = b_2.a(_cursor, "listDistricts");
-      final int _cursorIndexOfItemId = b_2.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = b_2.a(_cursor, "itemTitle");
+      final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceName");
+      final int _cursorIndexOfListCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "listCategories");
+      final int _cursorIndexOfListDistricts = CursorUtil.getColumnIndexOrThrow(_cursor, "listDistricts");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       // The list is sized to the row count up front, so an empty table gives an empty list, not
       // null.
       final List<ListProvince> _result = new ArrayList<ListProvince>(_cursor.getCount());
@@ -274,7 +274,7 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
     } finally {
       // The cursor and the query statement are both closed here, also when mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 

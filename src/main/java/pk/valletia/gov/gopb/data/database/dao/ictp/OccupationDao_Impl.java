@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.ictp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.ictp.Occupation;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OccupationDao_Impl extends OccupationDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Occupation> __insertionAdapterOfOccupation;
+  private final EntityInsertionAdapter<Occupation> __insertionAdapterOfOccupation;
 
-  private final h<Occupation> __deletionAdapterOfOccupation;
+  private final EntityDeletionOrUpdateAdapter<Occupation> __deletionAdapterOfOccupation;
 
-  private final h<Occupation> __updateAdapterOfOccupation;
+  private final EntityDeletionOrUpdateAdapter<Occupation> __updateAdapterOfOccupation;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public OccupationDao_Impl(r_2 __db) {
+  public OccupationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOccupation = new i_2<Occupation>(__db) {
+    this.__insertionAdapterOfOccupation = new EntityInsertionAdapter<Occupation>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means an occupationId that already exists keeps its stored row. The new name
@@ -45,30 +45,30 @@ public final class OccupationDao_Impl extends OccupationDao {
       }
 
       @Override
-      public void bind(e_2 statement, Occupation value) {
+      public void bind(SupportSQLiteStatement statement, Occupation value) {
         if (value.getOccupationId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getOccupationId());
+          statement.bindString(1, value.getOccupationId());
         }
         if (value.getName() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         if (value.itemId == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, value.itemId);
+          statement.bindString(3, value.itemId);
         }
         if (value.itemTitle == null) {
-          statement.w(4);
+          statement.bindNull(4);
         } else {
-          statement.n(4, value.itemTitle);
+          statement.bindString(4, value.itemTitle);
         }
       }
     };
-    this.__deletionAdapterOfOccupation = new h<Occupation>(__db) {
+    this.__deletionAdapterOfOccupation = new EntityDeletionOrUpdateAdapter<Occupation>(__db) {
       @Override
       public String createQuery() {
         // = never matches NULL, so deleting an Occupation whose id is null removes no row.
@@ -76,15 +76,15 @@ public final class OccupationDao_Impl extends OccupationDao {
       }
 
       @Override
-      public void bind(e_2 statement, Occupation value) {
+      public void bind(SupportSQLiteStatement statement, Occupation value) {
         if (value.getOccupationId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getOccupationId());
+          statement.bindString(1, value.getOccupationId());
         }
       }
     };
-    this.__updateAdapterOfOccupation = new h<Occupation>(__db) {
+    this.__updateAdapterOfOccupation = new EntityDeletionOrUpdateAdapter<Occupation>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT ends the statement on a constraint violation, and the resulting exception keeps
@@ -93,37 +93,37 @@ public final class OccupationDao_Impl extends OccupationDao {
       }
 
       @Override
-      public void bind(e_2 statement, Occupation value) {
+      public void bind(SupportSQLiteStatement statement, Occupation value) {
         if (value.getOccupationId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getOccupationId());
+          statement.bindString(1, value.getOccupationId());
         }
         if (value.getName() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         if (value.itemId == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, value.itemId);
+          statement.bindString(3, value.itemId);
         }
         if (value.itemTitle == null) {
-          statement.w(4);
+          statement.bindNull(4);
         } else {
-          statement.n(4, value.itemTitle);
+          statement.bindString(4, value.itemTitle);
         }
         // Position 5 feeds the WHERE clause from the same getter as position 1. The id selects the
         // row and is written back unchanged.
         if (value.getOccupationId() == null) {
-          statement.w(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, value.getOccupationId());
+          statement.bindString(5, value.getOccupationId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_occupation";
@@ -153,10 +153,10 @@ public final class OccupationDao_Impl extends OccupationDao {
     __db.assertNotSuspendingTransaction();
     // Acquired before beginTransaction and released in finally after endTransaction, so the
     // statement returns to the pool even when s() fails.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -241,15 +241,15 @@ public final class OccupationDao_Impl extends OccupationDao {
   @Override
   public List<Occupation> getOccupation() {
     final String _sql = "select * from table_occupation";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Column indexes are resolved by name once, so the select * column order does not matter.
-      final int _cursorIndexOfOccupationId = b_2.a(_cursor, "occupationId");
-      final int _cursorIndexOfName = b_2.a(_cursor, "name");
-      final int _cursorIndexOfItemId = b_2.a(_cursor, "itemId");
-      final int _cursorIndexOfItemTitle = b_2.a(_cursor, "itemTitle");
+      final int _cursorIndexOfOccupationId = CursorUtil.getColumnIndexOrThrow(_cursor, "occupationId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+      final int _cursorIndexOfItemTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "itemTitle");
       final List<Occupation> _result = new ArrayList<Occupation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Occupation _item;
@@ -285,7 +285,7 @@ public final class OccupationDao_Impl extends OccupationDao {
     } finally {
       // The cursor and statement are closed even if reading a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

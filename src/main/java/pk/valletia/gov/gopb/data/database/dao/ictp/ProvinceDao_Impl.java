@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.ictp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.ictp.ProvinceItem;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProvinceDao_Impl extends ProvinceDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<ProvinceItem> __insertionAdapterOfProvinceItem;
+  private final EntityInsertionAdapter<ProvinceItem> __insertionAdapterOfProvinceItem;
 
-  private final h<ProvinceItem> __deletionAdapterOfProvinceItem;
+  private final EntityDeletionOrUpdateAdapter<ProvinceItem> __deletionAdapterOfProvinceItem;
 
-  private final h<ProvinceItem> __updateAdapterOfProvinceItem;
+  private final EntityDeletionOrUpdateAdapter<ProvinceItem> __updateAdapterOfProvinceItem;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ProvinceDao_Impl(r_2 __db) {
+  public ProvinceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProvinceItem = new i_2<ProvinceItem>(__db) {
+    this.__insertionAdapterOfProvinceItem = new EntityInsertionAdapter<ProvinceItem>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a duplicate id leaves the existing province name in place.
@@ -44,20 +44,20 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, ProvinceItem value) {
+      public void bind(SupportSQLiteStatement statement, ProvinceItem value) {
         if (value.getProvince() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getProvince());
+          statement.bindString(1, value.getProvince());
         }
         if (value.getId() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getId());
+          statement.bindString(2, value.getId());
         }
       }
     };
-    this.__deletionAdapterOfProvinceItem = new h<ProvinceItem>(__db) {
+    this.__deletionAdapterOfProvinceItem = new EntityDeletionOrUpdateAdapter<ProvinceItem>(__db) {
       @Override
       public String createQuery() {
         // = never matches NULL, so an item with a null id deletes nothing.
@@ -65,15 +65,15 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, ProvinceItem value) {
+      public void bind(SupportSQLiteStatement statement, ProvinceItem value) {
         if (value.getId() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getId());
+          statement.bindString(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfProvinceItem = new h<ProvinceItem>(__db) {
+    this.__updateAdapterOfProvinceItem = new EntityDeletionOrUpdateAdapter<ProvinceItem>(__db) {
       @Override
       public String createQuery() {
         // SET writes id at position 2 and the WHERE reads it at position 3. Both come from getId,
@@ -82,27 +82,27 @@ public final class ProvinceDao_Impl extends ProvinceDao {
       }
 
       @Override
-      public void bind(e_2 statement, ProvinceItem value) {
+      public void bind(SupportSQLiteStatement statement, ProvinceItem value) {
         if (value.getProvince() == null) {
-          statement.w(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, value.getProvince());
+          statement.bindString(1, value.getProvince());
         }
         if (value.getId() == null) {
-          statement.w(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, value.getId());
+          statement.bindString(2, value.getId());
         }
         // Position 3 must repeat the id from position 2. Otherwise the row would be looked up by a
         // different value than the one written.
         if (value.getId() == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, value.getId());
+          statement.bindString(3, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM table_cc_provinces";
@@ -132,10 +132,10 @@ public final class ProvinceDao_Impl extends ProvinceDao {
     __db.assertNotSuspendingTransaction();
     // Acquired outside the transaction and released in finally after endTransaction, so a failing
     // s() still returns the statement.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -220,13 +220,13 @@ public final class ProvinceDao_Impl extends ProvinceDao {
   @Override
   public List<ProvinceItem> getProvinces() {
     final String _sql = "select * from table_cc_provinces";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Indexes are found by column name before the loop, so select * order is irrelevant.
-      final int _cursorIndexOfProvince = b_2.a(_cursor, "province");
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
+      final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Presized to the row count; an empty table yields an empty list.
       final List<ProvinceItem> _result = new ArrayList<ProvinceItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -252,7 +252,7 @@ public final class ProvinceDao_Impl extends ProvinceDao {
     } finally {
       // Closing the cursor and the statement in finally covers a throw during row mapping too.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

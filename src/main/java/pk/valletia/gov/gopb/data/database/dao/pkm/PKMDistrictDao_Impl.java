@@ -3,15 +3,16 @@ package pk.valletia.gov.gopb.data.database.dao.pkm;
 import android.database.Cursor;
 import android.support.v4.media.a_2;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,21 +28,21 @@ import pk.valletia.gov.gopb.utility.typeconverter.PKMDistrictTehsilTypeConverter
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PKMDistrictDao_Impl implements PKMDistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<PKMDistrictModel> __insertionAdapterOfPKMDistrictModel;
+  private final EntityInsertionAdapter<PKMDistrictModel> __insertionAdapterOfPKMDistrictModel;
 
   private final PKMDistrictTehsilTypeConverter __pKMDistrictTehsilTypeConverter = new PKMDistrictTehsilTypeConverter();
 
   private final PKMDistrictInfoTypeConverter __pKMDistrictInfoTypeConverter = new PKMDistrictInfoTypeConverter();
 
-  private final h<PKMDistrictModel> __deletionAdapterOfPKMDistrictModel;
+  private final EntityDeletionOrUpdateAdapter<PKMDistrictModel> __deletionAdapterOfPKMDistrictModel;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public PKMDistrictDao_Impl(r_2 __db) {
+  public PKMDistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPKMDistrictModel = new i_2<PKMDistrictModel>(__db) {
+    this.__insertionAdapterOfPKMDistrictModel = new EntityInsertionAdapter<PKMDistrictModel>(__db) {
       @Override
       public String createQuery() {
         // Placeholders follow the column list, so bind must fill indices 1 to 6 in the same order.
@@ -51,46 +52,46 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, PKMDistrictModel value) {
+      public void bind(SupportSQLiteStatement stmt, PKMDistrictModel value) {
         final String _tmp;
         _tmp = __pKMDistrictTehsilTypeConverter.listToJson(value.getTehsils());
         // Every nullable value is null-checked to choose between w and n, so n never receives
         // null.
         if (_tmp == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = __pKMDistrictInfoTypeConverter.listToJson(value.getInfo());
         if (_tmp_1 == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, _tmp_1);
+          stmt.bindString(2, _tmp_1);
         }
         if (value.getEmail() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getEmail());
+          stmt.bindString(3, value.getEmail());
         }
         if (value.getPhone() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getPhone());
+          stmt.bindString(4, value.getPhone());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getDistrictName());
+          stmt.bindString(5, value.getDistrictName());
         }
         if (value.getDistrictId() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getDistrictId());
+          stmt.bindString(6, value.getDistrictId());
         }
       }
     };
-    this.__deletionAdapterOfPKMDistrictModel = new h<PKMDistrictModel>(__db) {
+    this.__deletionAdapterOfPKMDistrictModel = new EntityDeletionOrUpdateAdapter<PKMDistrictModel>(__db) {
       @Override
       public String createQuery() {
         // Rows match only on district_id. The other fields of the passed model play no part.
@@ -98,15 +99,15 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, PKMDistrictModel value) {
+      public void bind(SupportSQLiteStatement stmt, PKMDistrictModel value) {
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM pkm_district";
@@ -151,10 +152,10 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
     // The statement is acquired before the transaction begins and released only after
     // endTransaction. Because this happens in finally, it is handed back even when execution
     // throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -165,18 +166,18 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
   @Override
   public List<PKMDistrictModel> getAll() {
     final String _sql = "SELECT * FROM pkm_district";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Column indices are looked up once by name before the loop, so the column order of SELECT *
       // does not matter.
-      final int _cursorIndexOfTehsils = b_2.a(_cursor, "tehsils");
-      final int _cursorIndexOfInfo = b_2.a(_cursor, "info");
-      final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-      final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-      final int _cursorIndexOfDistrictName = b_2.a(_cursor, "district_name");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "district_id");
+      final int _cursorIndexOfTehsils = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsils");
+      final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "info");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "district_id");
       // The list capacity is presized to the row count. An empty table yields an empty list, never
       // null.
       final List<PKMDistrictModel> _result = new ArrayList<PKMDistrictModel>(_cursor.getCount());
@@ -236,7 +237,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
       // Closing in finally releases the cursor even if a converter throws while a row is being
       // mapped.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -247,7 +248,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
     StringBuilder _stringBuilder = a_2.n("SELECT * FROM pkm_district WHERE district_id IN (");
     // A null array throws NullPointerException here, before any query runs.
     final int _inputSize = cnicList.length;
-    f3.a_2.i(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // Results come back sorted by district_id whatever the array order. A duplicate id in the
     // array yields its row only once.
     _stringBuilder.append(") order by district_id");
@@ -255,21 +256,21 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
     // One argument per element. For {4, 9, 12} the count is 3 and indices 1, 2 and 3 are bound in
     // array order.
     final int _argCount = 0 + _inputSize;
-    final t_2 _statement = t_2.v(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : cnicList) {
-      _statement.K(_argIndex, _item);
+      _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfTehsils = b_2.a(_cursor, "tehsils");
-      final int _cursorIndexOfInfo = b_2.a(_cursor, "info");
-      final int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-      final int _cursorIndexOfPhone = b_2.a(_cursor, "phone");
-      final int _cursorIndexOfDistrictName = b_2.a(_cursor, "district_name");
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "district_id");
+      final int _cursorIndexOfTehsils = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsils");
+      final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "info");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "district_id");
       final List<PKMDistrictModel> _result = new ArrayList<PKMDistrictModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PKMDistrictModel _item_1;
@@ -325,7 +326,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

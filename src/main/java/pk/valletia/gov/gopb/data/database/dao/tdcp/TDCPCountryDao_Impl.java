@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.Country;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TDCPCountryDao_Impl extends TDCPCountryDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Country> __insertionAdapterOfCountry;
+  private final EntityInsertionAdapter<Country> __insertionAdapterOfCountry;
 
-  private final h<Country> __deletionAdapterOfCountry;
+  private final EntityDeletionOrUpdateAdapter<Country> __deletionAdapterOfCountry;
 
-  private final h<Country> __updateAdapterOfCountry;
+  private final EntityDeletionOrUpdateAdapter<Country> __updateAdapterOfCountry;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TDCPCountryDao_Impl(r_2 __db) {
+  public TDCPCountryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCountry = new i_2<Country>(__db) {
+    this.__insertionAdapterOfCountry = new EntityInsertionAdapter<Country>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose id already exists, or that breaks another constraint, is
@@ -45,27 +45,27 @@ public final class TDCPCountryDao_Impl extends TDCPCountryDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Country value) {
+      public void bind(SupportSQLiteStatement stmt, Country value) {
         // Slot order must match the column list above: id is 1, countryCode 2, countryName 3. A
         // null field takes the separate branch in place of its getter value.
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getCountryCode() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getCountryCode());
+          stmt.bindString(2, value.getCountryCode());
         }
         if (value.getCountryName() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getCountryName());
+          stmt.bindString(3, value.getCountryName());
         }
       }
     };
-    this.__deletionAdapterOfCountry = new h<Country>(__db) {
+    this.__deletionAdapterOfCountry = new EntityDeletionOrUpdateAdapter<Country>(__db) {
       @Override
       public String createQuery() {
         // The row is found by id alone; the code and name on the passed object play no part.
@@ -73,15 +73,15 @@ public final class TDCPCountryDao_Impl extends TDCPCountryDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Country value) {
+      public void bind(SupportSQLiteStatement stmt, Country value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfCountry = new h<Country>(__db) {
+    this.__updateAdapterOfCountry = new EntityDeletionOrUpdateAdapter<Country>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT means a constraint failure aborts this statement instead of silently
@@ -90,32 +90,32 @@ public final class TDCPCountryDao_Impl extends TDCPCountryDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Country value) {
+      public void bind(SupportSQLiteStatement stmt, Country value) {
         if (value.getId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getCountryCode() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getCountryCode());
+          stmt.bindString(2, value.getCountryCode());
         }
         if (value.getCountryName() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getCountryName());
+          stmt.bindString(3, value.getCountryName());
         }
         // Slot 4 is the WHERE key and comes from the same getId, so the id is written back
         // unchanged. For example, id "PK" gives SET id = 'PK' ... WHERE id = 'PK'.
         if (value.getId() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getId());
+          stmt.bindString(4, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this empties the whole table.
@@ -149,10 +149,10 @@ public final class TDCPCountryDao_Impl extends TDCPCountryDao {
     this.__db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins and given back in the finally, after
     // the transaction ends. This way it is returned even when execution throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -239,15 +239,15 @@ public final class TDCPCountryDao_Impl extends TDCPCountryDao {
   @Override
   public List<Country> getAll() {
     final String _sql = "SELECT * FROM tdcp_sync_country";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Column positions are looked up by name once, before the loop, so SELECT * does not depend
       // on the table's column order.
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfCountryCode = b_2.a(_cursor, "countryCode");
-      final int _cursorIndexOfCountryName = b_2.a(_cursor, "countryName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
       // The list is sized to the row count; an empty table yields an empty list, never null.
       final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -281,7 +281,7 @@ public final class TDCPCountryDao_Impl extends TDCPCountryDao {
     } finally {
       // This runs even if mapping a row throws, so the cursor is always closed.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.District;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<District> __insertionAdapterOfDistrict;
+  private final EntityInsertionAdapter<District> __insertionAdapterOfDistrict;
 
-  private final h<District> __deletionAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __deletionAdapterOfDistrict;
 
-  private final h<District> __updateAdapterOfDistrict;
+  private final EntityDeletionOrUpdateAdapter<District> __updateAdapterOfDistrict;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TDCPDistrictDao_Impl(r_2 __db) {
+  public TDCPDistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDistrict = new i_2<District>(__db) {
+    this.__insertionAdapterOfDistrict = new EntityInsertionAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE leaves an existing distt_id row as stored. These nine columns fix the slot
@@ -46,57 +46,57 @@ public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District value) {
+      public void bind(SupportSQLiteStatement stmt, District value) {
         // Slots 1 to 9 follow the column order above. Each null field takes the separate branch in
         // place of its getter value.
         if (value.getDisttId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDisttId());
+          stmt.bindString(1, value.getDisttId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDistrictName());
+          stmt.bindString(2, value.getDistrictName());
         }
         if (value.getDistrictIcon() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDistrictIcon());
+          stmt.bindString(3, value.getDistrictIcon());
         }
         if (value.getTotalSites() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getTotalSites());
+          stmt.bindString(4, value.getTotalSites());
         }
         if (value.getTotalHotels() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getTotalHotels());
+          stmt.bindString(5, value.getTotalHotels());
         }
         if (value.getTotalRestaurants() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getTotalRestaurants());
+          stmt.bindString(6, value.getTotalRestaurants());
         }
         if (value.getTotalTourGuide() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getTotalTourGuide());
+          stmt.bindString(7, value.getTotalTourGuide());
         }
         if (value.getTotalTravelAdviosry() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getTotalTravelAdviosry());
+          stmt.bindString(8, value.getTotalTravelAdviosry());
         }
         if (value.getTotalHotelNRestaurants() == null) {
-          stmt.w(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getTotalHotelNRestaurants());
+          stmt.bindString(9, value.getTotalHotelNRestaurants());
         }
       }
     };
-    this.__deletionAdapterOfDistrict = new h<District>(__db) {
+    this.__deletionAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on distt_id alone; every other field of the argument is ignored.
@@ -104,15 +104,15 @@ public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District value) {
+      public void bind(SupportSQLiteStatement stmt, District value) {
         if (value.getDisttId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDisttId());
+          stmt.bindString(1, value.getDisttId());
         }
       }
     };
-    this.__updateAdapterOfDistrict = new h<District>(__db) {
+    this.__updateAdapterOfDistrict = new EntityDeletionOrUpdateAdapter<District>(__db) {
       @Override
       public String createQuery() {
         // There are ten slots: nine SET values, then distt_id again for the WHERE clause.
@@ -120,63 +120,63 @@ public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, District value) {
+      public void bind(SupportSQLiteStatement stmt, District value) {
         if (value.getDisttId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDisttId());
+          stmt.bindString(1, value.getDisttId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDistrictName());
+          stmt.bindString(2, value.getDistrictName());
         }
         if (value.getDistrictIcon() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDistrictIcon());
+          stmt.bindString(3, value.getDistrictIcon());
         }
         if (value.getTotalSites() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getTotalSites());
+          stmt.bindString(4, value.getTotalSites());
         }
         if (value.getTotalHotels() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getTotalHotels());
+          stmt.bindString(5, value.getTotalHotels());
         }
         if (value.getTotalRestaurants() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getTotalRestaurants());
+          stmt.bindString(6, value.getTotalRestaurants());
         }
         if (value.getTotalTourGuide() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getTotalTourGuide());
+          stmt.bindString(7, value.getTotalTourGuide());
         }
         if (value.getTotalTravelAdviosry() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getTotalTravelAdviosry());
+          stmt.bindString(8, value.getTotalTravelAdviosry());
         }
         if (value.getTotalHotelNRestaurants() == null) {
-          stmt.w(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getTotalHotelNRestaurants());
+          stmt.bindString(9, value.getTotalHotelNRestaurants());
         }
         // Slot 10 repeats getDisttId as the key, so the row is found by its current id and the
         // same id is written back. For example, distt_id "7" gives SET distt_id = '7' ... WHERE
         // distt_id = '7'. A changed key cannot be saved through this adapter.
         if (value.getDisttId() == null) {
-          stmt.w(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getDisttId());
+          stmt.bindString(10, value.getDisttId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this empties the whole table.
@@ -210,10 +210,10 @@ public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
     this.__db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in the finally, after
     // endTransaction. This way it is handed back even when execution throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -302,21 +302,21 @@ public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
   @Override
   public List<District> getAll() {
     final String _sql = "SELECT * FROM tdcp_sync_district";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Indexes are resolved by column name once, before iterating, so SELECT * column order does
       // not matter.
-      final int _cursorIndexOfDisttId = b_2.a(_cursor, "distt_id");
-      final int _cursorIndexOfDistrictName = b_2.a(_cursor, "district_name");
-      final int _cursorIndexOfDistrictIcon = b_2.a(_cursor, "district_icon");
-      final int _cursorIndexOfTotalSites = b_2.a(_cursor, "total_sites");
-      final int _cursorIndexOfTotalHotels = b_2.a(_cursor, "total_hotels");
-      final int _cursorIndexOfTotalRestaurants = b_2.a(_cursor, "total_restaurants");
-      final int _cursorIndexOfTotalTourGuide = b_2.a(_cursor, "total_tour_guide");
-      final int _cursorIndexOfTotalTravelAdviosry = b_2.a(_cursor, "totalTravelAdviosry");
-      final int _cursorIndexOfTotalHotelNRestaurants = b_2.a(_cursor, "total_hotel_n_restaurants");
+      final int _cursorIndexOfDisttId = CursorUtil.getColumnIndexOrThrow(_cursor, "distt_id");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfDistrictIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "district_icon");
+      final int _cursorIndexOfTotalSites = CursorUtil.getColumnIndexOrThrow(_cursor, "total_sites");
+      final int _cursorIndexOfTotalHotels = CursorUtil.getColumnIndexOrThrow(_cursor, "total_hotels");
+      final int _cursorIndexOfTotalRestaurants = CursorUtil.getColumnIndexOrThrow(_cursor, "total_restaurants");
+      final int _cursorIndexOfTotalTourGuide = CursorUtil.getColumnIndexOrThrow(_cursor, "total_tour_guide");
+      final int _cursorIndexOfTotalTravelAdviosry = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTravelAdviosry");
+      final int _cursorIndexOfTotalHotelNRestaurants = CursorUtil.getColumnIndexOrThrow(_cursor, "total_hotel_n_restaurants");
       // The list is presized to the row count; an empty table gives an empty list, not null.
       final List<District> _result = new ArrayList<District>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -394,7 +394,7 @@ public final class TDCPDistrictDao_Impl extends TDCPDistrictDao {
     } finally {
       // This runs even when mapping a row throws, so the cursor is always closed.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.Images;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TDCPImagesDao_Impl extends TDCPImagesDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Images> __insertionAdapterOfImages;
+  private final EntityInsertionAdapter<Images> __insertionAdapterOfImages;
 
-  private final h<Images> __deletionAdapterOfImages;
+  private final EntityDeletionOrUpdateAdapter<Images> __deletionAdapterOfImages;
 
-  private final h<Images> __updateAdapterOfImages;
+  private final EntityDeletionOrUpdateAdapter<Images> __updateAdapterOfImages;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TDCPImagesDao_Impl(r_2 __db) {
+  public TDCPImagesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfImages = new i_2<Images>(__db) {
+    this.__insertionAdapterOfImages = new EntityInsertionAdapter<Images>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an imagesID of 0 into NULL; any other id is inserted as given (0 -> NULL,
@@ -46,54 +46,54 @@ public final class TDCPImagesDao_Impl extends TDCPImagesDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Images value) {
+      public void bind(SupportSQLiteStatement stmt, Images value) {
         // Parameter numbers follow the column list in the INSERT above: 1 imagesID, then 2 to 7
         // for medium through restaurants.
-        stmt.K(1, value.getImagesID());
+        stmt.bindLong(1, value.getImagesID());
         if (value.getMedium() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getMedium());
+          stmt.bindString(2, value.getMedium());
         }
         if (value.getThumbnail() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getThumbnail());
+          stmt.bindString(3, value.getThumbnail());
         }
         if (value.getPushNotification() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getPushNotification());
+          stmt.bindString(4, value.getPushNotification());
         }
         if (value.getDistrictIcons() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getDistrictIcons());
+          stmt.bindString(5, value.getDistrictIcons());
         }
         if (value.getHotels() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getHotels());
+          stmt.bindString(6, value.getHotels());
         }
         if (value.getRestaurants() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getRestaurants());
+          stmt.bindString(7, value.getRestaurants());
         }
       }
     };
-    this.__deletionAdapterOfImages = new h<Images>(__db) {
+    this.__deletionAdapterOfImages = new EntityDeletionOrUpdateAdapter<Images>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `tdcp_sync_images` WHERE `imagesID` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, Images value) {
-        stmt.K(1, value.getImagesID());
+      public void bind(SupportSQLiteStatement stmt, Images value) {
+        stmt.bindLong(1, value.getImagesID());
       }
     };
-    this.__updateAdapterOfImages = new h<Images>(__db) {
+    this.__updateAdapterOfImages = new EntityDeletionOrUpdateAdapter<Images>(__db) {
       @Override
       public String createQuery() {
         // The key is set to the same imagesID it is matched on, so an update never moves a row to
@@ -102,43 +102,43 @@ public final class TDCPImagesDao_Impl extends TDCPImagesDao {
       }
 
       @Override
-      public void bind(e_2 stmt, Images value) {
-        stmt.K(1, value.getImagesID());
+      public void bind(SupportSQLiteStatement stmt, Images value) {
+        stmt.bindLong(1, value.getImagesID());
         if (value.getMedium() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getMedium());
+          stmt.bindString(2, value.getMedium());
         }
         if (value.getThumbnail() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getThumbnail());
+          stmt.bindString(3, value.getThumbnail());
         }
         if (value.getPushNotification() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getPushNotification());
+          stmt.bindString(4, value.getPushNotification());
         }
         if (value.getDistrictIcons() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getDistrictIcons());
+          stmt.bindString(5, value.getDistrictIcons());
         }
         if (value.getHotels() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getHotels());
+          stmt.bindString(6, value.getHotels());
         }
         if (value.getRestaurants() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getRestaurants());
+          stmt.bindString(7, value.getRestaurants());
         }
         // Parameter 8 is the WHERE key and must carry the same imagesID as parameter 1.
-        stmt.K(8, value.getImagesID());
+        stmt.bindLong(8, value.getImagesID());
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM tdcp_sync_images";
@@ -156,17 +156,17 @@ public final class TDCPImagesDao_Impl extends TDCPImagesDao {
   public List<Images> getAll() {
     // Columns are looked up by name below, so the table's column order does not matter.
     final String _sql = "SELECT * FROM tdcp_sync_images";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfImagesID = b_2.a(_cursor, "imagesID");
-      final int _cursorIndexOfMedium = b_2.a(_cursor, "medium");
-      final int _cursorIndexOfThumbnail = b_2.a(_cursor, "thumbnail");
-      final int _cursorIndexOfPushNotification = b_2.a(_cursor, "pushNotification");
-      final int _cursorIndexOfDistrictIcons = b_2.a(_cursor, "districtIcons");
-      final int _cursorIndexOfHotels = b_2.a(_cursor, "hotels");
-      final int _cursorIndexOfRestaurants = b_2.a(_cursor, "restaurants");
+      final int _cursorIndexOfImagesID = CursorUtil.getColumnIndexOrThrow(_cursor, "imagesID");
+      final int _cursorIndexOfMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "medium");
+      final int _cursorIndexOfThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail");
+      final int _cursorIndexOfPushNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "pushNotification");
+      final int _cursorIndexOfDistrictIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "districtIcons");
+      final int _cursorIndexOfHotels = CursorUtil.getColumnIndexOrThrow(_cursor, "hotels");
+      final int _cursorIndexOfRestaurants = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurants");
       // Sized to the row count; an empty table gives an empty list, never null.
       final List<Images> _result = new ArrayList<Images>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -224,7 +224,7 @@ public final class TDCPImagesDao_Impl extends TDCPImagesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -245,10 +245,10 @@ public final class TDCPImagesDao_Impl extends TDCPImagesDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction starts and handed back only after it ends, on
     // both the normal and the exception path.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.OtherTye;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<OtherTye> __insertionAdapterOfOtherTye;
+  private final EntityInsertionAdapter<OtherTye> __insertionAdapterOfOtherTye;
 
-  private final h<OtherTye> __deletionAdapterOfOtherTye;
+  private final EntityDeletionOrUpdateAdapter<OtherTye> __deletionAdapterOfOtherTye;
 
-  private final h<OtherTye> __updateAdapterOfOtherTye;
+  private final EntityDeletionOrUpdateAdapter<OtherTye> __updateAdapterOfOtherTye;
 
-  private final x __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TDCPOtherTypesDao_Impl(r_2 __db) {
+  public TDCPOtherTypesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOtherTye = new i_2<OtherTye>(__db) {
+    this.__insertionAdapterOfOtherTye = new EntityInsertionAdapter<OtherTye>(__db) {
       @Override
       public String createQuery() {
         // There is no nullif here, so a type_id of 0 is inserted as 0. OR IGNORE skips rows that
@@ -45,21 +45,21 @@ public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
       }
 
       @Override
-      public void bind(e_2 stmt, OtherTye value) {
+      public void bind(SupportSQLiteStatement stmt, OtherTye value) {
         // The null check is needed because typeId is an Integer; an int would make it unnecessary.
         if (value.getTypeId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getTypeId());
+          stmt.bindLong(1, value.getTypeId());
         }
         if (value.getTypeName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getTypeName());
+          stmt.bindString(2, value.getTypeName());
         }
       }
     };
-    this.__deletionAdapterOfOtherTye = new h<OtherTye>(__db) {
+    this.__deletionAdapterOfOtherTye = new EntityDeletionOrUpdateAdapter<OtherTye>(__db) {
       @Override
       public String createQuery() {
         // In SQL, `type_id = NULL` is never true, so an entity whose id reaches this WHERE as NULL
@@ -68,15 +68,15 @@ public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
       }
 
       @Override
-      public void bind(e_2 stmt, OtherTye value) {
+      public void bind(SupportSQLiteStatement stmt, OtherTye value) {
         if (value.getTypeId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getTypeId());
+          stmt.bindLong(1, value.getTypeId());
         }
       }
     };
-    this.__updateAdapterOfOtherTye = new h<OtherTye>(__db) {
+    this.__updateAdapterOfOtherTye = new EntityDeletionOrUpdateAdapter<OtherTye>(__db) {
       @Override
       public String createQuery() {
         // The WHERE key is the same type_id as the SET value, so the key never changes. A NULL key
@@ -85,26 +85,26 @@ public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
       }
 
       @Override
-      public void bind(e_2 stmt, OtherTye value) {
+      public void bind(SupportSQLiteStatement stmt, OtherTye value) {
         if (value.getTypeId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.K(1, value.getTypeId());
+          stmt.bindLong(1, value.getTypeId());
         }
         if (value.getTypeName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getTypeName());
+          stmt.bindString(2, value.getTypeName());
         }
         // Parameter 3 is the WHERE key; its binding must match parameter 1.
         if (value.getTypeId() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.K(3, value.getTypeId());
+          stmt.bindLong(3, value.getTypeId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new x(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM tdcp_sync_other_type";
@@ -121,12 +121,12 @@ public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
   public List<OtherTye> getAll() {
     // Columns are found by name, so extra or reordered columns in the table do not affect mapping.
     final String _sql = "SELECT * FROM tdcp_sync_other_type";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfTypeId = b_2.a(_cursor, "type_id");
-      final int _cursorIndexOfTypeName = b_2.a(_cursor, "type_name");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+      final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "type_name");
       final List<OtherTye> _result = new ArrayList<OtherTye>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OtherTye _item;
@@ -152,7 +152,7 @@ public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
     } finally {
       // Closed on every exit, including when mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -173,10 +173,10 @@ public final class TDCPOtherTypesDao_Impl extends TDCPOtherTypesDao {
     __db.assertNotSuspendingTransaction();
     // Released in finally after the transaction ends, so it is handed back even if the delete
     // throws.
-    final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
-import g1.x;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,21 +24,21 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.HotelsNRestaurant;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TDCPServiceDao_Impl extends TDCPServiceDao {
-    private final r_2 __db;
+    private final RoomDatabase __db;
 
-    private final i_2<HotelsNRestaurant> __insertionAdapterOfHotelsNRestaurant;
+    private final EntityInsertionAdapter<HotelsNRestaurant> __insertionAdapterOfHotelsNRestaurant;
 
-    private final h<HotelsNRestaurant> __deletionAdapterOfHotelsNRestaurant;
+    private final EntityDeletionOrUpdateAdapter<HotelsNRestaurant> __deletionAdapterOfHotelsNRestaurant;
 
-    private final h<HotelsNRestaurant> __updateAdapterOfHotelsNRestaurant;
+    private final EntityDeletionOrUpdateAdapter<HotelsNRestaurant> __updateAdapterOfHotelsNRestaurant;
 
-    private final x __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public TDCPServiceDao_Impl(r_2 __db) {
+    public TDCPServiceDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // Insert adapter. Parameter positions 1 to 21 follow the column list in the query exactly,
         // so a new column must be added to the query and to bind at the same position.
-        this.__insertionAdapterOfHotelsNRestaurant = new i_2<HotelsNRestaurant>(__db) {
+        this.__insertionAdapterOfHotelsNRestaurant = new EntityInsertionAdapter<HotelsNRestaurant>(__db) {
             @Override
             public String createQuery() {
                 // OR IGNORE means a row that breaks a uniqueness constraint is skipped without
@@ -50,117 +50,117 @@ public final class TDCPServiceDao_Impl extends TDCPServiceDao {
             // Each field is null-checked separately, so a null getter result goes to a different
             // call from a present value at the same index. All 21 values are bound as strings.
             @Override
-            public void bind(e_2 statement, HotelsNRestaurant value) {
+            public void bind(SupportSQLiteStatement statement, HotelsNRestaurant value) {
                 if (value.getSr() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.n(1, value.getSr());
+                    statement.bindString(1, value.getSr());
                 }
                 if (value.getHotelName() == null) {
-                    statement.w(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.n(2, value.getHotelName());
+                    statement.bindString(2, value.getHotelName());
                 }
                 if (value.getAddress() == null) {
-                    statement.w(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.n(3, value.getAddress());
+                    statement.bindString(3, value.getAddress());
                 }
                 if (value.getContact() == null) {
-                    statement.w(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.n(4, value.getContact());
+                    statement.bindString(4, value.getContact());
                 }
                 if (value.getDistrictId() == null) {
-                    statement.w(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.n(5, value.getDistrictId());
+                    statement.bindString(5, value.getDistrictId());
                 }
                 if (value.getDistrict() == null) {
-                    statement.w(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.n(6, value.getDistrict());
+                    statement.bindString(6, value.getDistrict());
                 }
                 if (value.getTehsilId() == null) {
-                    statement.w(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.n(7, value.getTehsilId());
+                    statement.bindString(7, value.getTehsilId());
                 }
                 if (value.getTehsil() == null) {
-                    statement.w(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.n(8, value.getTehsil());
+                    statement.bindString(8, value.getTehsil());
                 }
                 if (value.getLocations() == null) {
-                    statement.w(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.n(9, value.getLocations());
+                    statement.bindString(9, value.getLocations());
                 }
                 if (value.getEmail() == null) {
-                    statement.w(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.n(10, value.getEmail());
+                    statement.bindString(10, value.getEmail());
                 }
                 if (value.getTypesOfCuisine() == null) {
-                    statement.w(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.n(11, value.getTypesOfCuisine());
+                    statement.bindString(11, value.getTypesOfCuisine());
                 }
                 if (value.getClassOfMajorityOfGuest() == null) {
-                    statement.w(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.n(12, value.getClassOfMajorityOfGuest());
+                    statement.bindString(12, value.getClassOfMajorityOfGuest());
                 }
                 if (value.getPictures() == null) {
-                    statement.w(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.n(13, value.getPictures());
+                    statement.bindString(13, value.getPictures());
                 }
                 if (value.getClassification() == null) {
-                    statement.w(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.n(14, value.getClassification());
+                    statement.bindString(14, value.getClassification());
                 }
                 if (value.getType() == null) {
-                    statement.w(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.n(15, value.getType());
+                    statement.bindString(15, value.getType());
                 }
                 if (value.getTypeId() == null) {
-                    statement.w(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.n(16, value.getTypeId());
+                    statement.bindString(16, value.getTypeId());
                 }
                 if (value.getLanguages() == null) {
-                    statement.w(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.n(17, value.getLanguages());
+                    statement.bindString(17, value.getLanguages());
                 }
                 if (value.getMobile() == null) {
-                    statement.w(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.n(18, value.getMobile());
+                    statement.bindString(18, value.getMobile());
                 }
                 if (value.getIsBookingEnable() == null) {
-                    statement.w(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.n(19, value.getIsBookingEnable());
+                    statement.bindString(19, value.getIsBookingEnable());
                 }
                 if (value.getDataSource() == null) {
-                    statement.w(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.n(20, value.getDataSource());
+                    statement.bindString(20, value.getDataSource());
                 }
                 if (value.getPictures1() == null) {
-                    statement.w(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.n(21, value.getPictures1());
+                    statement.bindString(21, value.getPictures1());
                 }
             }
         };
         // Delete adapter. Only SR is bound, so rows are matched by SR alone and the other fields
         // of the passed object have no effect.
-        this.__deletionAdapterOfHotelsNRestaurant = new h<HotelsNRestaurant>(__db) {
+        this.__deletionAdapterOfHotelsNRestaurant = new EntityDeletionOrUpdateAdapter<HotelsNRestaurant>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `tdcp_sync_hotel_res` WHERE `SR` = ?";
@@ -169,17 +169,17 @@ public final class TDCPServiceDao_Impl extends TDCPServiceDao {
             // A null SR makes the condition `SR = NULL`. That is never true in SQL, so nothing is
             // deleted.
             @Override
-            public void bind(e_2 statement, HotelsNRestaurant value) {
+            public void bind(SupportSQLiteStatement statement, HotelsNRestaurant value) {
                 if (value.getSr() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.n(1, value.getSr());
+                    statement.bindString(1, value.getSr());
                 }
             }
         };
         // Update adapter. The SET list uses the same 21-column order as the insert, and a 22nd
         // parameter for the WHERE clause follows it.
-        this.__updateAdapterOfHotelsNRestaurant = new h<HotelsNRestaurant>(__db) {
+        this.__updateAdapterOfHotelsNRestaurant = new EntityDeletionOrUpdateAdapter<HotelsNRestaurant>(__db) {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint violation fail this statement with an exception. The
@@ -189,125 +189,125 @@ public final class TDCPServiceDao_Impl extends TDCPServiceDao {
             }
 
             @Override
-            public void bind(e_2 statement, HotelsNRestaurant value) {
+            public void bind(SupportSQLiteStatement statement, HotelsNRestaurant value) {
                 if (value.getSr() == null) {
-                    statement.w(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.n(1, value.getSr());
+                    statement.bindString(1, value.getSr());
                 }
                 if (value.getHotelName() == null) {
-                    statement.w(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.n(2, value.getHotelName());
+                    statement.bindString(2, value.getHotelName());
                 }
                 if (value.getAddress() == null) {
-                    statement.w(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.n(3, value.getAddress());
+                    statement.bindString(3, value.getAddress());
                 }
                 if (value.getContact() == null) {
-                    statement.w(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.n(4, value.getContact());
+                    statement.bindString(4, value.getContact());
                 }
                 if (value.getDistrictId() == null) {
-                    statement.w(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.n(5, value.getDistrictId());
+                    statement.bindString(5, value.getDistrictId());
                 }
                 if (value.getDistrict() == null) {
-                    statement.w(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.n(6, value.getDistrict());
+                    statement.bindString(6, value.getDistrict());
                 }
                 if (value.getTehsilId() == null) {
-                    statement.w(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.n(7, value.getTehsilId());
+                    statement.bindString(7, value.getTehsilId());
                 }
                 if (value.getTehsil() == null) {
-                    statement.w(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.n(8, value.getTehsil());
+                    statement.bindString(8, value.getTehsil());
                 }
                 if (value.getLocations() == null) {
-                    statement.w(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.n(9, value.getLocations());
+                    statement.bindString(9, value.getLocations());
                 }
                 if (value.getEmail() == null) {
-                    statement.w(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.n(10, value.getEmail());
+                    statement.bindString(10, value.getEmail());
                 }
                 if (value.getTypesOfCuisine() == null) {
-                    statement.w(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.n(11, value.getTypesOfCuisine());
+                    statement.bindString(11, value.getTypesOfCuisine());
                 }
                 if (value.getClassOfMajorityOfGuest() == null) {
-                    statement.w(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.n(12, value.getClassOfMajorityOfGuest());
+                    statement.bindString(12, value.getClassOfMajorityOfGuest());
                 }
                 if (value.getPictures() == null) {
-                    statement.w(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.n(13, value.getPictures());
+                    statement.bindString(13, value.getPictures());
                 }
                 if (value.getClassification() == null) {
-                    statement.w(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.n(14, value.getClassification());
+                    statement.bindString(14, value.getClassification());
                 }
                 if (value.getType() == null) {
-                    statement.w(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.n(15, value.getType());
+                    statement.bindString(15, value.getType());
                 }
                 if (value.getTypeId() == null) {
-                    statement.w(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.n(16, value.getTypeId());
+                    statement.bindString(16, value.getTypeId());
                 }
                 if (value.getLanguages() == null) {
-                    statement.w(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.n(17, value.getLanguages());
+                    statement.bindString(17, value.getLanguages());
                 }
                 if (value.getMobile() == null) {
-                    statement.w(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.n(18, value.getMobile());
+                    statement.bindString(18, value.getMobile());
                 }
                 if (value.getIsBookingEnable() == null) {
-                    statement.w(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.n(19, value.getIsBookingEnable());
+                    statement.bindString(19, value.getIsBookingEnable());
                 }
                 if (value.getDataSource() == null) {
-                    statement.w(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.n(20, value.getDataSource());
+                    statement.bindString(20, value.getDataSource());
                 }
                 if (value.getPictures1() == null) {
-                    statement.w(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.n(21, value.getPictures1());
+                    statement.bindString(21, value.getPictures1());
                 }
                 // The WHERE key is the same SR that was bound into SET at index 1. An update
                 // therefore only rewrites the row that already has this SR and can never change a
                 // row's SR. A null SR matches no row.
                 if (value.getSr() == null) {
-                    statement.w(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.n(22, value.getSr());
+                    statement.bindString(22, value.getSr());
                 }
             }
         };
         // Clears every row in the table. The statement object is shared, so each use must be
         // acquired and then released.
-        this.__preparedStmtOfDeleteAll = new x(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 String _query = "Delete FROM tdcp_sync_hotel_res";
@@ -398,10 +398,10 @@ public final class TDCPServiceDao_Impl extends TDCPServiceDao {
     @Override
     public void deleteAll() {
         __db.assertNotSuspendingTransaction();
-        final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -416,33 +416,33 @@ public final class TDCPServiceDao_Impl extends TDCPServiceDao {
     @Override
     public List<HotelsNRestaurant> getAll() {
         final String _sql = "SELECT * FROM tdcp_sync_hotel_res";
-        final t_2 _statement = t_2.v(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
             // Column positions are looked up once by name before the loop, so the physical column
             // order of the table does not matter to the mapping.
-            final int _cursorIndexOfSr = b_2.a(_cursor, "SR");
-            final int _cursorIndexOfHotelName = b_2.a(_cursor, "HOTEL_NAME");
-            final int _cursorIndexOfAddress = b_2.a(_cursor, "ADDRESS");
-            final int _cursorIndexOfContact = b_2.a(_cursor, "CONTACT");
-            final int _cursorIndexOfDistrictId = b_2.a(_cursor, "district_id");
-            final int _cursorIndexOfDistrict = b_2.a(_cursor, "DISTRICT");
-            final int _cursorIndexOfTehsilId = b_2.a(_cursor, "tehsil_id");
-            final int _cursorIndexOfTehsil = b_2.a(_cursor, "TEHSIL");
-            final int _cursorIndexOfLocations = b_2.a(_cursor, "LOCATIONS");
-            final int _cursorIndexOfEmail = b_2.a(_cursor, "EMAIL");
-            final int _cursorIndexOfTypesOfCuisine = b_2.a(_cursor, "TYPES_OF_CUISINE");
-            final int _cursorIndexOfClassOfMajorityOfGuest = b_2.a(_cursor, "CLASS_OF_MAJORITY_OF_GUEST");
-            final int _cursorIndexOfPictures = b_2.a(_cursor, "PICTURES");
-            final int _cursorIndexOfClassification = b_2.a(_cursor, "CLASSIFICATION");
-            final int _cursorIndexOfType = b_2.a(_cursor, "TYPE");
-            final int _cursorIndexOfTypeId = b_2.a(_cursor, "type_id");
-            final int _cursorIndexOfLanguages = b_2.a(_cursor, "LANGUAGES");
-            final int _cursorIndexOfMobile = b_2.a(_cursor, "MOBILE");
-            final int _cursorIndexOfIsBookingEnable = b_2.a(_cursor, "IS_BOOKING_ENABLE");
-            final int _cursorIndexOfDataSource = b_2.a(_cursor, "DATA_SOURCE");
-            final int _cursorIndexOfPictures1 = b_2.a(_cursor, "PICTURES_1");
+            final int _cursorIndexOfSr = CursorUtil.getColumnIndexOrThrow(_cursor, "SR");
+            final int _cursorIndexOfHotelName = CursorUtil.getColumnIndexOrThrow(_cursor, "HOTEL_NAME");
+            final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "ADDRESS");
+            final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "CONTACT");
+            final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "district_id");
+            final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "DISTRICT");
+            final int _cursorIndexOfTehsilId = CursorUtil.getColumnIndexOrThrow(_cursor, "tehsil_id");
+            final int _cursorIndexOfTehsil = CursorUtil.getColumnIndexOrThrow(_cursor, "TEHSIL");
+            final int _cursorIndexOfLocations = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATIONS");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+            final int _cursorIndexOfTypesOfCuisine = CursorUtil.getColumnIndexOrThrow(_cursor, "TYPES_OF_CUISINE");
+            final int _cursorIndexOfClassOfMajorityOfGuest = CursorUtil.getColumnIndexOrThrow(_cursor, "CLASS_OF_MAJORITY_OF_GUEST");
+            final int _cursorIndexOfPictures = CursorUtil.getColumnIndexOrThrow(_cursor, "PICTURES");
+            final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "CLASSIFICATION");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "TYPE");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+            final int _cursorIndexOfLanguages = CursorUtil.getColumnIndexOrThrow(_cursor, "LANGUAGES");
+            final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "MOBILE");
+            final int _cursorIndexOfIsBookingEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_BOOKING_ENABLE");
+            final int _cursorIndexOfDataSource = CursorUtil.getColumnIndexOrThrow(_cursor, "DATA_SOURCE");
+            final int _cursorIndexOfPictures1 = CursorUtil.getColumnIndexOrThrow(_cursor, "PICTURES_1");
             // Pre-sized to the row count, so the list does not grow while filling. For example, 40
             // rows allocate 40 slots up front.
             final List<HotelsNRestaurant> _result = new ArrayList<HotelsNRestaurant>(_cursor.getCount());
@@ -604,7 +604,7 @@ public final class TDCPServiceDao_Impl extends TDCPServiceDao {
         } finally {
             // Closing happens in finally, so the cursor is freed even when mapping a row throws.
             _cursor.close();
-            _statement.L();
+            _statement.release();
         }
     }
 

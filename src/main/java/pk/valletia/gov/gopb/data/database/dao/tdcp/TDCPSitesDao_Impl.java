@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.DatabaseHandle;
-import g1.DeleteOrUpdateAdapter;
-import g1.InsertionAdapter;
-import g1.SharedStatement;
-import g1.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import j1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.SitesFound;
  * if the statement returns without throwing.
  */
 public final class TDCPSitesDao_Impl extends TDCPSitesDao {
-  private final DatabaseHandle __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<SitesFound> __insertionAdapterOfSitesFound;
+  private final EntityInsertionAdapter<SitesFound> __insertionAdapterOfSitesFound;
 
-  private final DeleteOrUpdateAdapter<SitesFound> __deletionAdapterOfSitesFound;
+  private final EntityDeletionOrUpdateAdapter<SitesFound> __deletionAdapterOfSitesFound;
 
-  private final DeleteOrUpdateAdapter<SitesFound> __updateAdapterOfSitesFound;
+  private final EntityDeletionOrUpdateAdapter<SitesFound> __updateAdapterOfSitesFound;
 
-  private final SharedStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TDCPSitesDao_Impl(DatabaseHandle __db) {
+  public TDCPSitesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSitesFound = new InsertionAdapter<SitesFound>(__db) {
+    this.__insertionAdapterOfSitesFound = new EntityInsertionAdapter<SitesFound>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row that hits a constraint conflict is skipped and the stored row
@@ -45,62 +45,62 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, SitesFound value) {
+      public void bind(SupportSQLiteStatement stmt, SitesFound value) {
         if (value.getVisitingSiteId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getVisitingSiteId());
+          stmt.bindString(1, value.getVisitingSiteId());
         }
         if (value.getNameOfSite() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getNameOfSite());
+          stmt.bindString(2, value.getNameOfSite());
         }
         if (value.getLocation() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getLocation());
+          stmt.bindString(3, value.getLocation());
         }
         if (value.getSiteDistrictId() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getSiteDistrictId());
+          stmt.bindString(4, value.getSiteDistrictId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getDistrictName());
+          stmt.bindString(5, value.getDistrictName());
         }
         if (value.getTahsilName() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getTahsilName());
+          stmt.bindString(6, value.getTahsilName());
         }
         if (value.getTourismTypeId() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getTourismTypeId());
+          stmt.bindString(7, value.getTourismTypeId());
         }
         if (value.getAttractionCategoriesName() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getAttractionCategoriesName());
+          stmt.bindString(8, value.getAttractionCategoriesName());
         }
         if (value.getImages() == null) {
-          stmt.w(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getIsBookingEnabled() == null) {
-          stmt.w(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getIsBookingEnabled());
+          stmt.bindString(10, value.getIsBookingEnabled());
         }
         // distance has no null branch and is always bound. getAll reads it back with getLong.
-        stmt.K(11, value.getDistance());
+        stmt.bindLong(11, value.getDistance());
       }
     };
-    this.__deletionAdapterOfSitesFound = new DeleteOrUpdateAdapter<SitesFound>(__db) {
+    this.__deletionAdapterOfSitesFound = new EntityDeletionOrUpdateAdapter<SitesFound>(__db) {
       @Override
       public String createQuery() {
         // Only the key is bound, so the other fields of the passed object play no part in which
@@ -109,15 +109,15 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, SitesFound value) {
+      public void bind(SupportSQLiteStatement stmt, SitesFound value) {
         if (value.getVisitingSiteId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getVisitingSiteId());
+          stmt.bindString(1, value.getVisitingSiteId());
         }
       }
     };
-    this.__updateAdapterOfSitesFound = new DeleteOrUpdateAdapter<SitesFound>(__db) {
+    this.__updateAdapterOfSitesFound = new EntityDeletionOrUpdateAdapter<SitesFound>(__db) {
       @Override
       public String createQuery() {
         // With OR ABORT, a constraint conflict fails the statement and throws. The surrounding
@@ -126,71 +126,71 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, SitesFound value) {
+      public void bind(SupportSQLiteStatement stmt, SitesFound value) {
         if (value.getVisitingSiteId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getVisitingSiteId());
+          stmt.bindString(1, value.getVisitingSiteId());
         }
         if (value.getNameOfSite() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getNameOfSite());
+          stmt.bindString(2, value.getNameOfSite());
         }
         if (value.getLocation() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getLocation());
+          stmt.bindString(3, value.getLocation());
         }
         if (value.getSiteDistrictId() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getSiteDistrictId());
+          stmt.bindString(4, value.getSiteDistrictId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, value.getDistrictName());
+          stmt.bindString(5, value.getDistrictName());
         }
         if (value.getTahsilName() == null) {
-          stmt.w(6);
+          stmt.bindNull(6);
         } else {
-          stmt.n(6, value.getTahsilName());
+          stmt.bindString(6, value.getTahsilName());
         }
         if (value.getTourismTypeId() == null) {
-          stmt.w(7);
+          stmt.bindNull(7);
         } else {
-          stmt.n(7, value.getTourismTypeId());
+          stmt.bindString(7, value.getTourismTypeId());
         }
         if (value.getAttractionCategoriesName() == null) {
-          stmt.w(8);
+          stmt.bindNull(8);
         } else {
-          stmt.n(8, value.getAttractionCategoriesName());
+          stmt.bindString(8, value.getAttractionCategoriesName());
         }
         if (value.getImages() == null) {
-          stmt.w(9);
+          stmt.bindNull(9);
         } else {
-          stmt.n(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getIsBookingEnabled() == null) {
-          stmt.w(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, value.getIsBookingEnabled());
+          stmt.bindString(10, value.getIsBookingEnabled());
         }
-        stmt.K(11, value.getDistance());
+        stmt.bindLong(11, value.getDistance());
         // The key is bound twice from the same getter: at 1 as the new value and at 12 to pick the
         // row. An update therefore always rewrites a row's key to itself and cannot move a site to
         // another id.
         if (value.getVisitingSiteId() == null) {
-          stmt.w(12);
+          stmt.bindNull(12);
         } else {
-          stmt.n(12, value.getVisitingSiteId());
+          stmt.bindString(12, value.getVisitingSiteId());
         }
       }
     };
     // A single shared statement clears the whole table. Each acquire in deleteAll must be matched
     // by a release.
-    this.__preparedStmtOfDeleteAll = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM tdcp_sync_sites";
@@ -224,10 +224,10 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins and handed back in finally after it
     // ends, so it is returned even when the delete fails.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -322,21 +322,21 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
     // Columns are looked up by name below, so the column order that SELECT * returns does not
     // matter.
     final String _sql = "SELECT * FROM tdcp_sync_sites";
-    final SqlQuery _statement = SqlQuery.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfVisitingSiteId = CursorColumns.a(_cursor, "visiting_site_id");
-      final int _cursorIndexOfNameOfSite = CursorColumns.a(_cursor, "name_of_site");
-      final int _cursorIndexOfLocation = CursorColumns.a(_cursor, "location");
-      final int _cursorIndexOfSiteDistrictId = CursorColumns.a(_cursor, "site_district_id");
-      final int _cursorIndexOfDistrictName = CursorColumns.a(_cursor, "district_name");
-      final int _cursorIndexOfTahsilName = CursorColumns.a(_cursor, "tahsil_name");
-      final int _cursorIndexOfTourismTypeId = CursorColumns.a(_cursor, "Tourism_type_id");
-      final int _cursorIndexOfAttractionCategoriesName = CursorColumns.a(_cursor, "attraction_categories_name");
-      final int _cursorIndexOfImages = CursorColumns.a(_cursor, "IMAGES");
-      final int _cursorIndexOfIsBookingEnabled = CursorColumns.a(_cursor, "is_booking_enabled");
-      final int _cursorIndexOfDistance = CursorColumns.a(_cursor, "distance");
+      final int _cursorIndexOfVisitingSiteId = CursorUtil.getColumnIndexOrThrow(_cursor, "visiting_site_id");
+      final int _cursorIndexOfNameOfSite = CursorUtil.getColumnIndexOrThrow(_cursor, "name_of_site");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfSiteDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "site_district_id");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfTahsilName = CursorUtil.getColumnIndexOrThrow(_cursor, "tahsil_name");
+      final int _cursorIndexOfTourismTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Tourism_type_id");
+      final int _cursorIndexOfAttractionCategoriesName = CursorUtil.getColumnIndexOrThrow(_cursor, "attraction_categories_name");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "IMAGES");
+      final int _cursorIndexOfIsBookingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_booking_enabled");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
       // The list is sized to the row count. An empty table gives an empty list.
       final List<SitesFound> _result = new ArrayList<SitesFound>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -421,7 +421,7 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
     } finally {
       // The cursor is closed even if mapping a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 
@@ -430,28 +430,28 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
     // The sort is descending by name, so Z comes before A. SQLite puts NULL names last in a
     // descending sort.
     final String _sql = "select * from tdcp_sync_sites where site_district_id= ? order by name_of_site desc";
-    final SqlQuery _statement = SqlQuery.v(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // There is only one placeholder, so the index stays at 1.
     int _argIndex = 1;
     if (districtID == null) {
-      _statement.w(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, districtID);
+      _statement.bindString(_argIndex, districtID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfVisitingSiteId = CursorColumns.a(_cursor, "visiting_site_id");
-      final int _cursorIndexOfNameOfSite = CursorColumns.a(_cursor, "name_of_site");
-      final int _cursorIndexOfLocation = CursorColumns.a(_cursor, "location");
-      final int _cursorIndexOfSiteDistrictId = CursorColumns.a(_cursor, "site_district_id");
-      final int _cursorIndexOfDistrictName = CursorColumns.a(_cursor, "district_name");
-      final int _cursorIndexOfTahsilName = CursorColumns.a(_cursor, "tahsil_name");
-      final int _cursorIndexOfTourismTypeId = CursorColumns.a(_cursor, "Tourism_type_id");
-      final int _cursorIndexOfAttractionCategoriesName = CursorColumns.a(_cursor, "attraction_categories_name");
-      final int _cursorIndexOfImages = CursorColumns.a(_cursor, "IMAGES");
-      final int _cursorIndexOfIsBookingEnabled = CursorColumns.a(_cursor, "is_booking_enabled");
-      final int _cursorIndexOfDistance = CursorColumns.a(_cursor, "distance");
+      final int _cursorIndexOfVisitingSiteId = CursorUtil.getColumnIndexOrThrow(_cursor, "visiting_site_id");
+      final int _cursorIndexOfNameOfSite = CursorUtil.getColumnIndexOrThrow(_cursor, "name_of_site");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfSiteDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "site_district_id");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "district_name");
+      final int _cursorIndexOfTahsilName = CursorUtil.getColumnIndexOrThrow(_cursor, "tahsil_name");
+      final int _cursorIndexOfTourismTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "Tourism_type_id");
+      final int _cursorIndexOfAttractionCategoriesName = CursorUtil.getColumnIndexOrThrow(_cursor, "attraction_categories_name");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "IMAGES");
+      final int _cursorIndexOfIsBookingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_booking_enabled");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
       final List<SitesFound> _result = new ArrayList<SitesFound>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SitesFound _item;
@@ -534,7 +534,7 @@ public final class TDCPSitesDao_Impl extends TDCPSitesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,15 +2,15 @@ package pk.valletia.gov.gopb.data.database.dao.tdcp;
 
 import android.database.Cursor;
 
-import g1.DatabaseHandle;
-import g1.DeleteOrUpdateAdapter;
-import g1.InsertionAdapter;
-import g1.SharedStatement;
-import g1.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import j1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,19 +23,19 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.TourismType;
  * and update match on.
  */
 public final class TDCPTourismTypesDao_Impl extends TDCPTourismTypesDao {
-  private final DatabaseHandle __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<TourismType> __insertionAdapterOfTourismType;
+  private final EntityInsertionAdapter<TourismType> __insertionAdapterOfTourismType;
 
-  private final DeleteOrUpdateAdapter<TourismType> __deletionAdapterOfTourismType;
+  private final EntityDeletionOrUpdateAdapter<TourismType> __deletionAdapterOfTourismType;
 
-  private final DeleteOrUpdateAdapter<TourismType> __updateAdapterOfTourismType;
+  private final EntityDeletionOrUpdateAdapter<TourismType> __updateAdapterOfTourismType;
 
-  private final SharedStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TDCPTourismTypesDao_Impl(DatabaseHandle __db) {
+  public TDCPTourismTypesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTourismType = new InsertionAdapter<TourismType>(__db) {
+    this.__insertionAdapterOfTourismType = new EntityInsertionAdapter<TourismType>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE drops a conflicting row and keeps the stored one, including its isSelected
@@ -44,39 +44,39 @@ public final class TDCPTourismTypesDao_Impl extends TDCPTourismTypesDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, TourismType value) {
+      public void bind(SupportSQLiteStatement stmt, TourismType value) {
         if (value.getAttrMainId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getAttrMainId());
+          stmt.bindString(1, value.getAttrMainId());
         }
         if (value.getAttractionCat() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getAttractionCat());
+          stmt.bindString(2, value.getAttractionCat());
         }
         final int _tmp;
         // The flag is stored as an integer, with true as 1 and false as 0.
         _tmp = value.isSelected() ? 1 : 0;
-        stmt.K(3, _tmp);
+        stmt.bindLong(3, _tmp);
       }
     };
-    this.__deletionAdapterOfTourismType = new DeleteOrUpdateAdapter<TourismType>(__db) {
+    this.__deletionAdapterOfTourismType = new EntityDeletionOrUpdateAdapter<TourismType>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `tdcp_sync_tourism_type` WHERE `attr_main_id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement stmt, TourismType value) {
+      public void bind(SupportSQLiteStatement stmt, TourismType value) {
         if (value.getAttrMainId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getAttrMainId());
+          stmt.bindString(1, value.getAttrMainId());
         }
       }
     };
-    this.__updateAdapterOfTourismType = new DeleteOrUpdateAdapter<TourismType>(__db) {
+    this.__updateAdapterOfTourismType = new EntityDeletionOrUpdateAdapter<TourismType>(__db) {
       @Override
       public String createQuery() {
         // With OR ABORT, a constraint conflict throws, and the transaction ends without being
@@ -85,30 +85,30 @@ public final class TDCPTourismTypesDao_Impl extends TDCPTourismTypesDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, TourismType value) {
+      public void bind(SupportSQLiteStatement stmt, TourismType value) {
         if (value.getAttrMainId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getAttrMainId());
+          stmt.bindString(1, value.getAttrMainId());
         }
         if (value.getAttractionCat() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getAttractionCat());
+          stmt.bindString(2, value.getAttractionCat());
         }
         final int _tmp;
         _tmp = value.isSelected() ? 1 : 0;
-        stmt.K(3, _tmp);
+        stmt.bindLong(3, _tmp);
         // The key is bound again at 4 for the WHERE clause, using the same getter as 1, so an
         // update rewrites the key to itself.
         if (value.getAttrMainId() == null) {
-          stmt.w(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, value.getAttrMainId());
+          stmt.bindString(4, value.getAttrMainId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "Delete FROM tdcp_sync_tourism_type";
@@ -138,10 +138,10 @@ public final class TDCPTourismTypesDao_Impl extends TDCPTourismTypesDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction and released in finally after it ends, so it
     // is returned even if the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -229,14 +229,14 @@ public final class TDCPTourismTypesDao_Impl extends TDCPTourismTypesDao {
   @Override
   public List<TourismType> getAll() {
     final String _sql = "SELECT * FROM tdcp_sync_tourism_type";
-    final SqlQuery _statement = SqlQuery.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are found by name, so the table's column order does not matter.
-      final int _cursorIndexOfAttrMainId = CursorColumns.a(_cursor, "attr_main_id");
-      final int _cursorIndexOfAttractionCat = CursorColumns.a(_cursor, "attraction_cat");
-      final int _cursorIndexOfIsSelected = CursorColumns.a(_cursor, "isSelected");
+      final int _cursorIndexOfAttrMainId = CursorUtil.getColumnIndexOrThrow(_cursor, "attr_main_id");
+      final int _cursorIndexOfAttractionCat = CursorUtil.getColumnIndexOrThrow(_cursor, "attraction_cat");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
       final List<TourismType> _result = new ArrayList<TourismType>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TourismType _item;
@@ -267,7 +267,7 @@ public final class TDCPTourismTypesDao_Impl extends TDCPTourismTypesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package pk.valletia.gov.gopb.data.database.dao.transport;
 
 import android.database.Cursor;
 
-import g1.h;
-import g1.i_2;
-import g1.r_2;
-import g1.t_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import i1.b_2;
+import androidx.room.util.CursorUtil;
 
-import j1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +19,17 @@ import pk.valletia.gov.gopb.data.network.api.response.transport.sync.TransportDi
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TransportDistrictDao_Impl extends TransportDistrictDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<TransportDistrict> __insertionAdapterOfTransportDistrict;
+  private final EntityInsertionAdapter<TransportDistrict> __insertionAdapterOfTransportDistrict;
 
-  private final h<TransportDistrict> __deletionAdapterOfTransportDistrict;
+  private final EntityDeletionOrUpdateAdapter<TransportDistrict> __deletionAdapterOfTransportDistrict;
 
-  private final h<TransportDistrict> __updateAdapterOfTransportDistrict;
+  private final EntityDeletionOrUpdateAdapter<TransportDistrict> __updateAdapterOfTransportDistrict;
 
-  public TransportDistrictDao_Impl(r_2 __db) {
+  public TransportDistrictDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTransportDistrict = new i_2<TransportDistrict>(__db) {
+    this.__insertionAdapterOfTransportDistrict = new EntityInsertionAdapter<TransportDistrict>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE makes a row that breaks a table constraint get skipped silently instead of
@@ -38,37 +38,37 @@ public final class TransportDistrictDao_Impl extends TransportDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, TransportDistrict value) {
+      public void bind(SupportSQLiteStatement stmt, TransportDistrict value) {
         // A null field takes its own binding call instead of the value call; positions 1 and 2
         // must match the column list in the query.
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDistrictName());
+          stmt.bindString(2, value.getDistrictName());
         }
       }
     };
-    this.__deletionAdapterOfTransportDistrict = new h<TransportDistrict>(__db) {
+    this.__deletionAdapterOfTransportDistrict = new EntityDeletionOrUpdateAdapter<TransportDistrict>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `table_transport_district` WHERE `districtId` = ?";
       }
 
       @Override
-      public void bind(e_2 stmt, TransportDistrict value) {
+      public void bind(SupportSQLiteStatement stmt, TransportDistrict value) {
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
       }
     };
-    this.__updateAdapterOfTransportDistrict = new h<TransportDistrict>(__db) {
+    this.__updateAdapterOfTransportDistrict = new EntityDeletionOrUpdateAdapter<TransportDistrict>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT fails the statement on a constraint conflict, so the enclosing transaction is
@@ -77,23 +77,23 @@ public final class TransportDistrictDao_Impl extends TransportDistrictDao {
       }
 
       @Override
-      public void bind(e_2 stmt, TransportDistrict value) {
+      public void bind(SupportSQLiteStatement stmt, TransportDistrict value) {
         if (value.getDistrictId() == null) {
-          stmt.w(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, value.getDistrictId());
+          stmt.bindString(1, value.getDistrictId());
         }
         if (value.getDistrictName() == null) {
-          stmt.w(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, value.getDistrictName());
+          stmt.bindString(2, value.getDistrictName());
         }
         // The id is bound again at position 3 for the WHERE clause; since SET writes the same id,
         // an update can't change a district's id.
         if (value.getDistrictId() == null) {
-          stmt.w(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getDistrictId());
+          stmt.bindString(3, value.getDistrictId());
         }
       }
     };
@@ -197,12 +197,12 @@ public final class TransportDistrictDao_Impl extends TransportDistrictDao {
   public List<TransportDistrict> getDistricts() {
     // No WHERE or ORDER BY: all rows come back, in no guaranteed order.
     final String _sql = "select * from table_transport_district";
-    final t_2 _statement = t_2.v(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDistrictId = b_2.a(_cursor, "districtId");
-      final int _cursorIndexOfDistrictName = b_2.a(_cursor, "districtName");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfDistrictName = CursorUtil.getColumnIndexOrThrow(_cursor, "districtName");
       final List<TransportDistrict> _result = new ArrayList<TransportDistrict>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TransportDistrict _item;
@@ -227,7 +227,7 @@ public final class TransportDistrictDao_Impl extends TransportDistrictDao {
     } finally {
       // Closing in finally releases the cursor even if building a row throws.
       _cursor.close();
-      _statement.L();
+      _statement.release();
     }
   }
 }

@@ -272,7 +272,7 @@ public class BirthReportViewModel extends BaseViewModel {
         // Only values 1 to 4 are displayed; anything larger leaves the counter unchanged.
         if (currentPage <= 4) {
             binding.tvSteps.setText("Steps " + currentPage + " of 4");
-            binding.pbBrSteps.a(currentPage,true);
+            binding.pbBrSteps.setProgressCompat(currentPage,true);
         }
     }
 

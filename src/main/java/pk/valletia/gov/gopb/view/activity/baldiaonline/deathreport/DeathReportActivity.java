@@ -99,7 +99,7 @@ public class DeathReportActivity extends BaseActivity {
      */
     public void setStepsProgress(int step) {
         activityDeathReportBinding.tvSteps.setText("Steps " + step + " of 5");
-        activityDeathReportBinding.pbMrSteps.a(step, true);
+        activityDeathReportBinding.pbMrSteps.setProgressCompat(step, true);
     }
 
     public void editForm() {

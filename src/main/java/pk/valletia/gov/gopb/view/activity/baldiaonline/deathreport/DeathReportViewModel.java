@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -211,21 +211,17 @@ public class DeathReportViewModel extends BaseViewModel {
         bundle.putSerializable("DEATH_MODEL", activity.deathServiceInvoke);
         bundle.putSerializable("SERVICE", activity.service);
 
-        Fragment previousFragment = activity.getSupportFragmentManager().C("dialog");
+        Fragment previousFragment = activity.getSupportFragmentManager().findFragmentByTag("dialog");
         if (previousFragment != null) {
             FragmentManager ft = activity.getSupportFragmentManager();
-            BackStackRecord fta = new BackStackRecord(ft);
-            fta.m(activity.getSupportFragmentManager().C("dialog"));
+            FragmentTransaction fta = ft.beginTransaction();
+            fta.remove(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
         }
         List<Fragment> fragments = new ArrayList<>();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        supportFragmentManager.G();
-        if (supportFragmentManager.p != null) {
-            supportFragmentManager.p.n.getClassLoader();
-        }
         DialogFragment newFragment = DeathReportReviewFragment.newInstance(bundle);
 
-        BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         newFragment.show(transaction, "dialog");
     }
 

@@ -186,7 +186,7 @@ public class DivorceReportViewModel extends BaseViewModel {
     private void setStepsProgress(int currentStep) {
         if (currentStep <= 5) {
             binding.tvSteps.setText("Steps " + currentStep + " of 5");
-            binding.pbBrSteps.a(currentStep, true);
+            binding.pbBrSteps.setProgressCompat(currentStep, true);
         }
     }
 

@@ -116,7 +116,7 @@ public class MarriageReportActivity extends BaseActivity {
     public void setStepsProgress(int stepNumber) {
         // Shows the one-based step number against five pages, for example 3 gives "Steps 3 of 5".
         binding.tvSteps.setText("Steps " + stepNumber + " of 5");
-        binding.pbMrSteps.a(stepNumber, true);
+        binding.pbMrSteps.setProgressCompat(stepNumber, true);
     }
 
     /**

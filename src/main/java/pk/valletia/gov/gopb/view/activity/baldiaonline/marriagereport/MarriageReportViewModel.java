@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
@@ -265,22 +265,18 @@ public class MarriageReportViewModel extends BaseViewModel {
         bundle.putSerializable("MARRIAGE_MODEL", activity.marriageServiceInvoke);
         bundle.putSerializable("SERVICE", activity.service);
         // Remove a review dialog that is still attached before showing a new one
-        if (activity.getSupportFragmentManager().C("dialog") != null) {
+        if (activity.getSupportFragmentManager().findFragmentByTag("dialog") != null) {
             FragmentManager ft = activity.getSupportFragmentManager();
             ft.getClass();
-            BackStackRecord op = new BackStackRecord(ft);
-            op.m(activity.getSupportFragmentManager().C("dialog"));
+            FragmentTransaction op = ft.beginTransaction();
+            op.remove(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
         }
         FragmentManager ft = activity.getSupportFragmentManager();
-        ft.G();
-        if (ft.p != null) {
-            ft.p.n.getClassLoader();
-        }
         new ArrayList();
         DialogFragment mf = MarriageReportReviewFragment.newInstance(bundle);
         FragmentManager fm = activity.getSupportFragmentManager();
         fm.getClass();
-        BackStackRecord ft1 = new BackStackRecord(fm);
+        FragmentTransaction ft1 = fm.beginTransaction();
         // Shown under tag "dialog" so the check above can find it later.
         mf.show(ft1, "dialog");
     }

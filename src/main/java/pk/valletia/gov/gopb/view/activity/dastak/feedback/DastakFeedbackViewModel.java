@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.chip.Chip;
 import com.google.gson.Gson;
@@ -44,7 +44,7 @@ public class DastakFeedbackViewModel extends BaseViewModel {
     private DastakRepository repository;
     private TaskDetail taskDetail;
     private ActivityDastakFeedbackBinding binding;
-    public n_2<ServerResponse> responseSuccess = new n_2<>(), responseSyncSuccess = new n_2<>();
+    public MutableLiveData<ServerResponse> responseSuccess = new MutableLiveData<>(), responseSyncSuccess = new MutableLiveData<>();
     public DastakSyncResponse dastakSyncResponse;
     private Service feedbackService;
     private ArrayList<DastakFeedbackAdvices> advicesArrayList;

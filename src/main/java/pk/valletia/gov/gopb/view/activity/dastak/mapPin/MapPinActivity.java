@@ -13,31 +13,31 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-
-import e.p_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.List;
 import java.util.Locale;
-
-import o3.d;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.databinding.ActivityMapPinBinding;
 import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
-import t3.g_2;
-
-import z2.n_2;
-
 /**
  * Lets the user pick a point by moving the map; the point read from the map is reverse-geocoded
  * whenever the camera goes idle, and returned to the caller with its address.
  */
-public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
+public class MapPinActivity extends BaseLocationActivity implements OnMapReadyCallback {
 
     public int AUTOCOMPLETE_REQUEST_CODE = 1;
 
@@ -48,41 +48,28 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
      * Last address resolved by getAddress; stays "" until a lookup returns at least one result.
      */
     public String sourceAddress = "";
-    private t3.a_2 mMap;
-    public v3.b_2 previousMarker;
+    private GoogleMap mMap;
+    public Marker previousMarker;
 
     private void addMarkeronMap(com.google.android.gms.maps.model.LatLng location, String title) {
         try {
 
             // Remove the previously placed marker before adding a new one
             if (previousMarker != null) {
-                try {
-                    previousMarker.a.remove();
-                } catch (RemoteException e8) {
-                    throw new l1.c_2(e8);
-                }
+                previousMarker.remove();
             }
 
-            t3.a_2 map = mMap;
-            v3.c_2 markerOptions = new v3.c_2();
-            markerOptions.t(location);
-            markerOptions.n = title;
+            GoogleMap map = mMap;
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position(location);
+            markerOptions.title(title);
 
             Bitmap bitmap = AppUtil.getMarkerBitmapFromView(this);
-            try {
-                d pds = f3.a_2.p;
-                n_2.i(pds, "IBitmapDescriptorFactory is not initialized");
-                g3.b_2 descriptorWrapper = pds.p0(bitmap);
+            BitmapDescriptor mark = BitmapDescriptorFactory.fromBitmap(bitmap);
 
-                v3.a_2 mark = new v3.a_2(descriptorWrapper);
+            markerOptions.icon(mark);
 
-                markerOptions.p = mark;
-
-            } catch (RemoteException e2) {
-                throw new l1.c_2(e2);
-            }
-
-            previousMarker = map.a(markerOptions);
+            previousMarker = map.addMarker(markerOptions);
             updateMapCamera(location);
             binding.tvSource.setText(title);
         } catch (NullPointerException e) {
@@ -95,7 +82,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
     }
 
     /**
-     * Recentres the map on latLng; any RemoteException is rethrown wrapped in l1.c_2 rather than
+     * Recentres the map on latLng; any RemoteException is rethrown wrapped in RuntimeRemoteException rather than
      * ignored.
      */
     private void updateMapCamera(LatLng latLng) {
@@ -103,25 +90,12 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
         // user applied.
         CameraPosition cameraPosition = new CameraPosition(latLng, 15, 0, 0);
 
-        t3.a_2 map = mMap;
-        p_2 cameraUpdate;
-        try {
-            u3.a_2 update = f3.a_2.o_3;
-            n_2.i(update, "CameraUpdateFactory is not initialized");
-            g3.b_2 positionWrapper = update.P(cameraPosition);
-            cameraUpdate = new p_2(positionWrapper);
-        } catch (RemoteException e) {
-            throw new l1.c_2(e);
-        }
+        GoogleMap map = mMap;
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition);
         // Throws NullPointerException here if the map is not stored yet;
         // handleCurrentLocationClick checks mMap first, and onMapReady sets it before scheduling
         // its call.
-        map.getClass();
-        try {
-            map.a.H((g3.b_2) cameraUpdate.a);
-        } catch (RemoteException e2) {
-            throw new l1.c_2(e2);
-        }
+        map.animateCamera(cameraUpdate);
     }
 
     public void showPlacePicker() {
@@ -161,7 +135,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
      */
     private void findMyThana() {
 
-        String latLong = mMap.c().m.m + "," + mMap.c().m.n;
+        String latLong = mMap.getCameraPosition().target.latitude + "," + mMap.getCameraPosition().target.longitude;
 
         Intent returnIntent = new Intent();
         // The address is whatever tvSource shows, so after a failed or empty lookup it can lag
@@ -210,7 +184,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
     private void handleChangeLocationClick(View view) {
 
         if (mMap != null) {
-            mMap.b();
+            mMap.clear();
             updateMapCamera(getCurrentLocation());
         }
 
@@ -226,8 +200,8 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
      * the new point.
      */
     private void setCameraChangeListner() {
-        t3.a_2 map = mMap;
-        t3.a_2.a_3 listener = new t3.a_2.a_3() {
+        GoogleMap map = mMap;
+        GoogleMap.OnCameraIdleListener listener = new GoogleMap.OnCameraIdleListener() {
             @Override
             public void onCameraIdle() {
                 // Posted rather than run inline, so the UI changes and lookup happen after the
@@ -245,13 +219,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
                 });
             }
         };
-        map.getClass();
-        try {
-            map.a.c0(new g_2(listener));
-            return;
-        } catch (RemoteException e) {
-            throw new l1.c_2(e);
-        }
+        map.setOnCameraIdleListener(listener);
     }
 
     /**
@@ -273,7 +241,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
      * reassigns mMap, schedules another recentre and registers the idle listener again.
      */
     private void setUpMapFragment() {
-        ((SupportMapFragment) getSupportFragmentManager().B(R.id.map)).c(this);
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
     }
 
     public void getAddress() {
@@ -281,7 +249,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
         try {
             // Geocoder takes latitude then longitude; only one result is requested, and its first
             // address line is used.
-            List<Address> list = geocoder.getFromLocation(mMap.c().m.m, mMap.c().m.n, 1);
+            List<Address> list = geocoder.getFromLocation(mMap.getCameraPosition().target.latitude, mMap.getCameraPosition().target.longitude, 1);
             if (list.size() > 0) {
 
                 String addressLine = list.get(0).getAddressLine(0);
@@ -332,7 +300,7 @@ public class MapPinActivity extends BaseLocationActivity implements t3.c_2 {
     //region Interface Functions
 
     @Override
-    public void onMapReady(t3.a_2 map) {
+    public void onMapReady(GoogleMap map) {
 
         mMap = map;
 

@@ -85,14 +85,14 @@ public class DastakRequestsViewModel extends BaseViewModel {
 
 
     public void setPaginationListener() {
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, 1, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         requests = new ArrayList<>();
         mAdapter = new DastakRequestAdapter(activity, requests);
         binding.recyclerView.setAdapter(mAdapter);
         loadData(true, isPending);
 
-        binding.recyclerView.h(new PaginationScrollListener(linearLayoutManager) {
+        binding.recyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public void loadMoreItems() {
 

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class DastakServiceDetailsViewModel extends BaseViewModel {
      * use the same resource. SRC_IN keeps the shape's alpha and replaces its colour.
      */
     public static Drawable changeDrawableColor(Context context, int icon, int newColor) {
-        Drawable mDrawable = b0.a_2.c_2.b(context, icon).mutate();
+        Drawable mDrawable = ContextCompat.getDrawable(context, icon).mutate();
         mDrawable.setColorFilter(new PorterDuffColorFilter(newColor, PorterDuff.Mode.SRC_IN));
         return mDrawable;
     }
@@ -264,7 +265,7 @@ public class DastakServiceDetailsViewModel extends BaseViewModel {
      */
     public void showCancelTask() {
         if (appDialog == null) {
-            appDialog = new com.google.android.material.bottomsheet.a_2(0, activity);
+            appDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             cancelBinding = BottomDastakCancelBinding.inflate(LayoutInflater.from(activity));
             appDialog.setContentView(cancelBinding.getRoot());
             appDialog.setCancelable(false);

@@ -174,7 +174,7 @@ public class EhsasRegistrationViewModel extends BaseViewModel {
         if (activity != null) {
             // Created once and reused. Later calls only update the texts and the cancel listener.
             if (appDialog == null) {
-                appDialog = new BottomSheetDialog(0, BaseApplication.getInstance().getActiveActivity());
+                appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
                 bottomEhsasBinding = BottomEhsasBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
                 appDialog.setContentView(bottomEhsasBinding.getRoot());
                 appDialog.setCancelable(false);

@@ -5,9 +5,9 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 public class EhsasStatusViewModel extends BaseViewModel {
     private ActivityEhsasBeneficaryBinding binding;
     private Activity activity;
-    private a_2 appDialog;
+    private BottomSheetDialog appDialog;
     private BottomEhsasBinding bottomEhsasBinding;
     private Service service;
     /**
@@ -39,7 +39,7 @@ public class EhsasStatusViewModel extends BaseViewModel {
     private String objectNameStatus = "ehsas_rashan_user_beneficiary";
     private Service statusService;
 
-    public n_2<ServerResponse> responseStatus = new n_2<>();
+    public MutableLiveData<ServerResponse> responseStatus = new MutableLiveData<>();
     private EhsasStatusServiceInvoke ehsasStatusServiceInvoke;
     private EhsasRepository repository;
 
@@ -116,7 +116,7 @@ public class EhsasStatusViewModel extends BaseViewModel {
             // The sheet is built once, against the activity active at that time, and reused. Later
             // calls only update its texts.
             if (appDialog == null) {
-                appDialog = new a_2(0, BaseApplication.getInstance().getActiveActivity());
+                appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
                 bottomEhsasBinding = BottomEhsasBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
                 appDialog.setContentView(bottomEhsasBinding.getRoot());
                 appDialog.setCancelable(false);

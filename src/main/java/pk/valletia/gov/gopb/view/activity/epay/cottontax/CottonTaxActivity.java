@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityCottonTaxBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
@@ -32,7 +33,7 @@ public class CottonTaxActivity extends BaseActivity {
         // This call also starts the background service lookup.
         viewModel.setBinding(binding);
         observerLiveData();
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         getData();
     }
 

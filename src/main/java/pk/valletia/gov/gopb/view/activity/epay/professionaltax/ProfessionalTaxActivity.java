@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityProfessionalTaxBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
@@ -40,7 +41,7 @@ public class ProfessionalTaxActivity extends BaseActivity {
         viewModel.setBinding(binding);
         observerLiveData();
 
-        navController = p_2.a(this);
+        navController = Navigation.findNavController(this, R.id.nav_host_fragment);
 
         getData();
     }

@@ -231,13 +231,13 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
             // The keyboard is hidden before the fragment changes.
             AppUtil.hideKeyboard(this);
             final androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(supportFragmentManager);
-            ft.e(fragment, R.id.frameContainer);
-            ft.c(fragment.getTag());
+            androidx.fragment.app.FragmentTransaction ft = supportFragmentManager.beginTransaction();
+            ft.replace(R.id.frameContainer, fragment);
+            ft.addToBackStack(fragment.getTag());
             // This pops the platform fragment manager, not the support manager used for the
             // transaction above.
             getFragmentManager().popBackStackImmediate();
-            ft.h();
+            ft.commit();
 
         } catch (Exception e) {
             e.printStackTrace();

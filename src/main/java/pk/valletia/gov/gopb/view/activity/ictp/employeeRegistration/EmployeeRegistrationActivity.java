@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -64,11 +64,11 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         try {
             AppUtil.hideKeyboard(this);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
-            fragmentTransaction.e(fragment, R.id.frameContainer);
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.frameContainer, fragment);
             fragmentTransaction.addToBackStack(fragment.getTag());
             getFragmentManager().popBackStackImmediate();
-            fragmentTransaction.h();
+            fragmentTransaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -81,7 +81,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
             // Pop the top entry off the back stack
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             // Pops only the top entry, queued rather than run immediately.
-            supportFragmentManager.enqueueAction(supportFragmentManager.new PopBackStackState(null, -1, 0), false);
+            supportFragmentManager.popBackStack();
         } else {
             AppUtil.showBackAlertDialog(this);
         }

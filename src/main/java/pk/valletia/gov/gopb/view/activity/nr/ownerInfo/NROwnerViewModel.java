@@ -57,7 +57,7 @@ public class NROwnerViewModel extends BaseViewModel {
     private Service serviceOwnerInfo, serviceBusiness, serviceSave;
     public BuyerData buyerData;
     public NRPersonServiceInvoke serviceInvoke;
-    private com.google.android.material.bottomsheet.a_2 appDialogPermanent, appDialogPresent;
+    private com.google.android.material.bottomsheet.BottomSheetDialog appDialogPermanent, appDialogPresent;
     private BottomTovAddressBinding requestPermanent, requestPresent;
     private ArrayList<NRDistrict> district;
     private ArrayList<NRTehsil> tehsils;
@@ -159,7 +159,7 @@ public class NROwnerViewModel extends BaseViewModel {
      */
     public void showAddressPermanent() {
         if (appDialogPermanent == null) {
-            appDialogPermanent = new com.google.android.material.bottomsheet.a_2(0, BaseApplication.getInstance().getActiveActivity());
+            appDialogPermanent = new com.google.android.material.bottomsheet.BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestPermanent = BottomTovAddressBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialogPermanent.setContentView(requestPermanent.getRoot());
             appDialogPermanent.setCancelable(false);
@@ -224,7 +224,7 @@ public class NROwnerViewModel extends BaseViewModel {
      */
     public void showAddressPresent() {
         if (appDialogPresent == null) {
-            appDialogPresent = new com.google.android.material.bottomsheet.a_2(0, BaseApplication.getInstance().getActiveActivity());
+            appDialogPresent = new com.google.android.material.bottomsheet.BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
             requestPresent = BottomTovAddressBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialogPresent.setContentView(requestPresent.getRoot());
             appDialogPresent.setCancelable(false);

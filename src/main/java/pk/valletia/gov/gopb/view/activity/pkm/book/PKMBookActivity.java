@@ -19,6 +19,9 @@ import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.utility.StringUtility;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 /**
  * Booking screen. It reads the service and service type from the intent, keeps the location
  * permission state, and sends network results to its view model.
@@ -103,13 +106,13 @@ public class PKMBookActivity extends BaseLocationActivity {
             isLocationPermissionAvailable = 1;
         }
 
-        ca.b_2.b_3 dialogBuilder = new ca.b_2.b_3(this);
-        dialogBuilder.d = mContext.getString(R.string.title_settings_dialog);
-        dialogBuilder.e = "Settings";
+        AppSettingsDialog.Builder dialogBuilder = new AppSettingsDialog.Builder(this);
+        dialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        dialogBuilder.setPositiveButton("Settings");
         // This 10 is the same value as ASK_PERMISSIONS and the annotation on
         // methodRequiresPermission.
-        dialogBuilder.g = 10;
-        dialogBuilder.a().b();
+        dialogBuilder.setRequestCode(10);
+        dialogBuilder.build().show();
     }
 
     @Override
@@ -162,14 +165,14 @@ public class PKMBookActivity extends BaseLocationActivity {
         viewModel.responseAvailableSlot.observe(this, new ResponseObserver(this, 2));
     }
 
-    @ca.a_2(10)
+    @AfterPermissionGranted(10)
     public void methodRequiresPermission() {
 
         // The permission check only runs while the state is -1. Once it has been granted or
         // denied, later calls do nothing.
         if (isLocationPermissionAvailable == -1) {
             //we have yet to check for the permission
-            if (pub.devrel.easypermissions.a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 //permission granted
                 isLocationPermissionAvailable = 1;
                 // A location update is requested only when no current location is held yet.
@@ -177,7 +180,7 @@ public class PKMBookActivity extends BaseLocationActivity {
             } else {
                 isLocationPermissionAvailable = 0;
 
-                pub.devrel.easypermissions.a_2.c(this,
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), 10,
                         PERMISSIONS_LOCATION);
             }
         }
@@ -235,6 +238,6 @@ public class PKMBookActivity extends BaseLocationActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // EasyPermissions handles the request result.
-        pub.devrel.easypermissions.a_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class PKMAppointmentViewModel extends BaseViewModel {
 
     private Activity activity;
 
-    public n_2<ServerResponse> responsePKM;
+    public MutableLiveData<ServerResponse> responsePKM;
 
     private String objectNameBooking = "get_booking_info";
     private Service serviceAppointment;
@@ -45,7 +45,7 @@ public class PKMAppointmentViewModel extends BaseViewModel {
     public PKMAppointmentViewModel(Application application) {
         super(application);
 
-        responsePKM = new n_2<>();
+        responsePKM = new MutableLiveData<>();
         repository = new PKMRepository();
     }
 

@@ -17,7 +17,9 @@ import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.ActivityRastaDrivingCenterBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.ActivityResponseDispatcher;
-import pub.devrel.easypermissions.a_2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 public class RastaDrivingCenterActivity extends BaseLocationActivity implements BaseLocationActivity.LocationUpdateCallBack {
 
@@ -78,17 +80,17 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
     }
 
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {//getting the location
         // This acts only while the flag is -1. Once this method or a permission callback sets 0 or
         // 1, later calls, including the one from onActivityResult, return without asking again.
         if (isLocationPermissionAvailable == -1) {
-            if (a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 isLocationPermissionAvailable = 1;
                 onPermissionGranted();
             } else {
                 isLocationPermissionAvailable = 0;
-                a_2.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
 
             }
         }
@@ -105,7 +107,7 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        a_2.b(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -142,12 +144,12 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
         }
 
 
-        ca.b_2.b_3 settingsDialogBuilder = new ca.b_2.b_3(this);
-        settingsDialogBuilder.d = mContext.getString(R.string.title_settings_dialog);
-        settingsDialogBuilder.e = "Settings";
+        AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
+        settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        settingsDialogBuilder.setPositiveButton("Settings");
         // This is the same value as ASK_PERMISSIONS.
-        settingsDialogBuilder.g = 10;
-        settingsDialogBuilder.a().b();
+        settingsDialogBuilder.setRequestCode(10);
+        settingsDialogBuilder.build().show();
     }
 
     @Override

@@ -5,11 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,31 +35,27 @@ import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.adapters.rasta.types.RastaTypeAdapter;
 
-import t3.c_2;
-
-import v3.b_2;
-
 /**
  * Keeps the map, the two filter types and the loaded sites for the driving center screen.
  * setBinding must run before loadData or any map work, because both use binding and activity.
  */
-public class RastaDrivingCenterViewModel extends BaseViewModel implements RecyclerItemClick, c_2 {
+public class RastaDrivingCenterViewModel extends BaseViewModel implements RecyclerItemClick, OnMapReadyCallback {
     private ActivityRastaDrivingCenterBinding binding;
     private AppCompatActivity activity;
     private RastaRepository repository;
-    public n_2<ServerResponse> response;
+    public MutableLiveData<ServerResponse> response;
     private Service service;
-    private a_2 infoDialog;
+    private BottomSheetDialog infoDialog;
     private BottomRastaMapBinding rastaMapBinding;
     private RastaTypeAdapter rastaTypeAdapter;
     private ArrayList<Object> mTypes;
     private ArrayList<NationalBank> mSites;
-    private t3.a_2 mMap = null;
+    private GoogleMap mMap = null;
 
     public RastaDrivingCenterViewModel(Application application) {
         super(application);
         this.repository = new RastaRepository(application);
-        this.response = new n_2<>();
+        this.response = new MutableLiveData<>();
     }
 
     /**
@@ -64,9 +65,9 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
     private void moveToLocation(LatLng currentLocation) {
         if (activity instanceof RastaDrivingCenterActivity) {
             if (((RastaDrivingCenterActivity) activity).isLocationPermissionAvailable == 1)
-                mMap.e(f3.a_2.J(((RastaDrivingCenterActivity) activity).getCurrentLocation(), 10));
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(((RastaDrivingCenterActivity) activity).getCurrentLocation(), 10));
             else
-                mMap.e(f3.a_2.J(currentLocation, 10));
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocation, 10));
         }
     }
 
@@ -101,8 +102,8 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
     }
 
     public void loadMap() {
-        SupportMapFragment mapFragment = (SupportMapFragment) activity.getSupportFragmentManager().B(R.id.map);
-        mapFragment.c(this);
+        SupportMapFragment mapFragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment.getMapAsync(this);
     }
 
     public void onExpandCollapse() {
@@ -211,7 +212,7 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
 
         // Nothing is drawn until onMapReady has stored the map. Before then only a toast appears.
         if (mMap != null) {
-            mMap.b();
+            mMap.clear();
             LatLng pos;
             pos = null;
 
@@ -251,12 +252,12 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
                                 && feeds.get(i).getLongitude() != null && !feeds.get(i).getLongitude().equalsIgnoreCase("")) {
                             pos = new LatLng(Double.parseDouble(feeds.get(i).getLatitude().trim()),
                                     Double.parseDouble(feeds.get(i).getLongitude().trim()));
-                            v3.c_2 markerOptions = new v3.c_2();
-                            markerOptions.t(pos);
-                            markerOptions.n = feeds.get(i).getName();
-                            markerOptions.p = AppUtil.getMarkerIcon(color);
+                            MarkerOptions markerOptions = new MarkerOptions();
+                            markerOptions.position(pos);
+                            markerOptions.title(feeds.get(i).getName());
+                            markerOptions.icon(AppUtil.getMarkerIcon(color));
                             // the site is attached to its marker so a click can show its details
-                            mMap.a(markerOptions).b(feeds.get(i));
+                            mMap.addMarker(markerOptions).setTag(feeds.get(i));
 
                         }
                     }
@@ -296,20 +297,20 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
     }
 
     @Override
-    public void onMapReady(t3.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.mMap = googleMap;
-        this.mMap.f(new t3.a_2.b_2() {
+        this.mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
 
             @Override
-            public boolean onMarkerClick(b_2 marker) {
+            public boolean onMarkerClick(Marker marker) {
                 // The payload is the NationalBank attached when the marker was added in
                 // loadDataOnMap.
-                NationalBank data = (NationalBank) marker.a();
+                NationalBank data = (NationalBank) marker.getTag();
                 bottomDialog(data);
                 return true;
             }
         });
-        mMap.d().c();
+        mMap.getUiSettings().setMapToolbarEnabled(false);
         // Sites that arrived before the map was ready are drawn now.
         if (mSites != null && mSites.size() > 0) {
             loadDataOnMap();
@@ -321,7 +322,7 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
         // The dialog and its binding are built once and reused. The listeners below are set again
         // on every call so they act on the current data.
         if (infoDialog == null) {
-            infoDialog = new com.google.android.material.bottomsheet.a_2(0, activity);
+            infoDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             rastaMapBinding = BottomRastaMapBinding.inflate(LayoutInflater.from(activity));
             infoDialog.setContentView(rastaMapBinding.getRoot());
             infoDialog.setCancelable(false);
@@ -344,8 +345,8 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
                     LatLng currentLocation = ((RastaDrivingCenterActivity) activity).getCurrentLocation();
                     if (currentLocation != null) {
                         AppUtil.openDirectionMap(activity,
-                                currentLocation.m,
-                                currentLocation.n,
+                                currentLocation.latitude,
+                                currentLocation.longitude,
                                 Double.parseDouble(data.getLatitude().trim()),
                                 Double.parseDouble(data.getLongitude().trim()));
                     } else {

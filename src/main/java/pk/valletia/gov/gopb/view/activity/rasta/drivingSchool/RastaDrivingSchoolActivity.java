@@ -18,6 +18,8 @@ import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.ActivityResponseDispatcher;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 /**
  * Shows driving school centres on a map once location permission is settled; every path through
@@ -131,12 +133,12 @@ public class RastaDrivingSchoolActivity extends BaseLocationActivity implements 
             // A denial callback with no listed permissions is treated as granted.
             isLocationPermissionAvailable = 1;
         }
-        ca.b_2.b_3 settingsDialogBuilder = new ca.b_2.b_3(this);
-        settingsDialogBuilder.d = mContext.getString(R.string.title_settings_dialog);
-        settingsDialogBuilder.e = "Settings";
+        AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
+        settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        settingsDialogBuilder.setPositiveButton("Settings");
         // Uses the same request code that annotates methodRequiresPermission.
-        settingsDialogBuilder.g = ASK_PERMISSIONS;
-        settingsDialogBuilder.a().b();
+        settingsDialogBuilder.setRequestCode(ASK_PERMISSIONS);
+        settingsDialogBuilder.build().show();
     }
 
     @Override
@@ -158,7 +160,7 @@ public class RastaDrivingSchoolActivity extends BaseLocationActivity implements 
         viewModel.response.observe(this, new ActivityResponseDispatcher(18, this));
     }
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         if (isLocationPermissionAvailable == -1) {
             if (EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
@@ -167,7 +169,7 @@ public class RastaDrivingSchoolActivity extends BaseLocationActivity implements 
             } else {
                 // Set to 0 before asking, so a repeated call does not ask again.
                 isLocationPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }

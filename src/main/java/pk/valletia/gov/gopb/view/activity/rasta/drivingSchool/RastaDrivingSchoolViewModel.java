@@ -8,9 +8,14 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,18 +34,14 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 
-import t3.c_2;
-
-import v3.b_2;
-
 /**
  * Markers need both the map and the site list. Whichever arrives last draws them: onMapReady draws
  * if sites are already parsed, and parseResponse draws if the map is ready.
  */
-public class RastaDrivingSchoolViewModel extends BaseViewModel implements RecyclerItemClick, c_2 {
+public class RastaDrivingSchoolViewModel extends BaseViewModel implements RecyclerItemClick, OnMapReadyCallback {
     private AppCompatActivity activity;
-    private t3.a_2 mMap = null;
-    private a_2 infoDialog;
+    private GoogleMap mMap = null;
+    private BottomSheetDialog infoDialog;
     private BottomRastaMapBinding rastaMapBinding;
     public MutableLiveData<ServerResponse> response = new MutableLiveData<>();
     private ActivityRastaDrivingSchoolBinding binding;
@@ -66,7 +67,7 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
 
     public void loadMap() {
         SupportMapFragment mapFragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
-        mapFragment.c( this);
+        mapFragment.getMapAsync(this);
     }
 
     public void onMapLoaded() {
@@ -86,22 +87,22 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
     }
 
     @Override
-    public void onMapReady(t3.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.mMap = googleMap;
-        mMap.f(new t3.a_2.b_2() {
+        mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public boolean onMarkerClick(b_2 marker) {
+            public boolean onMarkerClick(Marker marker) {
                 // The cast requires every marker on this map to come from loadDataOnMap, which
                 // attaches its NationalBank to each marker it adds.
-                NationalBank mSelectedSite = (NationalBank) marker.a();
-                marker.c();
+                NationalBank mSelectedSite = (NationalBank) marker.getTag();
+                marker.showInfoWindow();
                 bottomDialog(mSelectedSite);
                 // Returning true marks the click as handled.
                 return true;
             }
         });
 
-        mMap.d().c();
+        mMap.getUiSettings().setMapToolbarEnabled(false);
         if (mSites != null && mSites.size() > 0) {
             loadDataOnMap();
         }
@@ -137,7 +138,7 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
 
     public void loadDataOnMap() {
         if (mMap != null) {
-            mMap.b();
+            mMap.clear();
         }
         int markerColor = Color.parseColor("#6364FD");
         String title;
@@ -155,12 +156,12 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
                         location = new LatLng(Double.parseDouble(list.get(i).getLatitude().trim()),
                                 Double.parseDouble(list.get(i).getLongitude().trim()));
                         title = list.get(i).getName();
-                        v3.c_2 markerOptions = new v3.c_2();
-                        markerOptions.t(location);
-                        markerOptions.n = title;
-                        markerOptions.p = AppUtil.getMarkerIcon(markerColor);
-                        mMap.a(markerOptions)
-                                .b(list.get(i));
+                        MarkerOptions markerOptions = new MarkerOptions();
+                        markerOptions.position(location);
+                        markerOptions.title(title);
+                        markerOptions.icon(AppUtil.getMarkerIcon(markerColor));
+                        mMap.addMarker(markerOptions)
+                                .setTag(list.get(i));
                     }
                 }
             }
@@ -179,11 +180,11 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
         if (activity instanceof RastaDrivingSchoolActivity) {
             if (((RastaDrivingSchoolActivity) activity).isLocationPermissionAvailable == 1
                     && ((RastaDrivingSchoolActivity) activity).getCurrentLocation() != null) {
-                mMap.e(
-                        f3.a_2.J(
+                mMap.moveCamera(
+                        CameraUpdateFactory.newLatLngZoom(
                                 ((RastaDrivingSchoolActivity) activity).getCurrentLocation(), 7));
             } else {
-                mMap.e(f3.a_2.J(latLng, 7));
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 7));
             }
         }
     }
@@ -243,7 +244,7 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
     public void bottomDialog(NationalBank data) {
         // The dialog and its binding are created once and reused for every marker.
         if (infoDialog == null) {
-            infoDialog = new a_2(0, activity);
+            infoDialog = new BottomSheetDialog(activity, 0);
             rastaMapBinding = BottomRastaMapBinding.inflate(LayoutInflater.from(activity));
             infoDialog.setContentView(rastaMapBinding.getRoot());
             // Not cancelable, so only the back icon dismisses it.

@@ -17,6 +17,9 @@ import pk.valletia.gov.gopb.databinding.ActivityRastaImportantPlacesBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.ActivityResponseDispatcher;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 public class RastaImportantPlacesActivity extends BaseLocationActivity implements BaseLocationActivity.LocationUpdateCallBack {
     private ActivityRastaImportantPlacesBinding binding;
     private RastaImportantPlacesViewModel viewModel;
@@ -60,11 +63,11 @@ public class RastaImportantPlacesActivity extends BaseLocationActivity implement
             isLocationPermissionAvailable = 1;
         }
 
-        ca.b_2.b_3 builder = new ca.b_2.b_3(this);
-        builder.d = mContext.getString(R.string.title_settings_dialog);
-        builder.e = "Settings";
-        builder.g = ASK_PERMISSIONS;
-        builder.a().b();
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
+        builder.build().show();
     }
 
     // Entry point used by the LiveData observer.
@@ -93,12 +96,12 @@ public class RastaImportantPlacesActivity extends BaseLocationActivity implement
         onPermissionGranted();
     }
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         // Once the state has left -1, later calls, such as the one from onActivityResult, do
         // nothing.
         if (isLocationPermissionAvailable == -1) {
-            if (pub.devrel.easypermissions.a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 isLocationPermissionAvailable = 1;
                 onPermissionGranted();
                 // Already have permission, do the thing.
@@ -106,7 +109,7 @@ public class RastaImportantPlacesActivity extends BaseLocationActivity implement
                 // The state is set to 0 before the request, so a repeat call while the request is
                 // pending does not ask again.
                 isLocationPermissionAvailable = 0;
-                pub.devrel.easypermissions.a_2.c(this, PERMISSIONS_LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }
@@ -124,7 +127,7 @@ public class RastaImportantPlacesActivity extends BaseLocationActivity implement
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Routes the system's permission result to onPermissionsGranted or onPermissionsDenied.
-        pub.devrel.easypermissions.a_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

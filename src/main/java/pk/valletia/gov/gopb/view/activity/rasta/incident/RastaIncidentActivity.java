@@ -17,6 +17,9 @@ import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityRastaIncidentBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 /**
  * Screen that shows incidents on a map. Data loading and map drawing are handed to
  * RastaIncidentViewModel, and this class receives location callbacks.
@@ -74,20 +77,20 @@ public class RastaIncidentActivity extends BaseLocationActivity implements BaseL
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        pub.devrel.easypermissions.a_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         if (isLocationPermissionAvailable == -1) {
-            if (pub.devrel.easypermissions.a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 // Already have permission, do the thing
                 isLocationPermissionAvailable = 1;
                 onPermissionGranted();
             } else {
                 isLocationPermissionAvailable = 0;
                 // Ask for the location permissions
-                pub.devrel.easypermissions.a_2.c(this, PERMISSIONS_LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }
@@ -127,11 +130,11 @@ public class RastaIncidentActivity extends BaseLocationActivity implements BaseL
         } else
             isLocationPermissionAvailable = 1;
 
-        ca.b_2.b_3 settingsDialogBuilder = new ca.b_2.b_3(this);
-        settingsDialogBuilder.d = mContext.getString(R.string.title_settings_dialog);
-        settingsDialogBuilder.e = "Settings";
-        settingsDialogBuilder.g = 10;
-        settingsDialogBuilder.a().b();
+        AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
+        settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        settingsDialogBuilder.setPositiveButton("Settings");
+        settingsDialogBuilder.setRequestCode(10);
+        settingsDialogBuilder.build().show();
     }
 
     @Override

@@ -7,9 +7,14 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,23 +35,19 @@ import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.adapters.rasta.incident.RastaIncidentAdapter;
 
-import t3.c_2;
-
-import v3.b_2;
-
 /**
  * Holds the map, the type filter list and the incident list. The activity observes response and
  * passes each value to parseResponse.
  */
-public class RastaIncidentViewModel extends BaseViewModel implements RecyclerItemClick, c_2 {
+public class RastaIncidentViewModel extends BaseViewModel implements RecyclerItemClick, OnMapReadyCallback {
     private AppCompatActivity activity;
     private ActivityRastaIncidentBinding binding;
 
     private RastaIncidentAdapter rastaTypeAdapter;
     public MutableLiveData<ServerResponse> response = new MutableLiveData<>();
     private ArrayList<Incident> mSites;
-    private t3.a_2 mMap = null;
-    private a_2 infoDialog;
+    private GoogleMap mMap = null;
+    private BottomSheetDialog infoDialog;
     private BottomRastaMapBinding rastaMapBinding;
     private ArrayList<Object> mTypes;
     private Service service;
@@ -99,7 +100,7 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
 
     public void loadMap() {
         ((SupportMapFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.map)).c(this);
+                .findFragmentById(R.id.map)).getMapAsync(this);
     }
 
     public void onExpandCollapse() {
@@ -133,20 +134,20 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
     }
 
     @Override
-    public void onMapReady(t3.a_2 map) {
+    public void onMapReady(GoogleMap map) {
         mMap = map;
-        mMap.f(new t3.a_2.b_2() {
+        mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public boolean onMarkerClick(b_2 marker) {
+            public boolean onMarkerClick(Marker marker) {
                 // The cast expects every marker to carry an Incident. loadDataOnMap passes the
                 // site to each marker it adds.
-                Incident incident = (Incident) marker.a();
-                marker.c();
+                Incident incident = (Incident) marker.getTag();
+                marker.showInfoWindow();
                 bottomDialog(incident);
                 return true;
             }
         });
-        mMap.d().c();
+        mMap.getUiSettings().setMapToolbarEnabled(false);
         // Data can arrive before the map is ready. Whichever of the two finishes second draws the
         // markers.
         if (mSites != null && mSites.size() > 0)
@@ -157,7 +158,7 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
         ArrayList<Incident> sites = new ArrayList<>(mSites);
         LatLng location = null;
         if (mMap != null) {
-            mMap.b();
+            mMap.clear();
             // This counts checked types once per site, so it is non-zero whenever any type is
             // checked. For example, 3 sites and 2 checked types give 6. It is only compared with
             // 0.
@@ -183,11 +184,11 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
                     // are trimmed before parsing.
                     if (count != 0 && sites.get(i).getLatIncident() != null && !sites.get(i).getLatIncident().equalsIgnoreCase("") && sites.get(i).getLonIncident() != null && !sites.get(i).getLonIncident().equalsIgnoreCase("")) {
                         location = new LatLng(Double.parseDouble(sites.get(i).getLatIncident().trim()), Double.parseDouble(sites.get(i).getLonIncident().trim()));
-                        v3.c_2 markerOptions = new v3.c_2();
-                        markerOptions.t(location);
-                        markerOptions.n = sites.get(i).getComments();
-                        markerOptions.p = AppUtil.getMapPinIncident(sites.get(i).getCategory());
-                        mMap.a(markerOptions).b(sites.get(i));
+                        MarkerOptions markerOptions = new MarkerOptions();
+                        markerOptions.position(location);
+                        markerOptions.title(sites.get(i).getComments());
+                        markerOptions.icon(AppUtil.getMapPinIncident(sites.get(i).getCategory()));
+                        mMap.addMarker(markerOptions).setTag(sites.get(i));
                     }
                 }
                 if (selected == 0) {
@@ -219,9 +220,9 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
             // zoom 7 and ignores the given point.
             if (((RastaIncidentActivity) activity).isLocationPermissionAvailable == 1) {
                 LatLng latlng = ((RastaIncidentActivity) activity).getCurrentLocation();
-                mMap.e(f3.a_2.J(latlng, 7f));
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 7f));
             } else
-                mMap.e(f3.a_2.J(location, 7f));
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 7f));
         }
 
     }
@@ -230,7 +231,7 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
         // The dialog and its binding are created once and reused. The listeners are set again on
         // every call so the buttons act on the current incident.
         if (infoDialog == null) {
-            infoDialog = new a_2(0, activity);
+            infoDialog = new BottomSheetDialog(activity, 0);
             rastaMapBinding = BottomRastaMapBinding.inflate(LayoutInflater.from(activity));
             infoDialog.setContentView(rastaMapBinding.getRoot());
             infoDialog.setCancelable(false);

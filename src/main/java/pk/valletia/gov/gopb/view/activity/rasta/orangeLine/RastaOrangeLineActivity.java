@@ -15,6 +15,9 @@ import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityRastaOrangeLineBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 /**
  * Shows the orange line stations on a map and settles location permission before loading station
  * data.
@@ -102,11 +105,11 @@ public class RastaOrangeLineActivity extends BaseLocationActivity implements Bas
             isLocationPermissionAvailable = 1;
 
         // Offer the settings dialog so the user can grant the permissions there.
-        ca.b_2.b_3 builder = new ca.b_2.b_3(this);
-        builder.d = mContext.getString(R.string.title_settings_dialog);
-        builder.e = "Settings";
-        builder.g = ASK_PERMISSIONS;
-        builder.a().b();
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
+        builder.build().show();
     }
 
 
@@ -114,7 +117,7 @@ public class RastaOrangeLineActivity extends BaseLocationActivity implements Bas
      * Acts only while the state is -1, so later calls from onActivityResult do nothing once a
      * decision is recorded.
      */
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         if (isLocationPermissionAvailable == -1) {
             if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
@@ -123,7 +126,7 @@ public class RastaOrangeLineActivity extends BaseLocationActivity implements Bas
 
             } else {
                 isLocationPermissionAvailable = 0;
-                pub.devrel.easypermissions.EasyPermissions.c(this, PERMISSIONS_LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }

@@ -8,9 +8,14 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,20 +34,16 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 
-import t3.c_2;
-
-import v3.b_2;
-
 /**
  * Looks up the orange line service, fetches its stations, draws one marker per station and opens a
  * bottom sheet when a marker is tapped.
  */
-public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerItemClick, c_2 {
+public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerItemClick, OnMapReadyCallback {
 
     private ActivityRastaOrangeLineBinding binding;
     private AppCompatActivity activity;
     private RastaRepository repository;
-    private t3.a_2 mMap = null;
+    private GoogleMap mMap = null;
     /**
      * Filled by repository.apiOrangeLine and observed by the activity, which hands each value to
      * parseResponse.
@@ -50,7 +51,7 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
     public MutableLiveData<ServerResponse> response = new MutableLiveData<>();
     private Service service;
     private ArrayList<Station> mSites;
-    private a_2 infoDialog;
+    private BottomSheetDialog infoDialog;
     private BottomRastaMapBinding rastaMapBinding;
 
     public RastaOrangeLineViewModel(Application application) {
@@ -104,15 +105,15 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
     }
 
     @Override
-    public void onMapReady(t3.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
-        mMap.f(new t3.a_2.b_2() {
+        mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public boolean onMarkerClick(b_2 marker) {
+            public boolean onMarkerClick(Marker marker) {
                 // The cast expects each marker to carry the Station passed to it in loadDataOnMap.
-                final Station data = (Station) marker.a();
-                marker.c();
+                final Station data = (Station) marker.getTag();
+                marker.showInfoWindow();
 
                 bottomDialog(data);
                 return true;
@@ -120,7 +121,7 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
         });
 
 
-        mMap.d().c();
+        mMap.getUiSettings().setMapToolbarEnabled(false);
         // Stations can arrive before the map is ready. loadDataOnMap then only shows a toast, and
         // the markers are drawn here instead.
         if (mSites != null && mSites.size() > 0)
@@ -140,18 +141,18 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
         // replaced later.
         ArrayList<Station> data = new ArrayList<>(mSites);
         if (mMap != null) {
-            mMap.b();
+            mMap.clear();
             if (data.size() > 0) {
                 for (int i = 0; i < data.size(); i++) {
                     // Stations with null or empty coordinates are skipped and never parsed.
                     if (data.get(i).getLatitude() != null && !data.get(i).getLatitude().equalsIgnoreCase("")
                             && data.get(i).getLongitude() != null && !data.get(i).getLongitude().equalsIgnoreCase("")) {
                         latLng = new LatLng(Double.parseDouble(data.get(i).getLatitude().trim()), Double.parseDouble(data.get(i).getLongitude().trim()));
-                        v3.c_2 markerOptions = new v3.c_2();
-                        markerOptions.t(latLng);
-                        markerOptions.n = data.get(i).getName();
-                        markerOptions.p = AppUtil.getOrangeLineMarker(color);
-                        mMap.a(markerOptions).b(data.get(i));
+                        MarkerOptions markerOptions = new MarkerOptions();
+                        markerOptions.position(latLng);
+                        markerOptions.title(data.get(i).getName());
+                        markerOptions.icon(AppUtil.getOrangeLineMarker(color));
+                        mMap.addMarker(markerOptions).setTag(data.get(i));
                     }
                 }
             }
@@ -174,9 +175,9 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
         if(activity instanceof RastaOrangeLineActivity )
         {
             if (((RastaOrangeLineActivity)activity).isLocationPermissionAvailable == 1)
-            mMap.e(f3.a_2.J(((RastaOrangeLineActivity)activity).getCurrentLocation(), 7f));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(((RastaOrangeLineActivity)activity).getCurrentLocation(), 7f));
         else
-            mMap.e(f3.a_2.J(latLng, 7f));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 7f));
         }
     }
 
@@ -209,7 +210,7 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
     public void bottomDialog(final Station data) {
 
         if (infoDialog == null) {
-            infoDialog = new a_2(0, activity);
+            infoDialog = new BottomSheetDialog(activity, 0);
             rastaMapBinding = BottomRastaMapBinding.inflate(LayoutInflater.from(activity));
             infoDialog.setContentView(rastaMapBinding.getRoot());
             infoDialog.setCancelable(false);

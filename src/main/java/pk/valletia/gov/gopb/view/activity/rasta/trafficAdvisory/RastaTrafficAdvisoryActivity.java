@@ -18,8 +18,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissions.AfterPermissionGrant;
-import permissions.SettingsDialog;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.data.network.api.response.rasta.trafficAdvisory.NotificationToday;
@@ -116,10 +116,10 @@ public class RastaTrafficAdvisoryActivity extends BaseLocationActivity implement
         } else {
             isLocationPermissionAvailable = 1;
         }
-        SettingsDialog.Builder builder = new SettingsDialog.Builder(this);
-        builder.title = mContext.getString(R.string.title_settings_dialog);
-        builder.positiveButtonText = "Settings";
-        builder.requestCode = ASK_PERMISSIONS;
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
         builder.build().show();
     }
 
@@ -190,7 +190,7 @@ public class RastaTrafficAdvisoryActivity extends BaseLocationActivity implement
         });
     }
 
-    @AfterPermissionGrant(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         // EasyPermissions calls this again after a grant. Once the state has left -1, later calls
         // do nothing.
@@ -200,7 +200,7 @@ public class RastaTrafficAdvisoryActivity extends BaseLocationActivity implement
                 onPermissionGranted();
             } else {
                 isLocationPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }

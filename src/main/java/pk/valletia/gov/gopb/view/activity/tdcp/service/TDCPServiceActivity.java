@@ -17,6 +17,9 @@ import pk.valletia.gov.gopb.databinding.ActivityPunjabTourismBinding;
 import pk.valletia.gov.gopb.utility.StringUtility;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 public class TDCPServiceActivity extends BaseLocationActivity implements BaseLocationActivity.LocationUpdateCallBack {
     public final int[] drawableArray = {R.mipmap.image_tdcp, R.mipmap.image_one, R.mipmap.image_two, R.mipmap.image_three, R.mipmap.image_four};
     private int count = 0;
@@ -96,15 +99,15 @@ public class TDCPServiceActivity extends BaseLocationActivity implements BaseLoc
         }
     }
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         // The value is -1 before any decision, 0 after a denial or a pending request, and 1 once
         // granted. Only the -1 state does anything, and this class never sets the field back to
         // -1.
         if (isLocationPermissionAvailable == -1) {
-            if (!pub.devrel.easypermissions.a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 isLocationPermissionAvailable = 0;
-                pub.devrel.easypermissions.a_2.c(this, PERMISSIONS_LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
                 showHideLocation(true);
 
             } else {
@@ -196,11 +199,11 @@ public class TDCPServiceActivity extends BaseLocationActivity implements BaseLoc
         } else {
             isLocationPermissionAvailable = 1;
         }
-        ca.b_2.b_3 builder = new ca.b_2.b_3(this);
-        builder.d = mContext.getString(R.string.title_settings_dialog);
-        builder.e = "Settings";
-        builder.g = ASK_PERMISSIONS;
-        builder.a().b();
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
+        builder.build().show();
     }
 
     @Override
@@ -219,7 +222,7 @@ public class TDCPServiceActivity extends BaseLocationActivity implements BaseLoc
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        pub.devrel.easypermissions.a_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

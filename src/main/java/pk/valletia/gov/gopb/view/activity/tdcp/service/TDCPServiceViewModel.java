@@ -174,7 +174,7 @@ public class TDCPServiceViewModel extends BaseViewModel {
 
             if (districtList != null && districtList.size() > 0) {
                 if (imagesList != null && imagesList.size() > 0) {
-                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 0, false));
                     mAdapter = new DistrictsAdapter(new ArrayList<>(districtList),
                             activity, imagesList.get(0), new RecyclerItemClick() {
                         @Override
@@ -191,7 +191,7 @@ public class TDCPServiceViewModel extends BaseViewModel {
                         }
                     });
                     binding.recyclerView.setAdapter(mAdapter);
-                    binding.recyclerView.d0(0);
+                    binding.recyclerView.scrollToPosition(0);
                 }
             }
         }
@@ -415,7 +415,7 @@ public class TDCPServiceViewModel extends BaseViewModel {
         this.service = service;
 
 
-        binding.recyclerViewNearBy.setLayoutManager(new LinearLayoutManager(0));
+        binding.recyclerViewNearBy.setLayoutManager(new LinearLayoutManager(activity, 0, false));
         mAdapterNearBy = new NearByAdapter(new ArrayList<>(), activity, null);
         binding.recyclerViewNearBy.setAdapter(mAdapterNearBy);
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import ca.AfterPermissionGranted;
-import ca.AppSettingsDialog;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.tdcp.District;
 import pk.valletia.gov.gopb.data.database.tables.tdcp.Images;
@@ -133,7 +133,7 @@ public class TDCPSitesActivity extends BaseLocationActivity {
                 onPermissionGranted();
             } else {
                 isLocationPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }

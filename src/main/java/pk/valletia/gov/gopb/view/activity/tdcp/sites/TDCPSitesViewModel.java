@@ -68,7 +68,7 @@ public class TDCPSitesViewModel extends BaseViewModel implements RecyclerItemCli
      */
     public void bottomDialog(final SitesFound data) {
         if (infoDialog == null) {
-            infoDialog = new BottomSheetDialog(0, activity);
+            infoDialog = new BottomSheetDialog(activity, 0);
             mapInfoGalleryBinding = MapInfoGalleryBinding.inflate(LayoutInflater.from(activity));
             infoDialog.setContentView(mapInfoGalleryBinding.getRoot());
             infoDialog.setCancelable(true);
@@ -396,7 +396,7 @@ public class TDCPSitesViewModel extends BaseViewModel implements RecyclerItemCli
                 return true;
             }
         });
-        mMap.getUiSettings().c();
+        mMap.getUiSettings().setMapToolbarEnabled(false);
         // Markers are drawn only when sites exist. An empty district leaves the map blank.
         if (sitesFoundArrayList.size() > 0) {
             loadDataOnMap();

@@ -17,7 +17,7 @@ import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemDomicileClick;
 import pk.valletia.gov.gopb.utility.interfaces.RemoveCallback;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for one document row: it shows the title and image, and enables upload only once an
@@ -31,7 +31,7 @@ public class DomicileDocumentViewHolder extends BaseRecyclerViewHolder {
     private RecyclerItemDomicileClick recyclerItemClick;
 
     public DomicileDocumentViewHolder(Context mContext,
-                                      Fragment fragment, a_2 binding, RemoveCallback addressRemoveCallback, RecyclerItemDomicileClick recyclerItemClick) {
+                                      Fragment fragment, ViewBinding binding, RemoveCallback addressRemoveCallback, RecyclerItemDomicileClick recyclerItemClick) {
         super(mContext, binding);
         this.fragment = fragment;
         this.addressRemoveCallback = addressRemoveCallback;
@@ -56,7 +56,7 @@ public class DomicileDocumentViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(a_2 binding) {
+    public void initComponents(ViewBinding binding) {
         // Any binding that is not a RowDomicileImageBinding throws ClassCastException here.
         this.binding = (RowDomicileImageBinding) binding;
     }

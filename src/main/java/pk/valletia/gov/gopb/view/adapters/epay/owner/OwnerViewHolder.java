@@ -28,7 +28,7 @@ import pk.valletia.gov.gopb.utility.interfaces.RemoveCallback;
 import pk.valletia.gov.gopb.utility.interfaces.SearchOwnerCallback;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
-import viewbinding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One row of the owners list: it shows one owner's inputs and copies every edit and spinner choice
@@ -53,7 +53,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
     private boolean isOwnerTypeLoaded = false;
     private boolean isDistrictLoaded = false;
 
-    public OwnerViewHolder(Context mRef, Fragment fragment, RowBinding binding, List<OwnerType> ownerTypeList, List<Content> districtTypeList, RemoveCallback addressRemoveCallback, SearchOwnerCallback searchOwnerCallback) {
+    public OwnerViewHolder(Context mRef, Fragment fragment, ViewBinding binding, List<OwnerType> ownerTypeList, List<Content> districtTypeList, RemoveCallback addressRemoveCallback, SearchOwnerCallback searchOwnerCallback) {
         super(mRef, binding);
         this.fragment = fragment;
         this.ownerTypeList = ownerTypeList;
@@ -168,7 +168,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(RowBinding binding) {
+    public void initComponents(ViewBinding binding) {
 
         _binding = (RowOwnerBinding) binding;
 

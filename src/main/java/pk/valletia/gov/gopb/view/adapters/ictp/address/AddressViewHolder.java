@@ -21,7 +21,7 @@ import pk.valletia.gov.gopb.utility.interfaces.DateCallback;
 import pk.valletia.gov.gopb.utility.interfaces.RemoveCallback;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds whichever AddressModel was bound last. Every listener reads that field when it fires, so a
@@ -34,7 +34,7 @@ public class AddressViewHolder extends BaseRecyclerViewHolder {
     private List<CcPoliceStation> policeStationList;
     private RemoveCallback addressRemoveCallback;
 
-    public AddressViewHolder(Context context, Fragment fragment, RowBinding binding, List<CcPoliceStation> policeStationList, RemoveCallback addressRemoveCallback) {
+    public AddressViewHolder(Context context, Fragment fragment, ViewBinding binding, List<CcPoliceStation> policeStationList, RemoveCallback addressRemoveCallback) {
         super(context, binding);
         this.fragment = fragment;
         this.policeStationList = policeStationList;
@@ -88,7 +88,7 @@ public class AddressViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(RowBinding binding) {
+    public void initComponents(ViewBinding binding) {
         // binding is assigned only here, so this must run before addListener or updateView touch
         // it.
         this.binding = (RowAddressBinding) binding;

@@ -27,7 +27,7 @@ import pk.valletia.gov.gopb.utility.textWatchers.TextWatcherPhone;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the address row, the text and dropdown listeners here capture the model's BaseStringModel
@@ -43,7 +43,7 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
 
     private RemoveCallback removeCallback;
 
-    public RoomMateViewHolder(Context context, Fragment fragment, RowBinding binding, List<Citizenship> citizenshipList, List<Relation> relationList, RemoveCallback removeCallback) {
+    public RoomMateViewHolder(Context context, Fragment fragment, ViewBinding binding, List<Citizenship> citizenshipList, List<Relation> relationList, RemoveCallback removeCallback) {
         super(context, binding);
         this.fragment=fragment;
         this.citizenshipList = citizenshipList;
@@ -64,7 +64,7 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(RowBinding binding) {
+    public void initComponents(ViewBinding binding) {
         // binding is assigned only here, so this must run before addListener or updateView use it.
         this.binding = (RowRoommateBinding)binding;
 

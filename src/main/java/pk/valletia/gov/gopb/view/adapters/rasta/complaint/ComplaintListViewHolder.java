@@ -11,7 +11,7 @@ import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.utility.interfaces.OnItemClickListner;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one Complaint row. Fields stay at their last values when a non-Complaint object is bound.
@@ -24,7 +24,7 @@ public class ComplaintListViewHolder extends BaseRecyclerViewHolder {
     public OnItemClickListner onItemClickListner;
     private ArrayList<ComplaintCategory> complaintCategories;
 
-    public ComplaintListViewHolder(Context context, RowBinding binding, ArrayList<ComplaintCategory> complaintCategories) {
+    public ComplaintListViewHolder(Context context, ViewBinding binding, ArrayList<ComplaintCategory> complaintCategories) {
         super(context, binding);
         this.mContext = context;
         this.complaintCategories = complaintCategories;
@@ -45,7 +45,7 @@ public class ComplaintListViewHolder extends BaseRecyclerViewHolder {
 
 
     @Override
-    public void initComponents(RowBinding binding) {
+    public void initComponents(ViewBinding binding) {
         this.binding = (RowRastaComplaintListBinding) binding;
     }
 

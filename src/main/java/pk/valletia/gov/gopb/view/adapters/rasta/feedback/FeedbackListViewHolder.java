@@ -17,7 +17,7 @@ import pk.valletia.gov.gopb.utility.UtilityImageLoader;
 import pk.valletia.gov.gopb.utility.interfaces.OnItemClickListner;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one Feedback row. Tapping the row previews the first gallery image of the feedback bound
@@ -30,7 +30,7 @@ public class FeedbackListViewHolder extends BaseRecyclerViewHolder {
     private Feedback item;
     public OnItemClickListner onItemClickListner;
 
-    public FeedbackListViewHolder(Context context, RowBinding binding) {
+    public FeedbackListViewHolder(Context context, ViewBinding binding) {
         super(context, binding);
         this.mContext = context;
     }
@@ -58,7 +58,7 @@ public class FeedbackListViewHolder extends BaseRecyclerViewHolder {
 
 
     @Override
-    public void initComponents(RowBinding binding) {
+    public void initComponents(ViewBinding binding) {
         this.binding = (RowRastaFeedbackListBinding) binding;
     }
 

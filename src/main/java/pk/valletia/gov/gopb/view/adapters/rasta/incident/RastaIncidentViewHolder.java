@@ -9,7 +9,7 @@ import pk.valletia.gov.gopb.model.RastaTypeModel;
 import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One incident-type row with a title, a pin icon and a tick shown while the model is checked.
@@ -21,7 +21,7 @@ public class RastaIncidentViewHolder extends BaseRecyclerViewHolder {
     private RecyclerItemClick recyclerItemClick;
     private RastaTypeModel typeModel;
 
-    public RastaIncidentViewHolder(Context context, RowBinding binding) {
+    public RastaIncidentViewHolder(Context context, ViewBinding binding) {
         super(context, binding);
         this.mContext = context;
     }
@@ -41,7 +41,7 @@ public class RastaIncidentViewHolder extends BaseRecyclerViewHolder {
 
 
     @Override
-    public void initComponents(RowBinding binding) {
+    public void initComponents(ViewBinding binding) {
         this.binding = (RowRastaIncidentBinding) binding;
     }
 

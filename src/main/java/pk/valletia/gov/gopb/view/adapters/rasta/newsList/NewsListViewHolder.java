@@ -14,7 +14,7 @@ import pk.valletia.gov.gopb.utility.UtilityImageLoader;
 import pk.valletia.gov.gopb.view.activity.rasta.newsDetail.NewsDetailActivity;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row for one news item; the item is kept so the click handler can forward it.
@@ -24,7 +24,7 @@ public class NewsListViewHolder extends BaseRecyclerViewHolder {
     private RowRastaNewsListBinding binding;
     private News news;
 
-    public NewsListViewHolder(Context context, RowBinding itemBinding) {
+    public NewsListViewHolder(Context context, ViewBinding itemBinding) {
         super(context, itemBinding);
         mContext = context;
     }
@@ -41,7 +41,7 @@ public class NewsListViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(RowBinding itemBinding) {
+    public void initComponents(ViewBinding itemBinding) {
         binding = (RowRastaNewsListBinding) itemBinding;
     }
 

@@ -8,7 +8,7 @@ import pk.valletia.gov.gopb.utility.ClickEvents;
 import pk.valletia.gov.gopb.utility.interfaces.OnItemClickListner;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row for one traffic offence, with the fine and points for each vehicle class.
@@ -19,7 +19,7 @@ public class OffenceListViewHolder extends BaseRecyclerViewHolder {
     private ViolationCode offenseItem;
     public OnItemClickListner onItemClickListner;
 
-    public OffenceListViewHolder(Context context, RowBinding itemBinding) {
+    public OffenceListViewHolder(Context context, ViewBinding itemBinding) {
         super(context, itemBinding);
         mContext = context;
     }
@@ -32,7 +32,7 @@ public class OffenceListViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(RowBinding itemBinding) {
+    public void initComponents(ViewBinding itemBinding) {
         binding = (RowRastaOffenceListBinding) itemBinding;
     }
 

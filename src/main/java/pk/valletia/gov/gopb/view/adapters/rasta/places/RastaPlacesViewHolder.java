@@ -10,7 +10,7 @@ import pk.valletia.gov.gopb.databinding.RowRastaPlaceBinding;
 import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
 import pk.valletia.gov.gopb.view.adapters.base.BaseRecyclerViewHolder;
 
-import binding.RowBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row for one place: name, a tick for checked places and a pin picked by category.
@@ -21,7 +21,7 @@ public class RastaPlacesViewHolder extends BaseRecyclerViewHolder {
     private Place placeModel;
     private RecyclerItemClick recyclerItemClick;
 
-    public RastaPlacesViewHolder(Context context, RowBinding itemBinding) {
+    public RastaPlacesViewHolder(Context context, ViewBinding itemBinding) {
         super(context, itemBinding);
         mContext = context;
     }
@@ -34,7 +34,7 @@ public class RastaPlacesViewHolder extends BaseRecyclerViewHolder {
     }
 
     @Override
-    public void initComponents(RowBinding itemBinding) {
+    public void initComponents(ViewBinding itemBinding) {
         binding = (RowRastaPlaceBinding) itemBinding;
     }
 

@@ -18,7 +18,7 @@ import pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick;
  * RecyclerView adapter for district rows. Every holder gets the same Images object, used for the
  * icon base path, and the same click callback.
  */
-public class DistrictsAdapter extends RecyclerView.e_2<ViewHolderDistricts> {
+public class DistrictsAdapter extends RecyclerView.Adapter<ViewHolderDistricts> {
 
     private View v;
     private Context mContext;

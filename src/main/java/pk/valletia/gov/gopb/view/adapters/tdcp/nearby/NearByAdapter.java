@@ -17,7 +17,7 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.Images;
  * RecyclerView adapter for nearby attraction rows. Each holder receives the Images object at the
  * moment it is created.
  */
-public class NearByAdapter  extends RecyclerView.e_2<ViewHolderNearBy> {
+public class NearByAdapter  extends RecyclerView.Adapter<ViewHolderNearBy> {
 
     private View v;
     private final Context mContext;

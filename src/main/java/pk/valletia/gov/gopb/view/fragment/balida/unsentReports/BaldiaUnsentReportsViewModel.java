@@ -240,8 +240,8 @@ public class BaldiaUnsentReportsViewModel extends BaseViewModel implements Unsen
         // displayed.
         if (BaseApplication.getInstance() != null) {
             if (BaseApplication.getInstance().getActiveActivity() != null) {
-                AlertDialog dialog = new AlertDialog.Builder(BaseApplication.getInstance().getActiveActivity()).a();
-                dialog.e(msg);
+                AlertDialog dialog = new AlertDialog.Builder(BaseApplication.getInstance().getActiveActivity()).create();
+                dialog.setMessage(msg);
                 dialog.setCancelable(false);
                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                     @Override
@@ -265,8 +265,8 @@ public class BaldiaUnsentReportsViewModel extends BaseViewModel implements Unsen
 
     public void showConnectDialog(String service) {
         if (BaseApplication.getInstance().getActiveActivity() != null) {
-            AlertDialog dialog = new AlertDialog.Builder(BaseApplication.getInstance().getActiveActivity()).a();
-            dialog.e("For using this service you need to be connected with " + service + ".");
+            AlertDialog dialog = new AlertDialog.Builder(BaseApplication.getInstance().getActiveActivity()).create();
+            dialog.setMessage("For using this service you need to be connected with " + service + ".");
             dialog.setCancelable(false);
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Connect", new DialogInterface.OnClickListener() {
                 @Override

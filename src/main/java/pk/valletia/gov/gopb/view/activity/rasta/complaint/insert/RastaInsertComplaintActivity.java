@@ -23,6 +23,8 @@ import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 /**
  * Screen for filing a new complaint. Data loading starts only after the location permission step
@@ -112,7 +114,7 @@ public class RastaInsertComplaintActivity extends BaseLocationActivity implement
      */
     public int isLocationPermissionAvailable = -1;
 
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         // Acts only on the first check. Once the state is 0 or 1, later calls such as the one from
         // onActivityResult do nothing unless it is set back to -1.
@@ -123,7 +125,7 @@ public class RastaInsertComplaintActivity extends BaseLocationActivity implement
             } else {
                 // Do not have permissions, request them now
                 isLocationPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
         }
     }
@@ -171,11 +173,11 @@ public class RastaInsertComplaintActivity extends BaseLocationActivity implement
         }
 
         // ask user to enable the permission from the app settings
-        ca.b_2.b_3 dialogBuilder = new ca.b_2.b_3(this);
-        dialogBuilder.d = this.mContext.getString(R.string.title_settings_dialog);
-        dialogBuilder.e = "Settings";
-        dialogBuilder.g = 10;
-        dialogBuilder.a().b();
+        AppSettingsDialog.Builder dialogBuilder = new AppSettingsDialog.Builder(this);
+        dialogBuilder.setTitle(this.mContext.getString(R.string.title_settings_dialog));
+        dialogBuilder.setPositiveButton("Settings");
+        dialogBuilder.setRequestCode(10);
+        dialogBuilder.build().show();
     }
 
     @Override

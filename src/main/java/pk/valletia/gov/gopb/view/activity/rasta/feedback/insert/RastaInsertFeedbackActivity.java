@@ -29,6 +29,8 @@ import pk.valletia.gov.gopb.utility.ImagePickerUtility;
 import pk.valletia.gov.gopb.utility.ImageUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 /**
  * Feedback form screen. It resolves location permission, loads the district list, lets the user
@@ -64,12 +66,12 @@ public class RastaInsertFeedbackActivity extends BaseLocationActivity implements
             isLocationPermissionAvailable = 1;
         }
 
-        ca.b_2.b_3 builder = new ca.b_2.b_3(this);
-        builder.d = mContext.getString(R.string.title_settings_dialog);
-        builder.e = "Settings";
-        builder.g = ASK_PERMISSIONS;
-        ca.b_2 dialog = builder.a();
-        dialog.b();
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
+        AppSettingsDialog dialog = builder.build();
+        dialog.show();
     }
 
     /**
@@ -170,7 +172,7 @@ public class RastaInsertFeedbackActivity extends BaseLocationActivity implements
      * calls do not ask again. The result comes back to onPermissionsGranted or onPermissionsDenied
      * through the forwarding in onRequestPermissionsResult.
      */
-    @ca.a_2(ASK_PERMISSIONS)
+    @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
         if (isLocationPermissionAvailable == -1) {
             if (EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
@@ -181,7 +183,7 @@ public class RastaInsertFeedbackActivity extends BaseLocationActivity implements
             } else {
                 // Request the location permissions
                 isLocationPermissionAvailable = 0;
-                EasyPermissions.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
 
         }

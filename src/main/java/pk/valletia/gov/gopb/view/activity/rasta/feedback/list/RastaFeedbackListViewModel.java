@@ -98,7 +98,7 @@ public class RastaFeedbackListViewModel extends BaseViewModel {
 
                         // The layout manager and adapter are rebuilt on each successful response,
                         // so a reload after an insert replaces the old list.
-                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                         // The adapter gets its own copy of the feedback list.
                         adapter = new FeedbackListAdapter(activity, new ArrayList<>(feedbackResponse.getData().getServiceResponse().getData().getFeedback()));
                         binding.recyclerView.setAdapter(adapter);

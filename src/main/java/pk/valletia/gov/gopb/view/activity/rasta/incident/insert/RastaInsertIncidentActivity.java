@@ -27,6 +27,9 @@ import pk.valletia.gov.gopb.utility.ImageUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 /**
  * Screen for reporting an incident. Categories load only after the location permission check
  * succeeds or location is cancelled, and a photo can optionally be attached.
@@ -101,12 +104,12 @@ public class RastaInsertIncidentActivity extends BaseLocationActivity implements
     // -1: not checked yet, 0: denied, 1: granted
     public int isLocationPermissionAvailable = -1;
 
-    @ca.a_2(10)
+    @AfterPermissionGranted(10)
     public void methodRequiresPermission() {
 
         // Once the state is 0 or 1, later calls (for example from onActivityResult) do nothing.
         if (isLocationPermissionAvailable == -1) {
-            if (pub.devrel.easypermissions.a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 //Have permissions, do the thing!
                 isLocationPermissionAvailable = 1;
                 onPermissionGranted();
@@ -115,7 +118,7 @@ public class RastaInsertIncidentActivity extends BaseLocationActivity implements
                 // pending won't request again. The result callbacks settle the final value.
                 isLocationPermissionAvailable = 0;
                 // Request the location permissions
-                pub.devrel.easypermissions.a_2.c(this, PERMISSIONS_LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), 10, PERMISSIONS_LOCATION);
             }
 
         }
@@ -157,11 +160,11 @@ public class RastaInsertIncidentActivity extends BaseLocationActivity implements
         }
 
 
-        ca.b_2.b_3 settingsDialogBuilder = new ca.b_2.b_3(this);
-        settingsDialogBuilder.d = mContext.getString(R.string.title_settings_dialog);
-        settingsDialogBuilder.e = "Settings";
-        settingsDialogBuilder.g = ASK_PERMISSIONS;
-        settingsDialogBuilder.a().b();
+        AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
+        settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        settingsDialogBuilder.setPositiveButton("Settings");
+        settingsDialogBuilder.setRequestCode(ASK_PERMISSIONS);
+        settingsDialogBuilder.build().show();
     }
 
     @Override
@@ -183,7 +186,7 @@ public class RastaInsertIncidentActivity extends BaseLocationActivity implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        pub.devrel.easypermissions.a_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

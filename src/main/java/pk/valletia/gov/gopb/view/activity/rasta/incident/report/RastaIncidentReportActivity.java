@@ -13,16 +13,20 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
-
-import e.p_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
-
-import o3.d;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
@@ -32,17 +36,13 @@ import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pk.valletia.gov.gopb.view.activity.dastak.mapPin.SharedClickListener;
 import pk.valletia.gov.gopb.view.activity.rasta.incident.insert.RastaInsertIncidentActivity;
 
-import t3.g_2;
-
-import z2.n_2;
-
-public class RastaIncidentReportActivity extends BaseLocationActivity implements t3.c_2 {
+public class RastaIncidentReportActivity extends BaseLocationActivity implements OnMapReadyCallback {
 
 
     private ActivityRastaIncidentReportBinding binding;
     public RastaIncidentReportViewModel viewModel;
-    private t3.a_2 mMap;
-    public v3.b_2 previousMarker;
+    private GoogleMap mMap;
+    public Marker previousMarker;
     private Service service;
     public String sourceAddress = "";
 
@@ -88,7 +88,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
 
     private void setUpMapFragment() {
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        mapFragment.c(this);
+        mapFragment.getMapAsync(this);
     }
 
 
@@ -122,7 +122,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
 
 
     @Override
-    public void onMapReady(t3.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
 
@@ -140,7 +140,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
     private void setCameraChangeListner() {
         // When the camera stops moving, hides the progress bar and resets the marker border to the
         // primary colour. The work is posted rather than run inline.
-        t3.a_2.a_3 cameraIdleListener = new t3.a_2.a_3() {
+        GoogleMap.OnCameraIdleListener cameraIdleListener = new GoogleMap.OnCameraIdleListener() {
             @Override
             public void onCameraIdle() {
                 Handler handler = new Handler();
@@ -153,11 +153,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
                 });
             }
         };
-        try {
-            mMap.a.c0(new g_2(cameraIdleListener));
-        } catch (RemoteException e) {
-            throw new l1.c_2(e);
-        }
+        mMap.setOnCameraIdleListener(cameraIdleListener);
     }
 
     @Override
@@ -174,26 +170,16 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
     private void addMarkeronMap(LatLng latLng, String address) {
         try {
             if (previousMarker != null) {
-                try {
-                    previousMarker.a.remove();
-                } catch (RemoteException e) {
-                    throw new l1.c_2(e);
-                }
+                previousMarker.remove();
             }
-            v3.c_2 markerOptions = new v3.c_2();
-            markerOptions.t(latLng);
-            markerOptions.n = address;
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position(latLng);
+            markerOptions.title(address);
             Bitmap markerBitmap = AppUtil.getMarkerBitmapFromView(RastaIncidentReportActivity.this);
-            v3.a_2 markerIcon;
-            try {
-                d bitmapDescriptorFactory = f3.a_2.p;
-                n_2.i(bitmapDescriptorFactory, "IBitmapDescriptorFactory is not initialized");
-                markerIcon = new v3.a_2(bitmapDescriptorFactory.p0(markerBitmap));
-            } catch (RemoteException e) {
-                throw new l1.c_2(e);
-            }
-            markerOptions.p = markerIcon;
-            previousMarker = mMap.a(markerOptions);
+            BitmapDescriptor markerIcon;
+            markerIcon = BitmapDescriptorFactory.fromBitmap(markerBitmap);
+            markerOptions.icon(markerIcon);
+            previousMarker = mMap.addMarker(markerOptions);
             updateMapCamera(latLng);
             binding.tvSource.setText(address);
         } catch (NullPointerException ex) {
@@ -203,33 +189,16 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
 
     /**
      * Moves the camera to latLng first, then applies DEFAULT_ZOOM as a separate update. mMap must
-     * already be set. A RemoteException is rethrown wrapped, unchecked, as l1.c_2.
+     * already be set. A RemoteException is rethrown wrapped, unchecked, as RuntimeRemoteException.
      */
     private void updateMapCamera(LatLng latLng) {
 
-        p_2 targetUpdate;
-        try {
-            u3.a_2 cameraUpdateFactory = f3.a_2.o_3;
-            n_2.i(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
-            targetUpdate = new p_2(cameraUpdateFactory.b0(latLng));
-        } catch (RemoteException e) {
-            throw new l1.c_2(e);
-        }
-        p_2 zoomUpdate;
-        try {
-            u3.a_2 cameraUpdateFactory = f3.a_2.o_3;
-            n_2.i(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
-            zoomUpdate = new p_2(cameraUpdateFactory.j0(DEFAULT_ZOOM));
-        } catch (RemoteException e) {
-            throw new l1.c_2(e);
-        }
-        mMap.e(targetUpdate);
-        // the zoom update goes straight to the map delegate
-        try {
-            mMap.a.H((g3.b_2) zoomUpdate.a);
-        } catch (RemoteException e) {
-            throw new l1.c_2(e);
-        }
+        CameraUpdate targetUpdate;
+        targetUpdate = CameraUpdateFactory.newLatLng(latLng);
+        CameraUpdate zoomUpdate;
+        zoomUpdate = CameraUpdateFactory.zoomTo(DEFAULT_ZOOM);
+        mMap.moveCamera(targetUpdate);
+        mMap.animateCamera(zoomUpdate);
     }
 
 
@@ -242,13 +211,13 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
 
     void openInsertIncident(View v) {
 
-        if (mMap != null && mMap.c() != null && mMap.c().m != null) {
+        if (mMap != null && mMap.getCameraPosition() != null && mMap.getCameraPosition().target != null) {
             Intent intent = new Intent(this, RastaInsertIncidentActivity.class);
 
             // Sends the map position as one "location" extra, latitude then longitude joined by a
             // comma, e.g. 31.5 and 74.3 give "31.5,74.3". Nothing happens until mMap and
-            // mMap.c().m are both non-null.
-            intent.putExtra("location", mMap.c().m.m + "," + mMap.c().m.n);
+            // mMap.getCameraPosition().target are both non-null.
+            intent.putExtra("location", mMap.getCameraPosition().target.latitude + "," + mMap.getCameraPosition().target.longitude);
             startActivity(intent);
         }
     }
@@ -258,7 +227,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
     }
 
     /**
-     * Reverse-geocodes mMap.c().m, asking for at most one result, and shows only the first address
+     * Reverse-geocodes mMap.getCameraPosition().target, asking for at most one result, and shows only the first address
      * line. Every failure, including a null mMap or a null result list, is caught and only
      * printed, so tvSource keeps its old text.
      */
@@ -267,7 +236,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
         List<Address> addresses = null;
 
         try {
-            addresses = geocoder.getFromLocation(mMap.c().m.m, mMap.c().m.n, 1);
+            addresses = geocoder.getFromLocation(mMap.getCameraPosition().target.latitude, mMap.getCameraPosition().target.longitude, 1);
             if (addresses.size() > 0) {
                 String address = addresses.get(0).getAddressLine(0);
                 Log.d("Addresses", "getAddress: " + addresses.get(0).getAddressLine(0));

@@ -16,7 +16,9 @@ import pk.valletia.gov.gopb.data.database.tables.tdcp.SitesFound;
 import pk.valletia.gov.gopb.databinding.ActivityTdcpSiteDetailBinding;
 import pk.valletia.gov.gopb.utility.StringUtility;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
-import pub.devrel.easypermissions.a_2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 /**
  * Shows one site's details, passed in as the "site_info" and "images" extras. Location access is
@@ -102,13 +104,13 @@ public class TDCPSitesDetailActivity extends BaseLocationActivity {
         onLocationUpdate();
     }
 
-    @ca.a_2(10)
+    @AfterPermissionGranted(10)
     public void methodRequiresPermission() {
 
         // Acts only on the first call. Once the flag is 0 or 1, later calls do nothing, including
         // the one from onActivityResult.
         if (this.isLocationPermissionAvailable == -1) {
-            if (a_2.a(this, PERMISSIONS_LOCATION)) {
+            if (EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 // Already have permission
                 this.isLocationPermissionAvailable = 1;
                 onPermissionGranted();
@@ -116,7 +118,7 @@ public class TDCPSitesDetailActivity extends BaseLocationActivity {
             } else {
                 this.isLocationPermissionAvailable = 0;
                 // Do not have permissions, request them now
-                a_2.c(this, PERMISSIONS_LOCATION);
+                EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), 10, PERMISSIONS_LOCATION);
             }
         }
     }
@@ -134,7 +136,7 @@ public class TDCPSitesDetailActivity extends BaseLocationActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        a_2.b(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 
@@ -155,11 +157,11 @@ public class TDCPSitesDetailActivity extends BaseLocationActivity {
         }
 
         // Display a dialog directing the user to enable the permission in app settings.
-        ca.b_2.b_3 builder = new ca.b_2.b_3(this);
-        builder.d = mContext.getString(R.string.title_settings_dialog);
-        builder.e = "Settings";
-        builder.g = ASK_PERMISSIONS;
-        builder.a().b();
+        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(this);
+        builder.setTitle(mContext.getString(R.string.title_settings_dialog));
+        builder.setPositiveButton("Settings");
+        builder.setRequestCode(ASK_PERMISSIONS);
+        builder.build().show();
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z;
-import androidx.lifecycle.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -46,7 +46,7 @@ public class TDCPSitesDetailViewModel extends BaseViewModel implements View.OnCl
      * The repository delivers the site-detail result here. The activity observes it and hands each
      * value to parseSiteResponse.
      */
-    public n_2<ServerResponse> responseTDCP = new n_2<>();
+    public MutableLiveData<ServerResponse> responseTDCP = new MutableLiveData<>();
     private ActivityTdcpSiteDetailBinding binding;
     private AppCompatActivity activity;
     private TDCPRepository repository;
@@ -267,7 +267,7 @@ public class TDCPSitesDetailViewModel extends BaseViewModel implements View.OnCl
     /**
      * Builds a fresh fragment for each position from the current siteDetail.
      */
-    public class MyPagerAdapter extends z {
+    public class MyPagerAdapter extends FragmentPagerAdapter {
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);

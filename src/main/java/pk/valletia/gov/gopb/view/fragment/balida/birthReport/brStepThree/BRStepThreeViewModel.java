@@ -58,7 +58,7 @@ import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerPlaceAdap
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerProvinceAdapter;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerReligionAdapter;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerTehsilAdapter;
-import theme.ThemeContextWrapper;
+import android.view.ContextThemeWrapper;
 
 /**
  * View model for step three of the birth report form. It fills spinners and radio groups from
@@ -915,7 +915,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
         // affected Samsung devices get a Holo dialog theme for the date picker
         ContextWrapper contextWrapper = activity;
         if (AppUtil.isBrokenSamsungDevice()) {
-            contextWrapper = new ThemeContextWrapper(android.R.style.Theme_Holo_Light_Dialog, activity);
+            contextWrapper = new ContextThemeWrapper(activity, android.R.style.Theme_Holo_Light_Dialog);
         }
 
         // This one Calendar is used for the picker's opening date and for the maximum date.

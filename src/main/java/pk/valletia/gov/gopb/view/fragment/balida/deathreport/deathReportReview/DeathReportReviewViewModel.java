@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -43,7 +43,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
  * other method, because they all dereference binding and fragment.
  */
 public class DeathReportReviewViewModel extends BaseViewModel {
-    public n_2<ServerResponse> responseSubmitDeathReport;
+    public MutableLiveData<ServerResponse> responseSubmitDeathReport;
     private BaldiaRepository repository;
     private DeathReportReviewFragmentBinding binding;
     private DeathReportReviewFragment fragment;
@@ -70,7 +70,7 @@ public class DeathReportReviewViewModel extends BaseViewModel {
         repository = new BaldiaRepository(application);
         // Handed to the repository on every submit so the submit result is delivered through this
         // one holder.
-        responseSubmitDeathReport = new n_2<>();
+        responseSubmitDeathReport = new MutableLiveData<>();
     }
 
     /**

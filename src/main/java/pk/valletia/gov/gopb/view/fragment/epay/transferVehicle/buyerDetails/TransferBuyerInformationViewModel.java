@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -50,8 +50,8 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
      * Both holders are replaced with fresh SingleLiveData in setBinding. The fragment must observe
      * them only after that call.
      */
-    public n_2<ServerResponse> fetchBuyerInfoResponse;
-    public n_2<ServerResponse> transferCalculateTaxResponse;
+    public MutableLiveData<ServerResponse> fetchBuyerInfoResponse;
+    public MutableLiveData<ServerResponse> transferCalculateTaxResponse;
 
     public Content content;
     /**

@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.taxCalculate;
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
@@ -37,7 +37,7 @@ public class TransferTaxCalculateViewModel extends BaseEpayViewModel implements 
     /**
      * Null until setBinding runs, and recreated on every setBinding call.
      */
-    public n_2<ServerResponse> transferGeneratePsidResponse;
+    public MutableLiveData<ServerResponse> transferGeneratePsidResponse;
 
 
     public TransferTaxCalculateViewModel(Application application) {
