@@ -267,7 +267,6 @@ public final class Catalogue implements Router.Area {
             if (row.has("service_url")) {
                 row.addProperty("service_url", absolute(text(row, "service_url")));
             }
-            row.addProperty("os_type", "android");
             servicesById.put(id, row);
         }
     }

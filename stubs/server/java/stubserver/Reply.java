@@ -108,7 +108,8 @@ public final class Reply {
     }
 
     public static final class Abort extends RuntimeException {
-        private final Reply reply;
+        private static final long serialVersionUID = 1L;
+        private final transient Reply reply;
 
         private Abort(Reply reply) {
             super(null, null, false, false);
