@@ -172,9 +172,8 @@ public final class Accounts implements Router.Area {
     private static Reply verifyOtp(Request request) {
         State state = request.state();
         if ("1".equals(request.field("forget_password_otp"))) {
-            // The forgot-password check (PasswordRepository.apiVerifyOTP) shares this path; the
-            // password area serves it.
-            return Reply.fail(404, "Password recovery is not available at the moment.");
+            // The forgot-password check (PasswordRepository.apiVerifyOTP) shares this path.
+            return AccountSettings.forgotVerifyOtp(request);
         }
         String code = request.text("otp_code");
         String password = request.field("password", "");

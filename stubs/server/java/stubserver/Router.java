@@ -37,6 +37,12 @@ public final class Router implements HttpHandler {
         return new Area[]{
                 new Catalogue(),
                 new Accounts(),
+                new AccountSettings(),
+                new Baldia(),
+                new Dashboard(),
+                new Epay(),
+                new Dastak(), new Vehicles(),
+                new Police(),
                 // new Baldia(), new Epay(), new Police(), new Rasta(), new Dastak(), ...
         };
     }

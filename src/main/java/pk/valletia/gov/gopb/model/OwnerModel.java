@@ -55,77 +55,77 @@ public class OwnerModel
     {
         if (null == ownerType)
         {
-            errorMessage = FormUtilsKt.buildPair("Please select ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please select ", hint)
                                    .append(" Owner type")
                                    .toString();
             return false;
         }
         else if (null == ownerCNICNTN || ownerCNICNTN.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Owner CNIC/NTN")
                                    .toString();
             return false;
         }
         else if (ownerType.getId() == 1 && ownerCNICNTN.length() != CNIC_LENGTH_WITHOUT_DASH)
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter valid ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter valid ", hint)
                                    .append(" Owner's CNIC!")
                                    .toString();
             return false;
         }
         else if (null == ownerName || ownerName.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Owner name")
                                    .toString();
             return false;
         }
         else if (null == ownerFatherName || ownerFatherName.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Owner father name")
                                    .toString();
             return false;
         }
         else if (null == ownerMobile || ownerMobile.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Owner mobile number")
                                    .toString();
             return false;
         }
         else if (null == ownerStatus)
         {
-            errorMessage = FormUtilsKt.buildPair("Please select ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please select ", hint)
                                    .append(" Owner status")
                                    .toString();
             return false;
         }
         else if (null == ownerCity || ownerCity.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Owner city")
                                    .toString();
             return false;
         }
         else if (null == ownerDistrict)
         {
-            errorMessage = FormUtilsKt.buildPair("Please select ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please select ", hint)
                                    .append(" Owner district")
                                    .toString();
             return false;
         }
         else if (null == ownerTehsil)
         {
-            errorMessage = FormUtilsKt.buildPair("Please select ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please select ", hint)
                                    .append(" Owner tehsil")
                                    .toString();
             return false;
         }
         else if (addressType.equals("2") && null == ownerPostOffice)
         {
-            errorMessage = FormUtilsKt.buildPair("Please select ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please select ", hint)
                                    .append(" Owner post office")
                                    .toString();
             return false;
@@ -133,21 +133,21 @@ public class OwnerModel
 
         else if (null == propertyHouseNo || propertyHouseNo.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" House No.")
                                    .toString();
             return false;
         }
         else if (null == streetMohallaNo || streetMohallaNo.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Street No.")
                                    .toString();
             return false;
         }
         else if (null == societyVillageName || societyVillageName.isEmpty())
         {
-            errorMessage = FormUtilsKt.buildPair("Please enter ", hint)
+            errorMessage = FormUtilsKt.builderOf("Please enter ", hint)
                                    .append(" Society/Village Name")
                                    .toString();
             return false;

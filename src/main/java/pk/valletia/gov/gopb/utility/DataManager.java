@@ -216,10 +216,10 @@ public class DataManager {
     }
 
     /**
-     * Returns false on every call. The int saved by setTouchIdEnable is not read here.
+     * True only after setTouchIdEnable(1) (the settings switch on); 2 is off, 0 never set.
      */
     public static boolean isTouchIdEnable() {
-        return false;
+        return AppPreference.getInt(BaseApplication.getInstance(), KEY_TOUCH_ID) == 1;
     }
 
     public static boolean isTouchIdEnableAsk() {

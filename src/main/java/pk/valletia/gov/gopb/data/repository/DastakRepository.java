@@ -122,7 +122,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         HashMap<String, String> params = new HashMap<>();
         params.put("app_id", "8");
         responseSync = response;
-        Call<ServerResponse> data = apiService.dastakAppSync(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakAppSync(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10126));
     }
 
@@ -136,7 +136,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         // If taskSave is called again before the first reply arrives, both replies reach the
         // second holder.
         responseTaskSave = response;
-        Call<ServerResponse> data = apiService.dastakSaveTask(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakSaveTask(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10127));
     }
 
@@ -146,7 +146,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "8");
         responseTaskList = response;
-        Call<ServerResponse> data = apiService.dastakListTask(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakListTask(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10128));
     }
 
@@ -160,7 +160,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "8");
         responseTaskDetail = response;
-        Call<ServerResponse> data = apiService.dastakTaskDetail(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakTaskDetail(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10129));
     }
 
@@ -170,7 +170,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "8");
         responseTaskCancel = response;
-        Call<ServerResponse> data = apiService.dastakTaskCancel(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakTaskCancel(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10130));
     }
 
@@ -180,7 +180,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "8");
         responseFeedback = response;
-        Call<ServerResponse> data = apiService.dastakFeedback(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakFeedback(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10131));
     }
 
@@ -190,7 +190,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "8");
         responseStatus = response;
-        Call<ServerResponse> data = apiService.dastakTaskStatus(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.dastakTaskStatus(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10132));
     }
 
@@ -205,7 +205,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "2");
         responseVehicleInfo = response;
-        Call<ServerResponse> data = apiService.getTransferVehicleDetails(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.getTransferVehicleDetails(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10133));
     }
     /**
@@ -218,7 +218,7 @@ public class DastakRepository extends BaseRepository implements ServerConnectLis
         params.put("data", new Gson().toJson(serviceInvoke));
         params.put("app_id", "" + app_id);
         responseVehicleInfo = response;
-        Call<ServerResponse> data = apiService.exciseVehicleInfo(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> data = apiService.exciseVehicleInfo(NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DastakRepository.this, 10133));
     }
 

@@ -105,7 +105,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         // The field is set before enqueue so it already holds the target when the callback for
         // this code runs.
         this.responseOffenceList = responseOffenceList;
-        Call<ServerResponse> request = apiService.getRastaOffenceList(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaOffenceList(NetworkUtility.getDefaultHeaders(true), params);
         // This code must match a branch in both onSuccess and onFailure. A reply whose code has no
         // branch is dropped, and two methods sharing a code would publish into the same field.
         request.enqueue(new RestCallback<>(this, 10107));
@@ -118,7 +118,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseComplaintList = responseComplaintList;
-        Call<ServerResponse> request = apiService.getRastaComplaint(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaComplaint(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10116));
     }
 
@@ -129,7 +129,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseDistrict = responseDistrict;
-        Call<ServerResponse> request = apiService.getRastaDistrict(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaDistrict(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10121));
     }
 
@@ -140,7 +140,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseFeedbackList = responseFeedbackList;
-        Call<ServerResponse> request = apiService.getRastaFeedback(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaFeedback(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10115));
     }
 
@@ -151,7 +151,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseTrafficAdvisory = responseTrafficAdvisory;
-        Call<ServerResponse> request = apiService.getRastaTrafficAdvisory(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaTrafficAdvisory(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10114));
     }
 
@@ -162,7 +162,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseNewsEvents = responseNewsEvents;
-        Call<ServerResponse> request = apiService.getRastaNewsEvents(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaNewsEvents(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10113));
     }
 
@@ -173,7 +173,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseIncident = responseIncident;
-        Call<ServerResponse> request = apiService.getRastaIncidentList(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaIncidentList(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10112));
     }
 
@@ -184,7 +184,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseIncidentCategory = responseIncidentCategory;
-        Call<ServerResponse> request = apiService.getRastaIncidentCategory(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaIncidentCategory(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10122));
     }
 
@@ -195,7 +195,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseComplaintCategory = responseComplaintCategory;
-        Call<ServerResponse> request = apiService.getRastaComplaintCategory(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaComplaintCategory(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10117));
     }
 
@@ -210,7 +210,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseComplaintInsert = responseComplaintInsert;
-        Call<ServerResponse> request = apiService.insertRastaComplaint(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.insertRastaComplaint(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10118));
     }
 
@@ -224,7 +224,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseFeedbackInsert = responseFeedbackInsert;
-        Call<ServerResponse> request = apiService.insertRastaFeedback(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.insertRastaFeedback(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10119));
     }
 
@@ -238,7 +238,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseIncidentInsert = responseIncidentInsert;
-        Call<ServerResponse> request = apiService.insertRastaIncident(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.insertRastaIncident(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10120));
     }
 
@@ -249,7 +249,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseDrivingLicense = responseDrivingLicense;
-        Call<ServerResponse> request = apiService.getRastaDrivingSchool(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaDrivingSchool(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10109));
     }
 
@@ -260,7 +260,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseImportantPlaces = responseImportantPlaces;
-        Call<ServerResponse> request = apiService.getRastaImportantPlaces(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaImportantPlaces(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10111));
     }
 
@@ -271,7 +271,7 @@ public class RastaRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "7");
 
         this.responseOrangeLine = responseOrangeLine;
-        Call<ServerResponse> request = apiService.getRastaOrangeLine(NetworkUtility.getDefaultHeaders(true), params);
+        Call<? extends ServerResponse> request = apiService.getRastaOrangeLine(NetworkUtility.getDefaultHeaders(true), params);
         request.enqueue(new RestCallback<>(this, 10110));
     }
 

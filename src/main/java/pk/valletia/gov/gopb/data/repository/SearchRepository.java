@@ -12,6 +12,11 @@ import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.data.network.NetworkUtility;
 import pk.valletia.gov.gopb.data.network.RestCallback;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+import pk.valletia.gov.gopb.data.network.api.response.banner.BannerSyncResponse;
+import pk.valletia.gov.gopb.data.network.api.response.contact.ContactSyncResponse;
+import pk.valletia.gov.gopb.data.network.api.response.faq.FaqSyncResponse;
+import pk.valletia.gov.gopb.data.network.api.response.privacy.PolicySyncResponse;
+import pk.valletia.gov.gopb.data.network.api.response.signin.SignInResponse;
 import pk.valletia.gov.gopb.data.network.interfaces.ServerConnectListener;
 import pk.valletia.gov.gopb.data.repository.base.BaseRepository;
 import pk.valletia.gov.gopb.utility.DataManager;
@@ -62,28 +67,28 @@ public class SearchRepository extends BaseRepository implements ServerConnectLis
     //Sync banner data from api
     public void bannerSyncApi(MutableLiveData<ServerResponse> responseSync){
         this.responseSyncBanner = responseSync;
-        Call<ServerResponse> request = apiService.bannerAppSync(NetworkUtility.getDefaultHeaders(true));
+        Call<BannerSyncResponse> request = apiService.bannerAppSync(NetworkUtility.getDefaultHeaders(true));
         request.enqueue(new RestCallback<ServerResponse>(this, 10068));
     }
 
     //Sync faq data from api
     public void faqSyncApi(MutableLiveData<ServerResponse> responseSync){
         this.responseFaqBanner = responseSync;
-        Call<ServerResponse> request = apiService.faqAppSync(NetworkUtility.getDefaultHeaders(true));
+        Call<FaqSyncResponse> request = apiService.faqAppSync(NetworkUtility.getDefaultHeaders(true));
         request.enqueue(new RestCallback<ServerResponse>(this, 10069));
     }
 
     //Sync contact data from api
     public void contactSyncApi(MutableLiveData<ServerResponse> responseSync){
         this.responseContactBanner = responseSync;
-        Call<ServerResponse> request = apiService.contactAppSync(NetworkUtility.getDefaultHeaders(true));
+        Call<ContactSyncResponse> request = apiService.contactAppSync(NetworkUtility.getDefaultHeaders(true));
         request.enqueue(new RestCallback<ServerResponse>(this, 10070));
     }
 
     //Sync privacy data from api
     public void privacySyncApi(MutableLiveData<ServerResponse> responseSync){
         this.responsePrivacyBanner = responseSync;
-        Call<ServerResponse> request = apiService.privacyAppSync(NetworkUtility.getDefaultHeaders(true));
+        Call<PolicySyncResponse> request = apiService.privacyAppSync(NetworkUtility.getDefaultHeaders(true));
         request.enqueue(new RestCallback<ServerResponse>(this, 10071));
     }
 
@@ -95,7 +100,7 @@ public class SearchRepository extends BaseRepository implements ServerConnectLis
         if (dateTime.equalsIgnoreCase("")) {
             dateTime = "0";
         }
-        Call<ServerResponse> request = apiService.checkVersion(NetworkUtility.getDefaultHeaders(true), dateTime);
+        Call<SignInResponse> request = apiService.checkVersion(NetworkUtility.getDefaultHeaders(true), dateTime);
         request.enqueue(new RestCallback<ServerResponse>(this, 10106));
     }
 

@@ -1,7 +1,6 @@
 package pk.valletia.gov.gopb.data.database.dao;
 
 import android.database.Cursor;
-import android.support.v4.media.a_2;
 
 import androidx.lifecycle.LiveData;
 
@@ -209,7 +208,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
    */
   @Override
   public LiveData<List<Department>> loadAllByIds(final int[] departmentIds) {
-    StringBuilder _stringBuilder = a_2.n("SELECT * FROM department WHERE department_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM department WHERE department_id IN (");
     final int _inputSize = departmentIds.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

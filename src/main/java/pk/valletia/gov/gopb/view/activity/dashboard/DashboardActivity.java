@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -61,7 +60,6 @@ public class DashboardActivity extends BaseActivity {
     public UserInfoNew userInfo;
     private BottomSheetBehavior sheetBehavior;
     private ServiceListAdapter serviceListAdapter;
-    private d1.a_2 mAppBarConfiguration;
 
     /**
      * Refreshes the home screen whenever navigation lands on nav_home. The lookup can return null,
@@ -100,8 +98,8 @@ public class DashboardActivity extends BaseActivity {
         BaseUtility.IS_URDU = DataManager.isUrduLanguage();
         navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         NavigationView navigationView = binding.navView;
-        navigationView.setNavigationItemSelectedListener(new d1.b_2(navController, navigationView));
-        navController.addOnDestinationChangedListener(new d1.c_2(new WeakReference<>(navigationView), navController));
+        navigationView.setNavigationItemSelectedListener(item -> { navController.navigate(item.getItemId()); return true; });
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> navigationView.setCheckedItem(destination.getId()));
         updateSideMenu();
         initComponent();
         observeLiveData();
@@ -167,8 +165,7 @@ public class DashboardActivity extends BaseActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        Navigation.findNavController(this, R.id.nav_host_fragment);
-        throw null;
+        return Navigation.findNavController(this, R.id.nav_host_fragment).navigateUp() || super.onSupportNavigateUp();
     }
 
     /**
@@ -459,7 +456,7 @@ public class DashboardActivity extends BaseActivity {
 
     private void applyLanguageSwitch(boolean isChecked) {
         // Stored through DataManager, which onCreate reads back into IS_URDU on the next creation.
-        BaseUtility.IS_URDU = !isChecked;
+        BaseUtility.IS_URDU = isChecked;
         DataManager.setUrduLanguage(BaseUtility.IS_URDU);
         // Side-menu labels are hard-coded per language, so they must be reset here. The home
         // fragment is refreshed the same way.

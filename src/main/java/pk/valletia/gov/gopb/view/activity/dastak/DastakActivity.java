@@ -73,7 +73,7 @@ public class DastakActivity extends BaseLocationActivity {
         viewModel.parseVehicleInfoResponse(response);
     }
 
-    void applyUserInfo(UserInfoNew user) {
+    public void applyUserInfo(UserInfoNew user) {
         viewModel.userInfo = user;
     }
 

@@ -54,6 +54,13 @@ public class MyActivity extends BaseActivity {
         viewModel.myActivityResponse.observe(this, response -> handleResponse(response));
     }
 
+    /**
+     * Static entry that routes a response to the private handler.
+     */
+    public static void handleResponse(MyActivity activity, ServerResponse response) {
+        activity.handleResponse(response);
+    }
+
     private void handleResponse(ServerResponse responseNews) {
         viewModel.parseResponse(responseNews);
     }

@@ -85,4 +85,11 @@ public class DastakNRActivity extends BaseActivity {
     private void handleResponse(ServerResponse responseNR) {
         viewModel.parseSyncResponse(responseNR);
     }
+
+    /**
+     * Static entry so the response dispatcher can reach the private handler.
+     */
+    public static void handleResponse(DastakNRActivity activity, ServerResponse responseNR) {
+        activity.handleResponse(responseNR);
+    }
 }

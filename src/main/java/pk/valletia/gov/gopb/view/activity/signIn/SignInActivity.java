@@ -46,6 +46,11 @@ public class SignInActivity extends BaseActivity {
         viewModel.responseLiveData.observe(this, response -> parseResponse(response));
     }
 
+    //calling from dispatcher
+    public static void handleResponse(SignInActivity activity, ServerResponse response) {
+        activity.parseResponse(response);
+    }
+
     private void parseResponse(ServerResponse responce) {
         binding.layoutLoader.llLoading.setVisibility(View.GONE);
         if (responce.getStatus() && responce instanceof CheckCnicResponse) {

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.ActivitySigninPasswordBinding;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.ViewModelFactory;
@@ -86,6 +87,15 @@ public class SignInPasswordActivity extends SignInBaseActivity {
     private void observeLiveData() {
         viewModel.responseLiveData.observe(this, response -> viewModel.parseResponse(response));
         viewModel.responseSignUp.observe(this, response -> viewModel.parseResponseSignUp(response));
+    }
+
+    //calling from SignInPasswordObserver
+    static void handleSignInResponse(SignInPasswordActivity activity, ServerResponse response) {
+        activity.viewModel.parseResponse(response);
+    }
+
+    static void handleSignUpResponse(SignInPasswordActivity activity, ServerResponse response) {
+        activity.viewModel.parseResponseSignUp(response);
     }
 
     @Override

@@ -178,7 +178,7 @@ public class SignInViewModel extends AndroidViewModel implements LoginAppCallbac
 
         // The list is copied, so later changes to the caller's list do not reach the adapter. A
         // new adapter replaces the old one on every call.
-        ArrayList<AllApps> appsList = new ArrayList<>(list);
+        ArrayList<Object> appsList = new ArrayList<>(list);
         loginAppAdapter = new LoginAppAdapter(appsList, BaseApplication.getInstance().getActiveActivity(), SignInViewModel.this);
         bottomAppsBinding.recyclerView.setLayoutManager(new LinearLayoutManager(BaseApplication.getInstance().getActiveActivity(), LinearLayoutManager.VERTICAL, false));
         bottomAppsBinding.recyclerView.setAdapter(loginAppAdapter);

@@ -284,7 +284,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
             String message = "";
             for (int i = 0; i < perms.size(); i++) {
                 result += perms.get(i);
-                message = FormUtilsKt.appendBoth(android.support.v4.media.a_2.n(message), perms.get(i), "\n");
+                message = FormUtilsKt.appendAndGet(android.support.v4.media.a_2.n(message), perms.get(i), "\n");
             }
 
         }

@@ -58,7 +58,7 @@ public class ViewHolderCategoryService extends BaseRecyclerViewHolder {
         mTvCount = view.findViewById(R.id.tv_count);
         mRlTop = view.findViewById(R.id.ll_top);
         mRvService = view.findViewById(R.id.rv_services);
-        mRvService.setLayoutManager(new GridLayoutManager());
+        mRvService.setLayoutManager(new GridLayoutManager(mContext, 3));
     }
 
     @Override

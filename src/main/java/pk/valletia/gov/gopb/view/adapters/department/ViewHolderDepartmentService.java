@@ -53,7 +53,7 @@ public class ViewHolderDepartmentService extends BaseRecyclerViewHolder {
         mTvCount = itemView.findViewById(R.id.tv_count);
         mRlTop = itemView.findViewById(R.id.ll_top);
 
-        GridLayoutManager mLayoutManager = new GridLayoutManager();
+        GridLayoutManager mLayoutManager = new GridLayoutManager(mContext, 3);
         mRvService = itemView.findViewById(R.id.rv_services);
         mRvService.setLayoutManager(mLayoutManager);
     }

@@ -24,7 +24,7 @@ public final class ConnectServicesTextClickListener implements View.OnClickListe
                 ConnectServicesViewModel.baldiaForgotClick(model, value, view);
                 return;
             case 1:
-                ConnectServicesViewModel.forgotEmailClick(model, value, view);
+                ConnectServicesViewModel.emailForgotClick(model, value, view);
                 return;
             default:
                 ConnectServicesViewModel.forgotMobileClick(model, value, view);

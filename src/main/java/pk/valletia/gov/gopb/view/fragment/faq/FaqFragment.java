@@ -89,6 +89,13 @@ public class FaqFragment extends BaseFragment  {
     }
 
     /**
+     * Static entry that routes a response to the private handler.
+     */
+    public static void dispatchFaqResponse(FaqFragment fragment, ServerResponse serverResponse) {
+        fragment.onFaqResponse(serverResponse);
+    }
+
+    /**
      * to update ui after getting faqs. Show recycler view if data is available otherwise show error message
      */
 

@@ -51,7 +51,7 @@ public class ActivitiesFragment extends Fragment {
                 // Each pass feeds the previous text back in, so the result grows by one entry per
                 // attraction, in list order.
                 for(int i = 0; i < siteDetail.getActivities().getTypesOfTouristAttractions().size(); i++) {
-                    buulets = FormUtilsKt.appendBoth(FormUtilsKt.buildPair(buulets, "• "),siteDetail.getActivities().getTypesOfTouristAttractions().get(i),"\n");
+                    buulets = FormUtilsKt.appendAndGet(FormUtilsKt.builderOf(buulets, "• "),siteDetail.getActivities().getTypesOfTouristAttractions().get(i),"\n");
                 }
                 activitiesBinding.tvTouristAttraction.setText(buulets);
             }

@@ -95,19 +95,19 @@ public class InformationFragment extends Fragment {
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getApproachRoad().equalsIgnoreCase("n/a")) {
                     // Every kept entry ends with "\n". The trim step after the checks depends on
                     // that trailing newline always being the last character.
-                    accessibility = FormUtilsKt.buildPair(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getApproachRoad()).append("\n").toString();
+                    accessibility = FormUtilsKt.builderOf(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getApproachRoad()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getAirport() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getAirport().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getAirport().equalsIgnoreCase("n/a")) {
-                    accessibility = FormUtilsKt.buildPair(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getAirport()).append("\n").toString();
+                    accessibility = FormUtilsKt.builderOf(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getAirport()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getRail() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getRail().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getRail().equalsIgnoreCase("n/a")) {
-                    accessibility = FormUtilsKt.buildPair(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getRail()).append("\n").toString();
+                    accessibility = FormUtilsKt.builderOf(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getRail()).append("\n").toString();
                 }
 
                 // The substring drops the final "\n" left by the last entry. The length check
@@ -126,55 +126,55 @@ public class InformationFragment extends Fragment {
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getCampingSites() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getCampingSites().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getCampingSites().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getCampingSites()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getCampingSites()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getInfoCenters() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getInfoCenters().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getInfoCenters().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getInfoCenters()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getInfoCenters()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getGoodConditionOfApproachRoad() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getGoodConditionOfApproachRoad().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getGoodConditionOfApproachRoad().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getGoodConditionOfApproachRoad()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getGoodConditionOfApproachRoad()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getHotelIn5KMRadius() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getHotelIn5KMRadius().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getHotelIn5KMRadius().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getHotelIn5KMRadius()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getHotelIn5KMRadius()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getRestaurantIn5KMRadius() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getRestaurantIn5KMRadius().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getRestaurantIn5KMRadius().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getRestaurantIn5KMRadius()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getRestaurantIn5KMRadius()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getPublicBuildingsDispensaryResthouse() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getPublicBuildingsDispensaryResthouse().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getPublicBuildingsDispensaryResthouse().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getPublicBuildingsDispensaryResthouse()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getPublicBuildingsDispensaryResthouse()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSolidWaste() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSolidWaste().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSolidWaste().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSolidWaste()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSolidWaste()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSewerageNDrainingSystem() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSewerageNDrainingSystem().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSewerageNDrainingSystem().equalsIgnoreCase("n/a")) {
-                    services = FormUtilsKt.buildPair(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSewerageNDrainingSystem()).append("\n").toString();
+                    services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSewerageNDrainingSystem()).append("\n").toString();
                 }
 
                 // An empty services string falls back to "N/A". Otherwise the trailing newline
@@ -191,25 +191,25 @@ public class InformationFragment extends Fragment {
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity().equalsIgnoreCase("n/a")) {
-                    utilities = FormUtilsKt.buildPair(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity()).append("\n").toString();
+                    utilities = FormUtilsKt.builderOf(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getPhone() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getPhone().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getPhone().equalsIgnoreCase("n/a")) {
-                    utilities = FormUtilsKt.buildPair(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getPhone()).append("\n").toString();
+                    utilities = FormUtilsKt.builderOf(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getPhone()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getGas() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getGas().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getGas().equalsIgnoreCase("n/a")) {
-                    utilities = FormUtilsKt.buildPair(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getGas()).append("\n").toString();
+                    utilities = FormUtilsKt.builderOf(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getGas()).append("\n").toString();
                 }
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply().equalsIgnoreCase("n/a")) {
-                    utilities = FormUtilsKt.buildPair(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply()).append("\n").toString();
+                    utilities = FormUtilsKt.builderOf(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply()).append("\n").toString();
                 }
 
                 // An empty utilities string falls back to "N/A". Otherwise the trailing newline

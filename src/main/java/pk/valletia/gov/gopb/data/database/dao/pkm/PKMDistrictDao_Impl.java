@@ -1,7 +1,6 @@
 package pk.valletia.gov.gopb.data.database.dao.pkm;
 
 import android.database.Cursor;
-import android.support.v4.media.a_2;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -19,6 +18,8 @@ import java.util.Collections;
 import java.util.List;
 
 import pk.valletia.gov.gopb.data.database.tables.pkm.PKMDistrictModel;
+import pk.valletia.gov.gopb.data.network.api.response.pkm.district.PKMDistrictInfo;
+import pk.valletia.gov.gopb.data.network.api.response.pkm.district.PKMTehsils;
 import pk.valletia.gov.gopb.utility.typeconverter.PKMDistrictInfoTypeConverter;
 import pk.valletia.gov.gopb.utility.typeconverter.PKMDistrictTehsilTypeConverter;
 
@@ -190,7 +191,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfTehsils);
         }
-        final List<String> _tmpTehsils;
+        final List<PKMTehsils> _tmpTehsils;
         _tmpTehsils = __pKMDistrictTehsilTypeConverter.jsonToList(_tmp);
         _item.setTehsils(_tmpTehsils);
         final String _tmp_1;
@@ -199,7 +200,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfInfo);
         }
-        final List<String> _tmpInfo;
+        final List<PKMDistrictInfo> _tmpInfo;
         _tmpInfo = __pKMDistrictInfoTypeConverter.jsonToList(_tmp_1);
         _item.setInfo(_tmpInfo);
         final String _tmpEmail;
@@ -245,7 +246,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
   public List<PKMDistrictModel> loadDistrictByID(int[] cnicList) {
     // Only the array length shapes the SQL text. The ids themselves are bound as arguments and
     // never concatenated into it.
-    StringBuilder _stringBuilder = a_2.n("SELECT * FROM pkm_district WHERE district_id IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM pkm_district WHERE district_id IN (");
     // A null array throws NullPointerException here, before any query runs.
     final int _inputSize = cnicList.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -281,7 +282,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfTehsils);
         }
-        final List<String> _tmpTehsils;
+        final List<PKMTehsils> _tmpTehsils;
         _tmpTehsils = __pKMDistrictTehsilTypeConverter.jsonToList(_tmp);
         _item_1.setTehsils(_tmpTehsils);
         final String _tmp_1;
@@ -290,7 +291,7 @@ public final class PKMDistrictDao_Impl implements PKMDistrictDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfInfo);
         }
-        final List<String> _tmpInfo;
+        final List<PKMDistrictInfo> _tmpInfo;
         _tmpInfo = __pKMDistrictInfoTypeConverter.jsonToList(_tmp_1);
         _item_1.setInfo(_tmpInfo);
         final String _tmpEmail;

@@ -130,6 +130,10 @@ public class BirthReportActivity extends BaseActivity {
         BirthReportActivity.this.viewModel.parseResponseSync(response);
     }
 
+    public static void handleResponse(BirthReportActivity activity, ServerResponse response) {
+        activity.dispatchResponse(response);
+    }
+
     public void editForm() {
         // Returns to the first step so the user can change answers.
         binding.viewPager.setCurrentItem(0);

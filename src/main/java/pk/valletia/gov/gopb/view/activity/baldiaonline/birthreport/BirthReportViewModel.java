@@ -239,6 +239,22 @@ public class BirthReportViewModel extends BaseViewModel {
         baldiaSync();
     }
 
+    public static void onSyncAlertRetry(BirthReportViewModel viewModel, DialogInterface dialogInterface, int i) {
+        viewModel.retryBaldiaSync(dialogInterface, i);
+    }
+
+    public static void onSyncErrorRetry(BirthReportViewModel viewModel, DialogInterface dialogInterface, int i) {
+        viewModel.retryAfterErrorDialog(dialogInterface, i);
+    }
+
+    public static void onSyncFailRetry(BirthReportViewModel viewModel, DialogInterface dialogInterface, int i) {
+        viewModel.retryAfterFailDialog(dialogInterface, i);
+    }
+
+    public static void onSyncDialogRetry(BirthReportViewModel viewModel, DialogInterface dialogInterface, int i) {
+        viewModel.retryAfterDialog(dialogInterface, i);
+    }
+
     /*
      *@Comment:viewpager item change call back
      */

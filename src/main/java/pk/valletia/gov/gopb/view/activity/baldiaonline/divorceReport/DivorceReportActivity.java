@@ -89,6 +89,10 @@ public class DivorceReportActivity extends BaseActivity {
         viewModel.parseResponseSync(response);
     }
 
+    public static void handleResponse(DivorceReportActivity activity, ServerResponse response) {
+        activity.handleResponse(response);
+    }
+
     private void observeLiveData() {
         // With this activity as owner, sync results arrive only while it is started, and each one
         // goes to parseResponseSync.

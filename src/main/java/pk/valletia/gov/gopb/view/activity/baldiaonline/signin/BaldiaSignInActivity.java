@@ -76,6 +76,11 @@ public class BaldiaSignInActivity extends SignInBaseActivity {
         viewModel.userName.setValue(userEmail);
     }
 
+    //calling from dispatcher
+    public static void deliverResponse(BaldiaSignInActivity activity, ServerResponse response) {
+        activity.handleResponse(response);
+    }
+
     private void handleResponse(ServerResponse response) {
         viewModel.parseResponse(response);
     }

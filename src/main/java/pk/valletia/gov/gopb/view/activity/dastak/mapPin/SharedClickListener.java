@@ -2,14 +2,12 @@ package pk.valletia.gov.gopb.view.activity.dastak.mapPin;
 
 import android.view.View;
 
-import pk.valletia.gov.gopb.view.activity.domicile.addchild.DomicileAddChildActivity;
-import pk.valletia.gov.gopb.view.activity.domicile.adddocument.DomicileAddDocumentsActivity;
 import pk.valletia.gov.gopb.view.activity.domicile.psid.DomicilePsidActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.incident.report.RastaIncidentReportActivity;
 
 /**
  * One listener type shared by several screens; the index picks the target handler, and no activity
- * reference is held.
+ * reference is held. (The domicile screens set their home clicks themselves.)
  */
 public final class SharedClickListener implements View.OnClickListener {
     public final int index;
@@ -23,14 +21,6 @@ public final class SharedClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 MapPinActivity.onNoOpClick(it);
-                return;
-            }
-            case 1: {
-                DomicileAddChildActivity.onHomeClick(it);
-                return;
-            }
-            case 2: {
-                DomicileAddDocumentsActivity.onHomeClick(it);
                 return;
             }
             case 3: {

@@ -106,6 +106,11 @@ public class EPaySignInActivity extends SignInBaseActivity {
         viewModel.responseLiveData.observe(this, this::handleLiveResponse);
     }
 
+    //calling from dispatcher
+    public static void dispatchResponse(EPaySignInActivity activity, ServerResponse serverResponse) {
+        activity.handleLiveResponse(serverResponse);
+    }
+
     private void handleLiveResponse(ServerResponse serverResponse) {
         parseResponse(serverResponse);
     }

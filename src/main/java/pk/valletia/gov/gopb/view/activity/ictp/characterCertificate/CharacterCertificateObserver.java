@@ -29,26 +29,26 @@ public final class CharacterCertificateObserver implements Observer {
                 CharacterCertificateActivity.onSyncResponse(activity, (ServerResponse) obj);
                 return;
             case 1:
-                CharacterCertificateActivity.onCountriesChanged(activity, (List) obj);
+                CharacterCertificateActivity.onCountryList(activity, (List) obj);
                 return;
             case 2:
-                CharacterCertificateActivity.onDistrictsChanged(activity, (List) obj);
+                CharacterCertificateActivity.onDistrictList(activity, (List) obj);
                 return;
             case 3:
-                CharacterCertificateActivity.onPoliceStationsChanged(activity, (List) obj);
+                CharacterCertificateActivity.onPurposeList(activity, (List) obj);
                 return;
             case 4:
-                CharacterCertificateActivity.onPurposesChanged(activity, (List) obj);
+                CharacterCertificateActivity.onProvinceList(activity, (List) obj);
                 return;
             case 5:
-                CharacterCertificateActivity.onProvincesChanged(activity, (List) obj);
+                CharacterCertificateActivity.onPoliceStationList(activity, (List) obj);
                 return;
             case 6:
-                CharacterCertificateActivity.onShowLoaderChanged(activity, (Boolean) obj);
+                CharacterCertificateActivity.onLoaderVisibility(activity, (Boolean) obj);
                 return;
             // Any code outside 0–6 is treated as the error channel, so the value must be a String.
             default:
-                CharacterCertificateActivity.onError(activity, (String) obj);
+                CharacterCertificateActivity.onErrorMessage(activity, (String) obj);
                 return;
         }
     }

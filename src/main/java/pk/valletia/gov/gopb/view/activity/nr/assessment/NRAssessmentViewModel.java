@@ -83,7 +83,6 @@ public class NRAssessmentViewModel extends BaseViewModel {
 
     public void getAssessment() {
         // The loader stays up until parseAssessmentResponse hides it, which it does on every path.
-        showLoader();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 

@@ -130,13 +130,13 @@ public class NRGeneratePSIDViewModel extends BaseViewModel {
 
     }
     /**
-     * Acts only when the task detail and its payment breakdown exist. An existing non-empty PSID
-     * is shown without sending a request; otherwise a new request is built.
+     * A PSID already on the task (task detail with a payment breakdown and a non-empty PSID) is
+     * shown without sending a request; otherwise a new request is built.
      */
     public void generatePSID(){
 
-        if(taskDetail!=null && taskDetail.getPaymentBreakdown()!=null) {
-            if (taskDetail.getPaymentBreakdown().getPsid() != null&& !taskDetail.getPaymentBreakdown().getPsid().equalsIgnoreCase("")) {
+        {
+            if (taskDetail!=null && taskDetail.getPaymentBreakdown()!=null && taskDetail.getPaymentBreakdown().getPsid() != null&& !taskDetail.getPaymentBreakdown().getPsid().equalsIgnoreCase("")) {
                 binding.tvPsidNo.setText(taskDetail.getPaymentBreakdown().getPsid());
                 // Here the total is the breakdown's own string. In parseResponse it is "Rs. " plus
                 // the amount argument.

@@ -126,7 +126,7 @@ public class NROwnerViewModel extends BaseViewModel {
      * responseNTN.
      */
     public void checkNTN() {
-        if (!FormUtilsKt.isTextBlank(binding.etNtnNo)) {
+        if (!FormUtilsKt.isBlank(binding.etNtnNo)) {
             android.support.v4.media.a_2.r();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -305,21 +305,21 @@ public class NROwnerViewModel extends BaseViewModel {
             // If neither radio button is checked, both branches are skipped and only the district,
             // tehsil and post office checks apply.
             if (binding.rgAddressType.getCheckedRadioButtonId() == R.id.rb_urban) {
-                if (FormUtilsKt.isTextBlank(binding.etHouseNo)) {
+                if (FormUtilsKt.isBlank(binding.etHouseNo)) {
                     error = "Please enter House no./Flat no./Apartment no./Shop no.";
                     break;
                 }
-                add = FormUtilsKt.buildPair(add, "House No. ").append(binding.etHouseNo.getText().toString().trim()).append(", ").toString();
+                add = FormUtilsKt.builderOf(add, "House No. ").append(binding.etHouseNo.getText().toString().trim()).append(", ").toString();
                 address.setPropertyNo(binding.etHouseNo.getText().toString().trim());
 
-                if (FormUtilsKt.isTextBlank(binding.etStreetNo)) {
+                if (FormUtilsKt.isBlank(binding.etStreetNo)) {
                     error = "Please enter Street No./Block";
                     break;
                 }
-                add = FormUtilsKt.buildPair(add, "Street No. ").append(binding.etStreetNo.getText().toString().trim()).append(", ").toString();
+                add = FormUtilsKt.builderOf(add, "Street No. ").append(binding.etStreetNo.getText().toString().trim()).append(", ").toString();
                 address.setStreet(binding.etStreetNo.getText().toString().trim());
 
-                if (FormUtilsKt.isTextBlank(binding.etTown)) {
+                if (FormUtilsKt.isBlank(binding.etTown)) {
                     error = "Please enter Mohallah/Town/Society";
                     break;
                 }
@@ -328,7 +328,7 @@ public class NROwnerViewModel extends BaseViewModel {
                 // The city is required only while its row is visible, which the radio listener
                 // ties to the urban option. Otherwise it is sent as an empty string.
                 if (binding.llCity.getVisibility() == View.VISIBLE) {
-                    if (FormUtilsKt.isTextBlank(binding.etCity)) {
+                    if (FormUtilsKt.isBlank(binding.etCity)) {
                         error = "Please enter city";
                         break;
                     }
@@ -343,19 +343,19 @@ public class NROwnerViewModel extends BaseViewModel {
             if (binding.rgAddressType.getCheckedRadioButtonId() == R.id.rb_rural) {
                 // On the rural option the property number is optional and is sent as an empty
                 // string when blank.
-                if (!FormUtilsKt.isTextBlank(binding.etHouseNo)) {
-                    add = FormUtilsKt.buildPair(add, "Property No. ").append(binding.etHouseNo.getText().toString().trim()).append(", ").toString();
+                if (!FormUtilsKt.isBlank(binding.etHouseNo)) {
+                    add = FormUtilsKt.builderOf(add, "Property No. ").append(binding.etHouseNo.getText().toString().trim()).append(", ").toString();
                     address.setPropertyNo(binding.etHouseNo.getText().toString().trim());
                 } else
                     address.setPropertyNo("");
-                if (FormUtilsKt.isTextBlank(binding.etStreetNo)) {
+                if (FormUtilsKt.isBlank(binding.etStreetNo)) {
                     error = "Please enter Mohallah/Ward";
                     break;
                 }
-                add = FormUtilsKt.buildPair(add, "Mohallah No. ").append(binding.etStreetNo.getText().toString().trim()).append(", ").toString();
+                add = FormUtilsKt.builderOf(add, "Mohallah No. ").append(binding.etStreetNo.getText().toString().trim()).append(", ").toString();
                 address.setStreet(binding.etStreetNo.getText().toString().trim());
 
-                if (FormUtilsKt.isTextBlank(binding.etTown)) {
+                if (FormUtilsKt.isBlank(binding.etTown)) {
                     error = "Please enter Village Name/Chak";
                     break;
                 }
@@ -389,7 +389,7 @@ public class NROwnerViewModel extends BaseViewModel {
                         add = android.support.v4.media.a_2.n(add).append(((NRPostOffice) (binding.spinnerPostOffice.getTag())).getDisplay()).append(", ").toString();
                         address.setPostOfficeId(((NRPostOffice) (binding.spinnerPostOffice.getTag())).getValue());
 
-                        if (!FormUtilsKt.isTextBlank(binding.etPostalCode)) {
+                        if (!FormUtilsKt.isBlank(binding.etPostalCode)) {
                             add = android.support.v4.media.a_2.n(add).append(binding.etPostalCode.getText().toString().trim()).append(", ").toString();
                             address.setPostalCode(binding.etPostalCode.getText().toString().trim());
                         } else
@@ -446,12 +446,12 @@ public class NROwnerViewModel extends BaseViewModel {
                     break;
                 }
                 profile.setCnic(binding.etBuyerCnic.getText().toString().trim());
-                if (FormUtilsKt.isTextBlank(binding.etBuyerName)) {
+                if (FormUtilsKt.isBlank(binding.etBuyerName)) {
                     error = "Please enter Owner Name";
                     break;
                 }
                 profile.setPersonName(binding.etBuyerName.getText().toString().trim());
-                if (FormUtilsKt.isTextBlank(binding.etBuyerFatherName)) {
+                if (FormUtilsKt.isBlank(binding.etBuyerFatherName)) {
                     error = "Please enter Father/Husband Name";
                     break;
                 }
@@ -460,7 +460,7 @@ public class NROwnerViewModel extends BaseViewModel {
             }
             // Email is optional. It is sent as an empty string when blank and is checked for
             // format only when something was entered.
-            if (!FormUtilsKt.isTextBlank(binding.etBuyerEmail)) {
+            if (!FormUtilsKt.isBlank(binding.etBuyerEmail)) {
                 if (!AppUtil.isEmailValid(binding.etBuyerEmail.getText().toString().trim())) {
                     error = "Please enter valid Email";
                     break;
@@ -471,7 +471,7 @@ public class NROwnerViewModel extends BaseViewModel {
             // The mobile field is shown only for a new owner. The mobile number uses phone type 1
             // and the emergency number uses type 2.
             if (binding.llBuyerMobileNo.getVisibility() == View.VISIBLE) {
-                if (FormUtilsKt.isTextBlank(binding.etBuyerMobileNo)) {
+                if (FormUtilsKt.isBlank(binding.etBuyerMobileNo)) {
                     error = "Please enter Mobile Number";
                     break;
                 }
@@ -480,7 +480,7 @@ public class NROwnerViewModel extends BaseViewModel {
                 phoneNumber.setPhoneNumberValue(binding.etBuyerMobileNo.getText().toString().trim());
                 phoneNumbers.add(phoneNumber);
             }
-            if (FormUtilsKt.isTextBlank(binding.etBuyerEmergencyNo)) {
+            if (FormUtilsKt.isBlank(binding.etBuyerEmergencyNo)) {
                 error = "Please enter Emergency Mobile Number";
                 break;
             }
@@ -524,7 +524,7 @@ public class NROwnerViewModel extends BaseViewModel {
                 // the details section. The agency name is taken as shown and is not checked.
                 if (binding.llNtnDetails.getVisibility() == View.VISIBLE) {
                     hpa.setAgencyName(binding.etNameAgency.getText().toString().trim());
-                    if (FormUtilsKt.isTextBlank(binding.etLetterNo)) {
+                    if (FormUtilsKt.isBlank(binding.etLetterNo)) {
                         error = "Please enter Sponsor Letter No.";
                         break;
                     }

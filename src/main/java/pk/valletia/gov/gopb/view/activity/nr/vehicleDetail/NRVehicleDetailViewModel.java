@@ -849,13 +849,13 @@ private void fetchService() {
                         // laden weight. Only the first value out of range is reported. Bounds are
                         // inclusive, so with a minimum of 70 and a maximum of 1000, both 70 and
                         // 1000 pass and 1001 fails.
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngine) > config.getEngineSizeMax() || FormUtilsKt.getIntValue(binding.etVehicleEngine) < config.getEngineSizeMin()) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngine) > config.getEngineSizeMax() || FormUtilsKt.parseIntText(binding.etVehicleEngine) < config.getEngineSizeMin()) {
                             errorConfig = new StringBuilder("Engine size should be between (" + config.getEngineSizeMin() + "-" + config.getEngineSizeMax() + ")");
                             error = errorConfig.toString();
                         }else{
                             errorConfig = new StringBuilder("Seating capacity should be between (" + config.getSeatingCapacityMin() + "-" + config.getSeatingCapacityMax() + ")");
 
-                            if(FormUtilsKt.getIntValue(binding.etVehicleSeatingCapacity)>config.getSeatingCapacityMax()||FormUtilsKt.getIntValue(binding.etVehicleSeatingCapacity)<config.getSeatingCapacityMin()){
+                            if(FormUtilsKt.parseIntText(binding.etVehicleSeatingCapacity)>config.getSeatingCapacityMax()||FormUtilsKt.parseIntText(binding.etVehicleSeatingCapacity)<config.getSeatingCapacityMin()){
                                 error = errorConfig.toString();
 
                             }else{
@@ -864,7 +864,7 @@ private void fetchService() {
                                 // Laden weight is range-checked only while its section is visible.
                                 // A hidden section skips the check and passes.
                                 if(binding.llLadenWeight.getVisibility() == View.VISIBLE)
-                                    if(FormUtilsKt.getIntValue(binding.etLadenWeight)>config.getLadenWeightMax()||FormUtilsKt.getIntValue(binding.etLadenWeight)<config.getLadenWeightMin()){
+                                    if(FormUtilsKt.parseIntText(binding.etLadenWeight)>config.getLadenWeightMax()||FormUtilsKt.parseIntText(binding.etLadenWeight)<config.getLadenWeightMin()){
                                         error = errorConfig.toString();
                                     }else{
                                         return true;

@@ -48,6 +48,13 @@ public class PKMServiceActivity extends BaseActivity {
     }
 
 
+    /**
+     * Called by ActivityResponseDispatcher (type 15) with the sync reply.
+     */
+    public static void handleResponse(PKMServiceActivity activity, ServerResponse response) {
+        activity.processResponse(response);
+    }
+
     private void processResponse(ServerResponse response) {
         viewModel.parseSyncResponse(response);
     }

@@ -85,8 +85,8 @@ public class PKMTrackActivity extends BaseActivity {
     }
 
     private void observeLiveData() {
-        viewModel.responsePKM.observe(this, new PKMTrackResponseObserver(this, 0));
-        viewModel.responseSyncPKM.observe(this, new PKMTrackResponseObserver(this, 1));
+        viewModel.responsePKM.observe(this, new TrackResponseObserver(this, 0));
+        viewModel.responseSyncPKM.observe(this, new TrackResponseObserver(this, 1));
     }
 
     @Override

@@ -71,7 +71,7 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
      * This is a static bridge so that an observer object outside this class can reach the private
      * parser.
      */
-    public static void a(RastaDrivingCenterActivity activity, ServerResponse response) {
+    public static void relayResponse(RastaDrivingCenterActivity activity, ServerResponse response) {
         activity.parseViewModelResponse(response);
     }
 

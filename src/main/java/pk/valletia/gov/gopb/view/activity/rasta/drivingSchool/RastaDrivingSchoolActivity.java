@@ -127,7 +127,7 @@ public class RastaDrivingSchoolActivity extends BaseLocationActivity implements 
             for (int i = 0; i < perms.size(); i++) {
                 isLocationPermissionAvailable = 0;
                 permsString += perms.get(i);
-                permsString2 = FormUtilsKt.appendBoth(new StringBuilder(permsString2), perms.get(i), "\n");
+                permsString2 = FormUtilsKt.appendAndGet(new StringBuilder(permsString2), perms.get(i), "\n");
             }
         } else {
             // A denial callback with no listed permissions is treated as granted.

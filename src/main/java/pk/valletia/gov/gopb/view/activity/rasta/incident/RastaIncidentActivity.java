@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.List;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityRastaIncidentBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
@@ -68,6 +69,10 @@ public class RastaIncidentActivity extends BaseLocationActivity implements BaseL
             service = (Service) getIntent().getSerializableExtra("service");
         }
         binding.toolbar.tvTitle.setText(service.getServiceName());
+    }
+
+    public static void forwardResponse(RastaIncidentActivity activity, ServerResponse response) {
+        activity.viewModel.parseResponse(response);
     }
 
     private void observeLiveData() {

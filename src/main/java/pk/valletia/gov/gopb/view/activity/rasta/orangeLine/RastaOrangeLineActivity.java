@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.List;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.ActivityRastaOrangeLineBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
@@ -184,6 +185,10 @@ public class RastaOrangeLineActivity extends BaseLocationActivity implements Bas
         onPermissionGranted();
     }
 
+
+    public static void deliverResponse(RastaOrangeLineActivity activity, ServerResponse response) {
+        activity.viewModel.parseResponse(response);
+    }
 
     private void observeLiveData() {
         viewModel.response.observe(this, response -> viewModel.parseResponse(response));

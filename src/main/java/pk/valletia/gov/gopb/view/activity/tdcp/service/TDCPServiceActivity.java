@@ -85,6 +85,14 @@ public class TDCPServiceActivity extends BaseLocationActivity implements BaseLoc
         viewModel.responseTDCPSites.observe(this, response -> onSiteResponse(response));
     }
 
+    public static void handleSyncResponse(TDCPServiceActivity activity, ServerResponse response) {
+        activity.onSyncResponse(response);
+    }
+
+    public static void handleSiteResponse(TDCPServiceActivity activity, ServerResponse response) {
+        activity.onSiteResponse(response);
+    }
+
     private void onSyncResponse(ServerResponse response) {
         viewModel.parseSyncResponse(response);
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.network.api.response.tokenTax.response.assessment.AssessmentData;
 import pk.valletia.gov.gopb.data.network.api.response.tov.vehicleInfo.TOVData;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxChallanFormBinding;
@@ -64,5 +65,10 @@ public class DastakTokenTaxChallanFormFragment extends BaseFragment {
 
     //endregion
 
-
+    /**
+     * Static entry so the response dispatcher can hand a PSID reply to this screen's view model.
+     */
+    public static void deliverResponse(DastakTokenTaxChallanFormFragment fragment, ServerResponse response) {
+        fragment.viewModel.parseResponse(response);
+    }
 }

@@ -100,6 +100,9 @@ public class DastakTokenTaxChallanFormViewModel extends BaseViewModel {
     }
 
     public void generatePSID(){
+        binding.layoutLoader.tvLoader.setText("Please wait...");
+        binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
+        repository.tokenTaxGeneratePSID(serviceGeneratePSID.getServiceId(), serviceInvoke, responsePSID);
     }
 
     /**

@@ -90,7 +90,7 @@ public class DastakTokenTaxVehicleDetailsViewModel extends BaseViewModel
     private boolean validateForm()
     {
         // The blank check runs before the format check. Both failures show the same message.
-        if(FormUtilsKt.isTextBlank(binding.etVehicleNo))
+        if(FormUtilsKt.isBlank(binding.etVehicleNo))
         {
             showToast("Please enter valid vehicle No.");
             return false;

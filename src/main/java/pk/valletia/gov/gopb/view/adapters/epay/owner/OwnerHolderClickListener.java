@@ -17,12 +17,12 @@ public final class OwnerHolderClickListener implements View.OnClickListener {
         // search for that holder.
         switch (action) {
             case 0:{
-                OwnerViewHolder.onRemoveAddressClick(holder, view);
+                holder.removeAddress();
             }
             break;
 
             default:{
-                OwnerViewHolder.onValidateAndSearchClick(holder, view);
+                holder.validateAndSearch();
             }
         }
     }

@@ -20,7 +20,7 @@ public final class OwnerHolderRunnable implements Runnable {
             break;
 
             default:{
-                OwnerViewHolder.markSearchIfCnicEntered(holder);
+                holder.markSearchIfCnicEntered();
             }
         }
     }

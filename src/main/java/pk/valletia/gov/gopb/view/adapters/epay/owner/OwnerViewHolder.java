@@ -120,7 +120,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
         ownerModel.resetFields();
     }
 
-    private void removeAddress() {
+    void removeAddress() {
         // The callback gets this row's current adapter position, which is how the owner to drop is
         // identified.
         addressRemoveCallback.onRemove(getAdapterPosition());
@@ -130,7 +130,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
      * This runs delayed from updateOwnerDetails. After it, an edit to the number or the owner type
      * clears the restored details, as the watchers expect after a real search.
      */
-    private void markSearchIfCnicEntered() {
+    void markSearchIfCnicEntered() {
         if (!ownerModel.getOwnerCNICNTN().isEmpty())
             isSearchClicked = true;
     }
@@ -141,7 +141,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
      * only needs a non-empty field. The search sends the value held in the model and the type id
      * as a string.
      */
-    private void validateAndSearch() {
+    void validateAndSearch() {
         if (ownerModel.getOwnerType() == null)
             Toast.makeText(mContext, "Please Select Owner Type of Owner No. " + (getAdapterPosition() + 1), Toast.LENGTH_SHORT).show();
         else if (ownerModel.getOwnerType() != null && ownerModel.getOwnerType().getId() == -1)

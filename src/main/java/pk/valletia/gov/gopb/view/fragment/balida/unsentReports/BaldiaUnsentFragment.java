@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.BadiaUnsentReportsFragmentBinding;
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
@@ -35,6 +36,10 @@ public class BaldiaUnsentFragment extends BaseFragment {
         mViewModel.setBinding(binding, getActivity());
         mViewModel.getUnsentData();
         observeLiveData();
+    }
+
+    public static void forwardResponse(BaldiaUnsentFragment fragment, ServerResponse response) {
+        fragment.mViewModel.parseResponseSubmit(response);
     }
 
     private void observeLiveData() {

@@ -68,7 +68,7 @@ public class BusinessRegistrationViewModel extends BaseEpayViewModel implements 
         if (a_2.y(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 17) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
             return false;
         }

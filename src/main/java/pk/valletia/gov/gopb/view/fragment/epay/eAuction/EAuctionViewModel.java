@@ -107,7 +107,7 @@ public class EAuctionViewModel extends BaseEpayViewModel implements EpayOTPVerif
         if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 17) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
             return false;
         }

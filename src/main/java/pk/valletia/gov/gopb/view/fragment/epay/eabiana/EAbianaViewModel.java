@@ -288,7 +288,7 @@ public class EAbianaViewModel extends BaseEpayViewModel implements EpayOTPVerifi
         // characters to pass.
         if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 17) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
         } else {
             return true;

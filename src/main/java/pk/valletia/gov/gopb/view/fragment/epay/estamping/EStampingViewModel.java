@@ -148,7 +148,7 @@ public class EStampingViewModel extends BaseEpayViewModel implements EpayOTPVeri
         String message;
         if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
             message = "Please enter PSID no.!";
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 16) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 16) {
             message = "Please enter valid PSID or Challan no.!";
         } else {
             return true;

@@ -137,7 +137,7 @@ public class FardFragmentViewModel  extends BaseEpayViewModel implements EpayOTP
         if (ViewHelpers.isEmpty(binding.etSearchPsid)){
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
-        }else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 17){
+        }else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17){
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
             return false;
         }

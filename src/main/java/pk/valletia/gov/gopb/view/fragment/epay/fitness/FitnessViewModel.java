@@ -131,7 +131,7 @@ public class FitnessViewModel extends BaseEpayViewModel implements EpayOTPVerifi
         if (android.support.v4.media.a_2.y((binding.etSearchPsid))) {
             showSnackBar("Please enter PSID or APP ID no.!", binding.getRoot());
             return false;
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 7) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 7) {
             showSnackBar("Please enter valid PSID or APP ID no.!", binding.getRoot());
             return false;
         }

@@ -288,31 +288,31 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
                     // The first matching service name sets the department id as a string. If no
                     // name matches, the id from the stored body params, or from an earlier call,
                     // is sent unchanged.
-                    if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_token_tax")) {
+                    if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_token_tax")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(4));
-                    }else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_cotton_fee")) {
+                    }else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_cotton_fee")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(12));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_e_auction")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_auction")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(37));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_e_stamping")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_stamping")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(7));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_business_registration_fee")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_business_registration_fee")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(16));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_pepris")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_pepris")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(29));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_fard_fee")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_fard_fee")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(2));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_route_permit")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_route_permit")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(30));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_fitness")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_fitness")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(35));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_professional_tax")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_professional_tax")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(11));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_e_abiana")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_abiana")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(41));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_property_tax")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_property_tax")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(10));
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_mutation_fee")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_mutation_fee")) {
                         serviceInvoke.setDepartmentServiceId(String.valueOf(1));
                     }
                     // The reply arrives through searchHistoryResponse and is handled by
@@ -1195,48 +1195,48 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
                     // runnable. An OTP replay calls this method again and reuses the current
                     // searchResult.
                     lastClick = "detail_click";
-                    if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_token_tax")) {
+                    if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_token_tax")) {
                         vehicleInfoServiceInvoke.setRegistrationNumber(searchResult);
                         apiVehicleDetail();
-                    }else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_cotton_fee")) {
+                    }else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_cotton_fee")) {
                         cottonSearchAssesseeServiceInvoke.setAssesseeCode(searchResult);
                         apiSearchCottonFee();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_e_auction")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_auction")) {
                         // The value is written into the shared PSID request, which is why each of
                         // these branches sets it again right before its call.
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchEAuction();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_e_stamping")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_stamping")) {
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchEStampingPSID();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_business_registration_fee")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_business_registration_fee")) {
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchBusiness();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_pepris")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_pepris")) {
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchPepris();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_fard_fee")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_fard_fee")) {
                         // The fard request carries the tapped value in both its search value and
                         // its consumer number.
                         fardServiceInvoke.setSearchValue(searchResult);
                         fardServiceInvoke.setConsumerNumber(searchResult);
                         apiSearchFard();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_route_permit")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_route_permit")) {
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchRoutePermitPSID();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_fitness")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_fitness")) {
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchFitnessPSID();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_professional_tax")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_professional_tax")) {
                         professionalSearchAssesseeServiceInvoke.setAssesseeCode(searchResult);
                         apiSearchProfessionalTax();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_e_abiana")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_abiana")) {
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchEAbianaPSID();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_property_tax")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_property_tax")) {
                         propertySearchCodeServiceInvoke.setCode(searchResult);
                         apiPt10Details();
-                    } else if (FormUtilsKt.serviceNameMatches(HistoryViewModel.this, "display_mutation_fee")) {
+                    } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_mutation_fee")) {
                         mutationServiceInvoke.setConsumerNumber(searchResult);
                         apiSearchMutationFee();
                     }

@@ -23,7 +23,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
-import pk.valletia.gov.gopb.view.activity.domicile.FormUtils;
+import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 
 /**
  * Holds the mutation fee PSID search state. As the OTP callback, it repeats a pending detail
@@ -61,7 +61,7 @@ public class MutationFeeViewModel extends BaseEpayViewModel implements EpayOTPVe
     private boolean validate() {
         if (android.support.v4.media.a_2.y(binding.etSearchPsid))
             showSnackBar("Please enter PSID no.!", binding.getRoot());
-        else if (FormUtils.getTextLength(binding.etSearchPsid) < 17)
+        else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17)
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
         else return true;
 

@@ -73,7 +73,7 @@ public class PeprisFragmentViewModel extends BaseEpayViewModel implements EpayOT
         if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 17) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
             return false;
         }

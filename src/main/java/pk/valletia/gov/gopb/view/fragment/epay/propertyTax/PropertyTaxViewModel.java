@@ -114,7 +114,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
             binding.llPsidNumber.setVisibility(View.GONE);
 
             // The search button's state is re-derived from the field that becomes visible.
-            enableSearchButton(FormUtilsKt.getTextLength(binding.etSearchPin) > 0);
+            enableSearchButton(FormUtilsKt.textLength(binding.etSearchPin) > 0);
         } else {
             binding.cardPinNumber.setSelected(false);
             binding.cardPsidNumber.setSelected(true);
@@ -124,7 +124,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
             binding.llPsidNumber.setVisibility(View.VISIBLE);
             binding.llPinNumber.setVisibility(View.GONE);
 
-            enableSearchButton(FormUtilsKt.getTextLength(binding.etSearchPsid) > 0);
+            enableSearchButton(FormUtilsKt.textLength(binding.etSearchPsid) > 0);
         }
     }
 
@@ -170,7 +170,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
             return false;
         }
         // A PIN shorter than 30 characters, as counted by getTextLength, is rejected.
-        if (FormUtilsKt.getTextLength(binding.etSearchPin) < 30) {
+        if (FormUtilsKt.textLength(binding.etSearchPin) < 30) {
             showSnackBar("Please enter valid Pin no.!", binding.getRoot());
             return false;
         }
@@ -183,7 +183,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
             return false;
         }
         // A PSID shorter than 17 characters is rejected.
-        if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 17) {
+        if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());
             return false;
         }

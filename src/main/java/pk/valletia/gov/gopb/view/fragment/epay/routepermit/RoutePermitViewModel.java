@@ -150,7 +150,7 @@ public class RoutePermitViewModel extends BaseEpayViewModel implements EpayOTPVe
         if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID or APP ID no.!", binding.getRoot());
             return false;
-        } else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 7) {
+        } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 7) {
             showSnackBar("Please enter valid PSID or APP ID no.!", binding.getRoot());
             return false;
         }

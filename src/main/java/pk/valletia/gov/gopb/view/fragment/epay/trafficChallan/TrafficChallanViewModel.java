@@ -102,7 +102,7 @@ public class TrafficChallanViewModel extends BaseEpayViewModel implements EpayOT
         // is rejected.
         if (android.support.v4.media.a_2.y(binding.etSearchPsid))
             message = "Please enter Challan no.!";
-        else if (FormUtilsKt.getTextLength(binding.etSearchPsid) < 18)
+        else if (FormUtilsKt.textLength(binding.etSearchPsid) < 18)
             message = "Please enter valid Challan no.!";
 
         if (!message.isEmpty()) {

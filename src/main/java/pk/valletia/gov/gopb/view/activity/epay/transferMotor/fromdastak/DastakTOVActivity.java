@@ -87,4 +87,11 @@ public class DastakTOVActivity extends BaseActivity {
         binding.tvStepTitle.setText(title);
         binding.tvStepDescription.setText(description);
     }
+
+    /**
+     * Static entry so the response dispatcher can reach the private handler.
+     */
+    public static void onSyncResponse(DastakTOVActivity activity, ServerResponse serverResponse) {
+        activity.onSyncResponse(serverResponse);
+    }
 }

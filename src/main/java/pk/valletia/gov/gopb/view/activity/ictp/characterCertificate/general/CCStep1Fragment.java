@@ -89,6 +89,13 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
         dialog.show(getChildFragmentManager(), "");
     }
 
+    /**
+     * Called by ActivityResponseDispatcher (type 10) with an error for this step.
+     */
+    public static void onErrorReceived(CCStep1Fragment fragment, String error) {
+        fragment.showError(error);
+    }
+
     private void showError(String error) {
         // The loader is hidden before the toast, so an error never leaves it spinning.
         fragmentCommunicator.showHideLoader(false);

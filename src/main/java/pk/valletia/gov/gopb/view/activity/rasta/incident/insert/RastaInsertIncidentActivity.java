@@ -152,7 +152,7 @@ public class RastaInsertIncidentActivity extends BaseLocationActivity implements
             for (int i = 0; i < perms.size(); i++) {
                 isLocationPermissionAvailable = 0;
                 display += perms.get(i);
-                displayLines = FormUtilsKt.appendBoth(new StringBuilder(displayLines), perms.get(i), "\n");
+                displayLines = FormUtilsKt.appendAndGet(new StringBuilder(displayLines), perms.get(i), "\n");
 
             }
         } else {

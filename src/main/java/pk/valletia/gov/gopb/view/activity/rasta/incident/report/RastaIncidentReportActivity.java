@@ -222,7 +222,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
         }
     }
 
-    private static void onEmptyClick(View v) {
+    public static void onEmptyClick(View v) {
 
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.List;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.database.tables.tdcp.Images;
 import pk.valletia.gov.gopb.data.database.tables.tdcp.SitesFound;
 import pk.valletia.gov.gopb.databinding.ActivityTdcpSiteDetailBinding;
@@ -66,6 +67,10 @@ public class TDCPSitesDetailActivity extends BaseLocationActivity {
             sitesFound = (SitesFound) getIntent().getSerializableExtra("site_info");
             images = (Images) getIntent().getSerializableExtra("images");
         }
+    }
+
+    public static void onResponseReceived(TDCPSitesDetailActivity activity, ServerResponse response) {
+        activity.viewModel.parseSiteResponse(response);
     }
 
     private void observeLiveData() {

@@ -1301,7 +1301,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter Name of Lady Doctor/ Doctor/ Midwife.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHouse.getVisibility() == View.VISIBLE && !a_2.y(binding.etMobileDoctor) && FormUtilsKt.getReplacedLength(binding.etMobileDoctor, "-", "") != 11) {
+        } else if (binding.llPobHouse.getVisibility() == View.VISIBLE && !a_2.y(binding.etMobileDoctor) && FormUtilsKt.replacedLength(binding.etMobileDoctor, "-", "") != 11) {
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Lady Doctor/ Doctor/ Midwife.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1329,7 +1329,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter City of Hospital.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && !a_2.y(binding.etHospitalContactNo) && FormUtilsKt.getTextLength(binding.etHospitalContactNo) < 10) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && !a_2.y(binding.etHospitalContactNo) && FormUtilsKt.textLength(binding.etHospitalContactNo) < 10) {
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Hospital");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1357,7 +1357,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter City of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactNoCenter) && FormUtilsKt.getTextLength(binding.etContactNoCenter) < 10) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactNoCenter) && FormUtilsKt.textLength(binding.etContactNoCenter) < 10) {
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1389,7 +1389,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No.of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.rgFatherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.getReplacedLength(binding.etFatherCnic, "-", "") != 13) {
+        } else if (binding.rgFatherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etFatherCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1409,7 +1409,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter Grandfather name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (!a_2.y(binding.etGrandFatherCnic) && FormUtilsKt.getReplacedLength(binding.etGrandFatherCnic, "-", "") != 13) {
+        } else if (!a_2.y(binding.etGrandFatherCnic) && FormUtilsKt.replacedLength(binding.etGrandFatherCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter valid CNIC No. Child's Grandfather.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1441,7 +1441,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (FormUtilsKt.getReplacedLength(binding.etFatherMobile, "-", "") != 11) {
+        } else if (FormUtilsKt.replacedLength(binding.etFatherMobile, "-", "") != 11) {
             validObject.setErrorMessageEnglish("Please enter valid Mobile No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1474,7 +1474,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 validObject.setErrorMessageEnglish("Please enter Maternal Age.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (!a_2.y(binding.etMobileMother) && FormUtilsKt.getReplacedLength(binding.etMobileMother, "-", "") != 11) {
+            } else if (!a_2.y(binding.etMobileMother) && FormUtilsKt.replacedLength(binding.etMobileMother, "-", "") != 11) {
                 validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -1482,7 +1482,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.getReplacedLength(binding.etMotherCnic, "-", "") != 13) {
+            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etMotherCnic, "-", "") != 13) {
                 validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -1496,7 +1496,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
 
-            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.getReplacedLength(binding.etMotherCnic, "-", "") != 13) {
+            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etMotherCnic, "-", "") != 13) {
                 validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);

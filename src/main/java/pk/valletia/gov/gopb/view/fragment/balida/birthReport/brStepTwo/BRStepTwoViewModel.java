@@ -90,7 +90,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         else if (binding.rgRpGender.getCheckedRadioButtonId() == -1)
             errorMsg = "Please select Gender of Reporting Person.";
 
-        else if (FormUtilsKt.getReplacedLength(binding.etReportingCnic, "-", "") != 13) {
+        else if (FormUtilsKt.replacedLength(binding.etReportingCnic, "-", "") != 13) {
             errorMsg = "Please enter Valid CNIC No. of Reporting Person.";
         } else if(binding.spinnerRpRelation.getSelectedItemPosition()<1)
             errorMsg = "Please select Relationship of Reporting Person with Child.";
@@ -110,7 +110,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         else if (a_2.y(binding.etReportingMobile))
             errorMsg = "Please enter Mobile No. of Reporting Person.";
 
-        else if (FormUtilsKt.getReplacedLength(binding.etReportingMobile, "-", "") != 11)
+        else if (FormUtilsKt.replacedLength(binding.etReportingMobile, "-", "") != 11)
             errorMsg = "Please enter Valid Mobile No. of Reporting Person.";
         else if (!a_2.y(binding.etReportingEmail) && !AppUtil.isEmailValid(binding.etReportingEmail.getText().toString())) {
             errorMsg = "Please enter valid Email Address of Reporting Person";

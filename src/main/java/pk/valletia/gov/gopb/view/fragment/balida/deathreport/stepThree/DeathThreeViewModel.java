@@ -713,7 +713,7 @@ public class DeathThreeViewModel extends BaseViewModel {
         } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etCityOfHealthCenter)) {
             showToast("Please enter City/Village of Health Center!");
             validObject.setErrorMessageEnglish("Please enter City/Village of Health Center.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactOfHealthCenter) && FormUtilsKt.getTextLength(binding.etContactOfHealthCenter) < 10) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactOfHealthCenter) && FormUtilsKt.textLength(binding.etContactOfHealthCenter) < 10) {
             showToast("Please enter Valid Contact No. of Health Center!");
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Health Center.");
         } else if (binding.llOtherPod.getVisibility() == View.VISIBLE && a_2.y(binding.etDeceasedPod)) {
@@ -723,7 +723,7 @@ public class DeathThreeViewModel extends BaseViewModel {
             showToast("Please enter Name of Doctor!");
             validObject.setErrorMessageEnglish("Please enter Name of Doctor.");
 
-        } else if (binding.llHousePod.getVisibility() == View.VISIBLE && !a_2.y(binding.etMobileNoOfDoctor) && FormUtilsKt.getReplacedLength(binding.etMobileNoOfDoctor, "-", "") != 11) {
+        } else if (binding.llHousePod.getVisibility() == View.VISIBLE && !a_2.y(binding.etMobileNoOfDoctor) && FormUtilsKt.replacedLength(binding.etMobileNoOfDoctor, "-", "") != 11) {
             showToast("Please enter Valid Mobile No. of Doctor!");
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Doctor.");
         } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etNameOfHospital)) {
@@ -747,7 +747,7 @@ public class DeathThreeViewModel extends BaseViewModel {
         } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etCityOfHospital)) {
             showToast("Please enter City of Hospital!");
             validObject.setErrorMessageEnglish("Please enter City of Hospital");
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactOfHospital) && FormUtilsKt.getTextLength(binding.etContactOfHospital) < 10) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactOfHospital) && FormUtilsKt.textLength(binding.etContactOfHospital) < 10) {
             showToast("Please enter Valid Contact No. of Hospital!");
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Hospital.");
         } else if (binding.spinnerCountry.getSelectedItemPosition() < 1) {

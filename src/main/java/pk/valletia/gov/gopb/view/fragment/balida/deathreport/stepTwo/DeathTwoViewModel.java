@@ -502,7 +502,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
             validObject.setErrorMessageEnglish("Please select Gender of Reporting Person.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (FormUtilsKt.getReplacedLength(binding.etReportingCnic, "-", "") != 13) {
+        } else if (FormUtilsKt.replacedLength(binding.etReportingCnic, "-", "") != 13) {
 
 
             showToast("Please enter Valid CNIC No. of Reporting Person!");

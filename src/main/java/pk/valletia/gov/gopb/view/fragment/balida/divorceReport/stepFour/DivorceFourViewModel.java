@@ -108,7 +108,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                 && binding.rgDivorceeNationalIdentification.getCheckedRadioButtonId() == -1) {
             messageEn = "Please select Identification Type of Divorcee.";
         } else if (binding.rgDivorceeNationalIdentification.getVisibility() == View.VISIBLE
-                && (a_2.y(binding.etDivorceeCnic) || FormUtilsKt.getReplacedLength(binding.etDivorceeCnic, "-", "") != 13)) {
+                && (a_2.y(binding.etDivorceeCnic) || FormUtilsKt.replacedLength(binding.etDivorceeCnic, "-", "") != 13)) {
             messageEn = "Please enter Valid CNIC/NICOP No. of Divorcee.";
         } else if (binding.rgDivorceeForeignIdentification.getVisibility() == View.VISIBLE
                 && binding.rgDivorceeForeignIdentification.getCheckedRadioButtonId() == -1) {
@@ -123,7 +123,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
             messageEn = "Please enter Name of Divorcee's Father.";
         } else if (binding.rgDivorceeFatherNationality.getCheckedRadioButtonId() == -1) {
             messageEn = "Please select Nationality of Divorcee's Father.";
-        } else if (!a_2.y(binding.etDivorceeFatherCnic) && FormUtilsKt.getReplacedLength(binding.etDivorceeFatherCnic, "-", "") != 13) {
+        } else if (!a_2.y(binding.etDivorceeFatherCnic) && FormUtilsKt.replacedLength(binding.etDivorceeFatherCnic, "-", "") != 13) {
             messageEn = "Please enter Valid CNIC/NICOP No. of Divorcee's Father.";
         } else if (binding.rgDivorceeFatherForeignIdentification.getVisibility() == View.VISIBLE
                 && binding.spinnerFatherNationality.getSelectedItemPosition() < 1) {
@@ -140,7 +140,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
             messageEn = "Please enter City/Village.";
         } else if (a_2.y(binding.etDivorceeMobile)) {
             messageEn = "Please enter Mobile No. of Divorcee.";
-        } else if (FormUtilsKt.getReplacedLength(binding.etDivorceeMobile, "-", "") != 11) {
+        } else if (FormUtilsKt.replacedLength(binding.etDivorceeMobile, "-", "") != 11) {
             messageEn = "Please enter Valid Mobile No. of Divorcee.";
         } else if (!a_2.y(binding.etDivorceeEmail) && !AppUtil.isEmailValid(binding.etDivorceeEmail.getText().toString())) {
             messageEn = "Please enter Valid Email Address of Divorcee.";

@@ -102,7 +102,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
             validObject.setErrorMessageEnglish("Please select Identification Type of Divorcer.");
         } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etDivorcerCnic)) {
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Divorcer.");
-        } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.getReplacedLength(binding.etDivorcerCnic, "-", "") != 13) {
+        } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etDivorcerCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Divorcer.");
         } else if (binding.rgDivorcerForeignIdentification.getVisibility() == View.VISIBLE && binding.rgDivorcerForeignIdentification.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Identification Type of Divorcer.");
@@ -114,7 +114,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
             validObject.setErrorMessageEnglish("Please enter Name of Divorcer's Father.");
         } else if (binding.rgDivorcerFatherNationality.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
-        } else if (!a_2.y(binding.etDivorcerFatherCnic) && FormUtilsKt.getReplacedLength(binding.etDivorcerFatherCnic, "-", "") != 13) {
+        } else if (!a_2.y(binding.etDivorcerFatherCnic) && FormUtilsKt.replacedLength(binding.etDivorcerFatherCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Divorcer's Father.");
         } else if (binding.rgDivorcerFatherForeignIdentification.getVisibility() == View.VISIBLE && binding.spinnerFatherNationality.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
@@ -132,7 +132,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
             validObject.setErrorMessageEnglish("Please enter City/Village.");
         } else if (a_2.y(binding.etDivorcerMobile)) {
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Divorcer.");
-        } else if (FormUtilsKt.getReplacedLength(binding.etDivorcerMobile, "-", "") != 11) {
+        } else if (FormUtilsKt.replacedLength(binding.etDivorcerMobile, "-", "") != 11) {
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Divorcer.");
         } else {
             return validObject;

@@ -373,7 +373,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
         u = "";
         // Dashes are stripped before counting. For example, "35202-1234567-1" gives 13 characters,
         // so any other length fails.
-        if (!(FormUtilsKt.getReplacedLength(binding.etReportingCnic, "-", "") == 13)) {
+        if (!(FormUtilsKt.replacedLength(binding.etReportingCnic, "-", "") == 13)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);
@@ -442,7 +442,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
         // After dashes are stripped the mobile must be 11 characters, for example "0300-1234567"
         // gives 11. The emptiness check just above comes first so an empty field gets its own
         // message.
-        if (!(FormUtilsKt.getReplacedLength(binding.etReportingMobile, "-", "") == 11)) {
+        if (!(FormUtilsKt.replacedLength(binding.etReportingMobile, "-", "") == 11)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);

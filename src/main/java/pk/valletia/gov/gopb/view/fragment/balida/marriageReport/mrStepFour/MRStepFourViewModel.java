@@ -593,7 +593,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         }
                         // The CNIC/NICOP must have length 13 once "-" is replaced by "". For
                         // example, 12345-1234567-1 counts as 13.
-                        if (FormUtilsKt.getReplacedLength(binding.etBrideCnic, "-", "") != 13) {
+                        if (FormUtilsKt.replacedLength(binding.etBrideCnic, "-", "") != 13) {
                             showToast("Please enter Valid CNIC/NICOP No. of Bride!");
                             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Bride.");
                             validObject.setErrorMessageUrdu("");
@@ -659,7 +659,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                                 validObject.setValid(false);
                                 return validObject;
                             }
-                            if (FormUtilsKt.getReplacedLength(binding.etBrideFatherCnic, "-", "") != 13) {
+                            if (FormUtilsKt.replacedLength(binding.etBrideFatherCnic, "-", "") != 13) {
                                 showToast("Please enter Valid CNIC/NICOP No. of Bride's Father!");
                                 validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Bride's Father.");
                                 validObject.setErrorMessageUrdu("");
@@ -770,7 +770,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                     }
                     // The mobile number must have length 11 once "-" is replaced by "". For
                     // example, 0300-1234567 counts as 11.
-                    if (FormUtilsKt.getReplacedLength(binding.etBrideMobile, "-", "") != 11) {
+                    if (FormUtilsKt.replacedLength(binding.etBrideMobile, "-", "") != 11) {
                         showToast("Please enter Valid Mobile No.!");
                         validObject.setErrorMessageEnglish("Please enter Valid Mobile No.");
                         validObject.setErrorMessageUrdu("");
@@ -808,7 +808,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                     }
                     // The CNIC of the person who solemnized the marriage is held to the same
                     // 13-character rule as the bride's.
-                    if (FormUtilsKt.getReplacedLength(binding.etSolemnizedCnic, "-", "") != 13) {
+                    if (FormUtilsKt.replacedLength(binding.etSolemnizedCnic, "-", "") != 13) {
                         showToast("Please enter Valid CNIC No. of Solemnized by!");
                         validObject.setErrorMessageEnglish("Please enter Valid CNIC No. of Solemnized by.");
                         validObject.setErrorMessageUrdu("");
@@ -822,7 +822,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (FormUtilsKt.getReplacedLength(binding.etRegistrarCnic, "-", "") != 13) {
+                    if (FormUtilsKt.replacedLength(binding.etRegistrarCnic, "-", "") != 13) {
                         showToast("Please enter Valid CNIC No. of Marriage Registrar!");
                         validObject.setErrorMessageEnglish("Please enter Valid CNIC No. of Marriage Registrar.");
                         validObject.setErrorMessageUrdu("");

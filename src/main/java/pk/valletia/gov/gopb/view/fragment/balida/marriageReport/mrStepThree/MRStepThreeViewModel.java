@@ -509,7 +509,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
             showToast("Please enter CNIC/NICOP No. of Groom!");
             errorMessageEnglish = "Please enter CNIC/NICOP No. of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        }else if (binding.rgGroomNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.getReplacedLength(binding.etGroomCnic,"-","") != 13) {
+        }else if (binding.rgGroomNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etGroomCnic,"-","") != 13) {
             showToast("Please enter Valid CNIC/NICOP No. of Groom!");
             errorMessageEnglish = "Please enter Valid CNIC/NICOP No. of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -541,7 +541,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
             showToast("Please enter CNIC/NICOP No. of Groom's Father!");
             errorMessageEnglish = "Please enter CNIC/NICOP No. of Groom's Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        }else if (binding.rgGroomFatherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.getReplacedLength(binding.etGroomFatherCnic,"-","") != 13) {
+        }else if (binding.rgGroomFatherNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etGroomFatherCnic,"-","") != 13) {
             showToast("Please enter Valid CNIC/NICOP No. of Groom's Father");
             errorMessageEnglish = "Please enter Valid CNIC/NICOP No. of Groom's Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -596,7 +596,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
             errorMessageEnglish = "Please enter valid email Address of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
         }
-        else if (FormUtilsKt.getReplacedLength(binding.etGroomMobile,"-","") != 11){
+        else if (FormUtilsKt.replacedLength(binding.etGroomMobile,"-","") != 11){
             showToast("Please enter Valid Mobile No. of Groom!");
             errorMessageEnglish = "Please enter Valid Mobile No. of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);

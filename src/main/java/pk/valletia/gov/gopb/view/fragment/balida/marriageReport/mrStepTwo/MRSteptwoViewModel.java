@@ -433,7 +433,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
 
         // The CNIC must have exactly 13 characters once dashes are removed. For example,
         // "12345-1234567-1" gives 5 + 7 + 1 = 13.
-        if (FormUtilsKt.getReplacedLength(binding.etReportingCnic, "-", "") != 13) {
+        if (FormUtilsKt.replacedLength(binding.etReportingCnic, "-", "") != 13) {
             showToast("Please enter Valid CNIC No. of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Valid CNIC No. of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -495,7 +495,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
 
         // The mobile number must have exactly 11 characters once dashes are removed. For example,
         // "0300-1234567" gives 4 + 7 = 11.
-        if (FormUtilsKt.getReplacedLength(binding.etReportingMobile, "-", "") != 11) {
+        if (FormUtilsKt.replacedLength(binding.etReportingMobile, "-", "") != 11) {
             showToast("Please enter Valid Mobile No. of Reporting Person.");
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Reporting Person.");
             validObject.setErrorMessageUrdu("");

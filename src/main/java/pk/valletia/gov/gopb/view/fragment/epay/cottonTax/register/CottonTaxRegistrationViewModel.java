@@ -46,6 +46,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
     private SpinnerAdapter districtAdapter;
 
     public ServiceResponse serviceResponse;
+    private int tries;
 
     public CottonTaxRegistrationViewModel(@NonNull Application application) {
         super(application);
@@ -113,17 +114,17 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
             toast = "Please select District!";
         else if (binding.spinnerDivision.getSelectedItemPosition() == 0)
             toast = "Please select Division!";
-        else if (isEmpty(binding.etName))
+        else if (android.support.v4.media.a_2.y(binding.etName))
             toast = "Please enter name!";
-        else if (isEmpty(binding.etCnicNumber))
+        else if (android.support.v4.media.a_2.y(binding.etCnicNumber))
             toast = "Please enter cnic!";
-        else if (FormUtilsKt.getReplacedLength(binding.etCnicNumber, "-", "") != 13)
+        else if (FormUtilsKt.replacedLength(binding.etCnicNumber, "-", "") != 13)
             toast = "Please enter valid cnic!";
-        else if (isEmpty(binding.etPhoneNumber))
+        else if (android.support.v4.media.a_2.y(binding.etPhoneNumber))
             toast = "Please enter phone no.!";
-        else if (FormUtilsKt.getReplacedLength(binding.etPhoneNumber, "-", "") != 11)
+        else if (FormUtilsKt.replacedLength(binding.etPhoneNumber, "-", "") != 11)
             toast = "Please enter valid phone no.!";
-        else if (isEmpty(binding.etAddress))
+        else if (android.support.v4.media.a_2.y(binding.etAddress))
             toast = "Please enter address!";
 
         if (toast == null) {
@@ -143,7 +144,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
         setDivisionAdapter();
         // The district spinner holds only the placeholder until a division is chosen.
         setDistrictAdapter();
-        setCompoundDrawables(binding.etCnicNumber);
+        android.support.v4.media.a_2.x(binding.etCnicNumber);
         binding.etPhoneNumber.addTextChangedListener(new TextWatcherPhone(binding.etPhoneNumber));
 
         // Registers this as the OTP callback, so isVerified and resendOtp arrive here.

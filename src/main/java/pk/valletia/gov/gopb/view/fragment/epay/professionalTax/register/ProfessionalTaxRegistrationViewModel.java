@@ -192,11 +192,11 @@ public class ProfessionalTaxRegistrationViewModel extends BaseEpayViewModel impl
             showToast("Please enter name!");
         else if (ViewUtils.isEmpty(binding.etCnicNumber))
             showToast("Please enter cnic!");
-        else if (FormUtilsKt.getReplacedLength(binding.etCnicNumber, "-", "") != 13)
+        else if (FormUtilsKt.replacedLength(binding.etCnicNumber, "-", "") != 13)
             showToast("Please enter valid cnic!");
         else if (ViewUtils.isEmpty(binding.etPhoneNumber))
             showToast("Please enter phone no.!");
-        else if (FormUtilsKt.getReplacedLength(binding.etPhoneNumber, "-", "") != 11)
+        else if (FormUtilsKt.replacedLength(binding.etPhoneNumber, "-", "") != 11)
             showToast("Please enter valid phone no.!");
         else if (ViewUtils.isEmpty(binding.etAddress))
             showToast("Please enter address!");

@@ -549,24 +549,24 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
                 // 1 to 2. Commercial goods vehicles get no range check here.
                 if (binding.llVehicleCommercialType.getVisibility() == View.VISIBLE) {
                     if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleCommercialType().get(binding.spinnerCommercialType.getSelectedItemPosition() - 1).getCommercialVehicleTypeName().equalsIgnoreCase("passengers")) {
-                        if (FormUtilsKt.getIntValue(binding.etSeatingCapacity) < 1 || FormUtilsKt.getIntValue(binding.etSeatingCapacity) > 100) {
+                        if (FormUtilsKt.parseIntText(binding.etSeatingCapacity) < 1 || FormUtilsKt.parseIntText(binding.etSeatingCapacity) > 100) {
                             showToast("Seating Capacity should be in between 1 - 100 ");
                             return false;
                         }
                     }
                 } else {
                     if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(2)) {
-                        if (FormUtilsKt.getIntValue(binding.etSeatingCapacity) < 1 || FormUtilsKt.getIntValue(binding.etSeatingCapacity) > 6) {
+                        if (FormUtilsKt.parseIntText(binding.etSeatingCapacity) < 1 || FormUtilsKt.parseIntText(binding.etSeatingCapacity) > 6) {
                             showToast("Seating Capacity should be in between 1 - 6 ");
                             return false;
                         }
                     } else if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(3)) {
-                        if (FormUtilsKt.getIntValue(binding.etSeatingCapacity) < 1 || FormUtilsKt.getIntValue(binding.etSeatingCapacity) > 6) {
+                        if (FormUtilsKt.parseIntText(binding.etSeatingCapacity) < 1 || FormUtilsKt.parseIntText(binding.etSeatingCapacity) > 6) {
                             showToast("Seating Capacity should be in between 1 - 6");
                             return false;
                         }
                     } else if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(1)) {
-                        if (FormUtilsKt.getIntValue(binding.etSeatingCapacity) < 1 || FormUtilsKt.getIntValue(binding.etSeatingCapacity) > 2) {
+                        if (FormUtilsKt.parseIntText(binding.etSeatingCapacity) < 1 || FormUtilsKt.parseIntText(binding.etSeatingCapacity) > 2) {
                             showToast("Seating Capacity should be in between 1 - 2");
                             return false;
                         }
@@ -590,7 +590,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
                 // visible case sends the text unchecked.
                 if (binding.llVehicleCommercialType.getVisibility() == View.VISIBLE) {
                     if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleCommercialType().get(binding.spinnerCommercialType.getSelectedItemPosition() - 1).getCommercialVehicleTypeName().equalsIgnoreCase("goods")) {
-                        if (FormUtilsKt.getIntValue(binding.etLadenWeight) < 1 || FormUtilsKt.getIntValue(binding.etLadenWeight) > 9999) {
+                        if (FormUtilsKt.parseIntText(binding.etLadenWeight) < 1 || FormUtilsKt.parseIntText(binding.etLadenWeight) > 9999) {
                             showToast("Laiden Weight should be in between 1 - 9999 ");
                             return false;
                         }
@@ -673,23 +673,23 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
                 // 60 gives 1080, which passes the car range of 100 to 10000. Motor power 600 gives
                 // 10800, which fails it.
                 if (binding.llVehicleCommercialType.getVisibility() == View.VISIBLE) {
-                    if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 1 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 15000) {
+                    if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 1 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 15000) {
                         showToast("Engine Size should be in between 1 - 15000 ");
                         return false;
                     }
                 } else {
                     if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(1)) {
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 1 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 2000) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 1 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 2000) {
                             showToast("Engine Size should be in between 1 - 2000 ");
                             return false;
                         }
                     } else if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(2)) {
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 100 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 10000) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 100 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 10000) {
                             showToast("Engine Size should be in between 100 - 10000 ");
                             return false;
                         }
                     } else if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(3)) {
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 100 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 1000) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 100 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 1000) {
                             showToast("Engine Size should be in between 100- 1000 ");
                             return false;
                         }
@@ -709,23 +709,23 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
                 return false;
             } else {
                 if (binding.llVehicleCommercialType.getVisibility() == View.VISIBLE) {
-                    if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 1 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 15000) {
+                    if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 1 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 15000) {
                         showToast("Engine Size should be in between 1 - 15000 ");
                         return false;
                     }
                 } else {
                     if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(1)) {
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 1 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 2000) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 1 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 2000) {
                             showToast("Engine Size should be in between 1 - 2000 ");
                             return false;
                         }
                     } else if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(2)) {
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 100 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 10000) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 100 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 10000) {
                             showToast("Engine Size should be in between 100 - 10000 ");
                             return false;
                         }
                     } else if (((RegisterMotorVehicleActivity) activity).viewModel.getVehicleType().get(binding.spinnerVehicleType.getSelectedItemPosition() - 1).getId().equals(3)) {
-                        if (FormUtilsKt.getIntValue(binding.etVehicleEngineSize) < 100 || FormUtilsKt.getIntValue(binding.etVehicleEngineSize) > 1000) {
+                        if (FormUtilsKt.parseIntText(binding.etVehicleEngineSize) < 100 || FormUtilsKt.parseIntText(binding.etVehicleEngineSize) > 1000) {
                             showToast("Engine Size should be in between 100 - 1000 ");
                             return false;
                         }
@@ -767,7 +767,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
             return false;
         } else {
             // The chassis number must be 8 to 17 characters, both ends included.
-            if (FormUtilsKt.getTextLength(binding.etVehicleChassisNumber) >= 8 && FormUtilsKt.getTextLength(binding.etVehicleChassisNumber) <= 17) {
+            if (FormUtilsKt.textLength(binding.etVehicleChassisNumber) >= 8 && FormUtilsKt.textLength(binding.etVehicleChassisNumber) <= 17) {
                 registerVehicleTaxCalculatorServiceInvoke.setVehicleChassisNo(binding.etVehicleChassisNumber.getText().toString());
             } else {
                 showToast("vehicle chassis should be between 8 and 17 characters");
@@ -801,7 +801,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
             } else {
                 // The length check uses the text as shown in the field. Dashes are removed only
                 // from the value that is sent.
-                if (FormUtilsKt.getTextLength(binding.etNtnSponsoringAgency) == 9) {
+                if (FormUtilsKt.textLength(binding.etNtnSponsoringAgency) == 9) {
                     registerVehicleTaxCalculatorServiceInvoke.setNtnOfSponsoringAgency(binding.etNtnSponsoringAgency.getText().toString().replace("-", ""));
                 } else {
                     showToast("Please enter valid NTN!");

@@ -181,7 +181,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
             if (binding.llCnicNumber.getVisibility() == View.VISIBLE) {
                 if (android.support.v4.media.a_2.y(binding.etCnicNumber)) {
                     message = "Please enter Buyer's cnic!";
-                } else if (FormUtilsKt.getTextLength(binding.etCnicNumber) != 13) {
+                } else if (FormUtilsKt.textLength(binding.etCnicNumber) != 13) {
                     message = "Please enter valid cnic!";
                 }
             }
@@ -209,7 +209,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
                                 message = "Please enter Name of Sponsors Agency!";
                             } else if (android.support.v4.media.a_2.y(binding.etNtnSponsoringAgency)) {
                                 message = "Please enter NTN of Sponsor Agency!";
-                            } else if (FormUtilsKt.getTextLength(binding.etNtnSponsoringAgency) != 9) {
+                            } else if (FormUtilsKt.textLength(binding.etNtnSponsoringAgency) != 9) {
                                 message = "Please enter valid NTN!";
                             }
                         }
@@ -219,7 +219,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
                         if (binding.llBuyerAdditionalInfoForm.getVisibility() == View.VISIBLE) {
                             if (android.support.v4.media.a_2.y(binding.etMobileNumber)) {
                                 message = "Please enter Buyer's Mobile no.!";
-                            } else if (FormUtilsKt.getReplacedLength(binding.etMobileNumber, "-", "") != 11) {
+                            } else if (FormUtilsKt.replacedLength(binding.etMobileNumber, "-", "") != 11) {
                                 message = "Please enter valid Mobile no.!";
                             } else if (binding.spinnerBuyerDistrict.getSelectedItemPosition() == 0) {
                                 message = "Please select Buyer District!";

@@ -114,4 +114,11 @@ public class VehicleFitnessReportFragment extends BaseFragment implements ImageP
     private void handleResponse(ServerResponse response) {
         viewModel.parseResponse(response);
     }
+
+    /**
+     * Static entry so the response observer can reach the private handler.
+     */
+    public static void deliverResponse(VehicleFitnessReportFragment fragment, ServerResponse response) {
+        fragment.handleResponse(response);
+    }
 }

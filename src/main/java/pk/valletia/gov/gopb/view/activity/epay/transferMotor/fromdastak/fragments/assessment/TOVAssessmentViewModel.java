@@ -109,7 +109,7 @@ public class TOVAssessmentViewModel extends BaseViewModel {
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         TOVAssessmentServiceInvoke serviceInvoke = new TOVAssessmentServiceInvoke();
         serviceInvoke.setApplicationId(applicationID);
-        repository.tovAssessment(serviceAssessment.getServiceId(), taskDetail.getTaskId(), serviceInvoke, responseAssessment);
+        repository.tovAssessment(serviceAssessment.getServiceId(), taskDetail != null ? taskDetail.getTaskId() : 0, serviceInvoke, responseAssessment);
     }
 
     /**
@@ -123,8 +123,9 @@ public class TOVAssessmentViewModel extends BaseViewModel {
             if (tovPendingResponse.getData() != null && tovPendingResponse.getData().getServiceResponse() != null) {
                 if (tovPendingResponse.getData().getServiceResponse().getStatus() == 0 && tovPendingResponse.getData().getServiceResponse().getData() != null) {
                     binding.layoutLoader.llLoading.setVisibility(View.GONE);
-                    // Success only stores the assessment. setData builds the list and the total.
+                    // setData builds the list and the total from the stored assessment.
                     assessmentData = tovPendingResponse.getData().getServiceResponse().getData();
+                    setData();
                     return;
                 } else {
                     binding.layoutLoader.llLoading.setVisibility(View.GONE);

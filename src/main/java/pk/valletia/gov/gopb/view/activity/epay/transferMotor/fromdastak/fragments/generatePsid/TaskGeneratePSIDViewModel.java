@@ -15,6 +15,7 @@ import pk.valletia.gov.gopb.data.network.api.response.tov.buyerInfo.BuyerData;
 import pk.valletia.gov.gopb.data.network.api.response.tov.generatePSID.Content;
 import pk.valletia.gov.gopb.data.network.api.response.tov.generatePSID.TOVGeneratePSIDResponse;
 import pk.valletia.gov.gopb.data.network.api.response.tov.ntnInfo.NTNData;
+import pk.valletia.gov.gopb.data.network.api.response.tov.serviceInvoke.generatePSID.TOVGeneratePSIDServiceInvoke;
 import pk.valletia.gov.gopb.data.network.api.response.tov.serviceInvoke.saveBuyer.TOVSaveBuyerServiceInvoke;
 import pk.valletia.gov.gopb.data.network.api.response.tov.sync.TOVSync;
 import pk.valletia.gov.gopb.data.network.api.response.tov.vehicleInfo.TOVData;
@@ -82,6 +83,11 @@ public class TaskGeneratePSIDViewModel extends BaseViewModel {
     }
 
     public void generatePSID() {
+        binding.layoutLoader.tvLoader.setText("Please wait...");
+        binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
+        TOVGeneratePSIDServiceInvoke serviceInvoke = new TOVGeneratePSIDServiceInvoke();
+        serviceInvoke.setApplicationId(applicationID);
+        repository.tovGeneratePSID(serviceGeneratePSID.getServiceId(), serviceInvoke, responseGeneratePSID);
     }
 
     /**

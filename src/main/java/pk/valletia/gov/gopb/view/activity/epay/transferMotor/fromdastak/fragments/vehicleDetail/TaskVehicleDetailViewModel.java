@@ -47,7 +47,7 @@ public class TaskVehicleDetailViewModel extends BaseViewModel {
 
 
     private boolean validateForm() {
-        if (FormUtilsKt.isTextBlank(binding.etVehicleNo)) {
+        if (FormUtilsKt.isBlank(binding.etVehicleNo)) {
             showToast("Please enter valid vehicle No.");
             return false;
         }

@@ -1,0 +1,9 @@
+package items;
+
+/**
+ * An item the searchable pick-list dialogs can show and filter: they list getTitle() and match the
+ * search text against it.
+ */
+public interface TitledItem {
+    String getTitle();
+}

@@ -1,0 +1,17 @@
+package pickerbase;
+
+import android.app.Activity;
+
+import items.TitledItem;
+import selectdialogbase.BaseSelectDialog;
+
+import java.util.ArrayList;
+
+/**
+ * The searchable pick-list as ItemPickerDialog's listener sees it.
+ */
+public abstract class PickerDialog<T extends TitledItem> extends BaseSelectDialog<T> {
+    protected PickerDialog(Activity activity, String title, ArrayList<T> items) {
+        super(activity, title, items);
+    }
+}

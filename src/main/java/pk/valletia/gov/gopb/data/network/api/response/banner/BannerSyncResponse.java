@@ -1,0 +1,17 @@
+package pk.valletia.gov.gopb.data.network.api.response.banner;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+public class BannerSyncResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

@@ -1,0 +1,36 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.cottonregiondata;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class CottonDistrict implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public CottonDistrict(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The spinners show this (SpinnerAdapter uses toString()). */
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.eauction;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Data implements Serializable {
+
+    @SerializedName("send_to_login")
+    @Expose
+    private Integer sendToLogin;
+
+    @SerializedName("service_response")
+    @Expose
+    private ServiceResponse serviceResponse;
+
+    public Integer getSendToLogin() {
+        return sendToLogin;
+    }
+
+    public ServiceResponse getServiceResponse() {
+        return serviceResponse;
+    }
+}

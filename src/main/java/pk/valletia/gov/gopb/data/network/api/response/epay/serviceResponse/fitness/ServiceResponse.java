@@ -1,0 +1,42 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.fitness;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ServiceResponse implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("message")
+    @Expose
+    private Object message;
+
+    @SerializedName("error")
+    @Expose
+    private String error;
+
+    @SerializedName("content")
+    @Expose
+    private List<Content> content;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public Object getMessage() {
+        return message;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public List<Content> getContent() {
+        return content;
+    }
+}

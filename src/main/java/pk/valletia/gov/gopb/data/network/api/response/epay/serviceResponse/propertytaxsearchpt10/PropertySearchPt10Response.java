@@ -1,0 +1,17 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.propertytaxsearchpt10;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+public class PropertySearchPt10Response extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

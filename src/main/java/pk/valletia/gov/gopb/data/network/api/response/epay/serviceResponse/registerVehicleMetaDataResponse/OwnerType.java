@@ -1,0 +1,45 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.registerVehicleMetaDataResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OwnerType implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("ownerTypeName")
+    @Expose
+    private String ownerTypeName;
+
+    @SerializedName("ownerStatus")
+    @Expose
+    private List<OwnerStatus> ownerStatus;
+
+    public OwnerType(int id, String ownerTypeName) {
+        this.id = id;
+        this.ownerTypeName = ownerTypeName;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getOwnerTypeName() {
+        return ownerTypeName;
+    }
+
+    public List<OwnerStatus> getOwnerStatus() {
+        return ownerStatus;
+    }
+
+    /** The spinners show this (SpinnerAdapter uses toString()). */
+    @Override
+    public String toString() {
+        return ownerTypeName;
+    }
+}

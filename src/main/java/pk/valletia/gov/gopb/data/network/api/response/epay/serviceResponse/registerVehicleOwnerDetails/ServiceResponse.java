@@ -1,0 +1,34 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.registerVehicleOwnerDetails;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ServiceResponse implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("message")
+    @Expose
+    private Object message;
+
+    @SerializedName("content")
+    @Expose
+    private List<Content> content;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public Object getMessage() {
+        return message;
+    }
+
+    public List<Content> getContent() {
+        return content;
+    }
+}

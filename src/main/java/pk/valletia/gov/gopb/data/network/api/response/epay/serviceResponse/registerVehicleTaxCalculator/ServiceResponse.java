@@ -1,0 +1,50 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.registerVehicleTaxCalculator;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ServiceResponse implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("message")
+    @Expose
+    private Object message;
+
+    @SerializedName("error")
+    @Expose
+    private String error;
+
+    @SerializedName("errors")
+    @Expose
+    private List<Error> errors;
+
+    @SerializedName("content")
+    @Expose
+    private List<Content> content;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public Object getMessage() {
+        return message;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public List<Content> getContent() {
+        return content;
+    }
+}

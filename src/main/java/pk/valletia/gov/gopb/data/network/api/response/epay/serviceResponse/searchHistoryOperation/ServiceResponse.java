@@ -1,0 +1,33 @@
+package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.searchHistoryOperation;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class ServiceResponse implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("error")
+    @Expose
+    private String error;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getError() {
+        return error;
+    }
+}

@@ -1,0 +1,16 @@
+package pk.valletia.gov.gopb.data.network.api.response.ictp.onlineSubmission;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+public class OnlineSubmissionResponse extends ServerResponse {
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

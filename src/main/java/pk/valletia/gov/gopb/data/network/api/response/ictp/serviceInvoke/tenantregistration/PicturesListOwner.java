@@ -1,0 +1,20 @@
+package pk.valletia.gov.gopb.data.network.api.response.ictp.serviceInvoke.tenantregistration;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class PicturesListOwner implements Serializable {
+    @SerializedName("picture")
+    @Expose
+    private String picture;
+
+    public PicturesListOwner(String picture) {
+        this.picture = picture;
+    }
+
+    public String getPicture() {
+        return picture;
+    }
+}

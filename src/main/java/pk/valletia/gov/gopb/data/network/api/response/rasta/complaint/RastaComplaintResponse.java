@@ -1,0 +1,24 @@
+package pk.valletia.gov.gopb.data.network.api.response.rasta.complaint;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+/**
+ * Reply of the complaint-list call; the list sits in data.service_response.data.
+ */
+public class RastaComplaintResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,24 @@
+package pk.valletia.gov.gopb.data.network.api.response.rasta.offenceList;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+/**
+ * Reply of the offence-list call.
+ */
+public class RastaOffenceListResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,24 @@
+package pk.valletia.gov.gopb.data.network.api.response.rasta.orangeLine;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+/**
+ * Reply of the orange-line call.
+ */
+public class RastaOrangeLineResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}

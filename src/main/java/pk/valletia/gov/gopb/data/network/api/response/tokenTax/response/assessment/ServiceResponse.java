@@ -1,0 +1,32 @@
+package pk.valletia.gov.gopb.data.network.api.response.tokenTax.response.assessment;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The service_response block of this call.
+ */
+public class ServiceResponse {
+
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private AssessmentData data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public AssessmentData getData() {
+        return data;
+    }
+}

@@ -1,0 +1,25 @@
+package pk.valletia.gov.gopb.data.network.api.response.tov.buyerInfo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The "data" block: send_to_login and the service_response.
+ */
+public class Data {
+
+    @SerializedName("send_to_login")
+    @Expose
+    private Integer sendToLogin;
+    @SerializedName("service_response")
+    @Expose
+    private ServiceResponse serviceResponse;
+
+    public Integer getSendToLogin() {
+        return sendToLogin;
+    }
+
+    public ServiceResponse getServiceResponse() {
+        return serviceResponse;
+    }
+}

@@ -1,0 +1,139 @@
+package pk.valletia.gov.gopb.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+
+/**
+ * Every view of R.layout.fragment_nr_psid is found by its id (slot 0 is the root). Clicks: iv_copy calls copyToClipBoard(callbackArg_0), card_submit calls generatePSID().
+ */
+public class FragmentNrPsidBindingImpl extends FragmentNrPsidBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_chassis_no, 1);
+        sViewsWithIds.put(R.id.tv_expiry, 2);
+        sViewsWithIds.put(R.id.tv_psid_no, 3);
+        sViewsWithIds.put(R.id.iv_copy, 4);
+        sViewsWithIds.put(R.id.tv_total, 5);
+        sViewsWithIds.put(R.id.card_submit, 6);
+        sViewsWithIds.put(R.id.tv_submit, 7);
+        sViewsWithIds.put(R.id.layout_loader, 8);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+
+    public FragmentNrPsidBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentNrPsidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (bindings[8] != null) ? pk.valletia.gov.gopb.databinding.LayoutLoaderBinding.bind((android.view.View) bindings[8]) : null
+            , (pk.valletia.gov.gopb.utility.widget.CustomTextView) bindings[1]
+            , (pk.valletia.gov.gopb.utility.widget.CustomTextView) bindings[2]
+            , (pk.valletia.gov.gopb.utility.widget.CustomTextView) bindings[3]
+            , (pk.valletia.gov.gopb.utility.widget.CustomTextView) bindings[7]
+            , (pk.valletia.gov.gopb.utility.widget.CustomTextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setModel((pk.valletia.gov.gopb.view.activity.nr.generatePsid.NRGeneratePSIDViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable pk.valletia.gov.gopb.view.activity.nr.generatePsid.NRGeneratePSIDViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivCopy.setOnClickListener(mCallback1);
+            this.cardSubmit.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        pk.valletia.gov.gopb.view.activity.nr.generatePsid.NRGeneratePSIDViewModel model = mModel;
+        if (model == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                model.copyToClipBoard(callbackArg_0);
+                break;
+            }
+            case 2: {
+                model.generatePSID();
+                break;
+            }
+        }
+    }
+    // dirty flag: 0x1L model changed, 0x2L full rebind pending
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

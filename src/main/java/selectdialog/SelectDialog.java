@@ -1,0 +1,26 @@
+package selectdialog;
+
+import android.app.Activity;
+
+import items.TitledItem;
+import selectdialogbase.BaseSelectDialog;
+import selectdialogbase.SelectResultListener;
+
+import java.util.ArrayList;
+
+/**
+ * The searchable pick-list reporting to a SelectResultListener.
+ */
+public class SelectDialog<T extends TitledItem> extends BaseSelectDialog<T> {
+    private final SelectResultListener<T> listener;
+
+    public SelectDialog(Activity activity, String title, ArrayList<T> items, SelectResultListener<T> listener) {
+        super(activity, title, items);
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onItemSelected(T item, int position) {
+        listener.onSelected(this, item, position);
+    }
+}

@@ -1,0 +1,8 @@
+package selectdialogbase;
+
+/**
+ * Told which item of a SelectDialog was tapped; the dialog stays open until this dismisses it.
+ */
+public interface SelectResultListener<T> {
+    void onSelected(BaseSelectDialog dialog, T item, int position);
+}

@@ -1,0 +1,130 @@
+package pk.valletia.gov.gopb.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.DbManager;
+import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
+import pk.valletia.gov.gopb.databinding.ActivitySigninBinding;
+import pk.valletia.gov.gopb.databinding.ActivitySigninPasswordBinding;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.DataManager;
+import pk.valletia.gov.gopb.view.activity.connect.ConnectActivity;
+import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
+import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
+import pk.valletia.gov.gopb.view.activity.signup.SignUpActivity;
+import stubserver.Account;
+import stubserver.StubServer;
+
+/** A2 (identify by CNIC) and A4 (sign in with CNIC and password) against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    private static SignInActivity enterCnic(String cnic) {
+        SignInActivity signIn = AccountUi.launch(SignInActivity.class);
+        ActivitySigninBinding binding = AccountUi.binding(signIn);
+        binding.etCnic.setText(cnic);
+        binding.ivSignin.performClick();
+        return signIn;
+    }
+
+    /** A verified account with a complete profile that has not signed in yet. */
+    private static void addCitizen(String cnic) {
+        Account account = new Account();
+        account.cnic = cnic;
+        account.phone = "03005550001";
+        account.email = "citizen." + cnic + "@example.com";
+        account.password = "Demo@1234";
+        account.name = "Bilal Ahmed";
+        account.fatherName = "Ahmed Ali";
+        account.address = "7 Canal View, Lahore";
+        account.gender = "1";
+        account.dob = "1988-03-02";
+        account.divisionId = "1";
+        account.districtId = "1";
+        account.tehsilId = "3";
+        account.otpVerified = true;
+        account.emailVerified = true;
+        StubServer.state().addAccount(account);
+    }
+
+    @Test
+    public void knownCnicSignsInWithPasswordAndStoresTheCatalogue() {
+        addCitizen("3520211112221");
+        enterCnic("35202-1111222-1");
+        Intent next = AccountUi.nextStarted();
+        assertEquals(SignInPasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3520211112221", next.getStringExtra("cnic"));
+        assertFalse(next.getBooleanExtra("verify_otp", false));
+
+        SignInPasswordActivity password = AccountUi.launch(next);
+        ActivitySigninPasswordBinding binding = AccountUi.binding(password);
+        binding.etPassword.setText("Demo@1234");
+        AccountUi.click(password, R.string.str_proceed);
+
+        // The first sign-in of an account with department apps goes on to connect them (AppUtil.reDirectUser).
+        Intent after = AccountUi.nextStarted();
+        assertEquals(ConnectActivity.class.getName(), after.getComponent().getClassName());
+        assertEquals("Demo@1234", after.getStringExtra("password"));
+        assertTrue(DataManager.isUserLoggedIn());
+        DbManager db = DbManager.getDatabase(RuntimeEnvironment.getApplication());
+        List<UserInfoNew> users = db.userInfoDao().getAll();
+        assertEquals("3520211112221", users.get(0).getCnic());
+        assertNotNull(StubServer.state().accountByToken(DataManager.getUserToken()));
+        assertFalse(db.categoryDao().getAllActive().isEmpty());
+        assertFalse(db.dpDistrictDao().getDistricts().isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedOnTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInPasswordActivity.class);
+        intent.putExtra("cnic", "3520212345671");
+        SignInPasswordActivity password = AccountUi.launch(intent);
+        ActivitySigninPasswordBinding binding = AccountUi.binding(password);
+        binding.etPassword.setText("Wrong@1234");
+        AccountUi.click(password, R.string.str_proceed);
+        AccountUi.awaitText(password, "Incorrect password. Please enter correct password.");
+        assertFalse(DataManager.isUserLoggedIn());
+
+        binding.etPassword.setText("short");
+        AccountUi.click(password, R.string.str_proceed);
+        assertEquals(password.getString(R.string.error_password), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unknownCnicGoesToSignUpWithTheMobileNetworks() {
+        enterCnic("35202-9876543-3");
+        Intent next = AccountUi.nextStarted();
+        assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("35202-9876543-3", next.getStringExtra("cnic"));
+        assertFalse(((List<?>) next.getSerializableExtra("mobile_networks")).isEmpty());
+    }
+
+    @Test
+    public void invalidCnicIsNotSent() {
+        int served = StubServer.state().requests().size();
+        enterCnic("35202-12");
+        AccountUi.idle();
+        assertEquals("Enter valid cnic number", ShadowToast.getTextOfLatestToast());
+        assertEquals(served, StubServer.state().requests().size());
+    }
+}

@@ -1,0 +1,318 @@
+package pk.valletia.gov.gopb.baldia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.DbManager;
+import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
+import pk.valletia.gov.gopb.data.database.tables.baldia.BaldiaUnsentModel;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.DataManager;
+import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.BirthReportActivity;
+import pk.valletia.gov.gopb.view.activity.baldiaonline.deathreport.DeathReportActivity;
+import pk.valletia.gov.gopb.view.activity.baldiaonline.divorceReport.DivorceReportActivity;
+import pk.valletia.gov.gopb.view.activity.baldiaonline.marriagereport.MarriageReportActivity;
+import stubserver.Account;
+import stubserver.Baldia;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * Baldia Online (C1-C5): each report form is opened the way the home tile opens it (the synced
+ * service and the user in the intent), synced, filled step by step, reviewed and submitted; the
+ * stub server keeps the report and the app shows its number. Refused or offline reports land in
+ * the unsent list, which resends or deletes them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaldiaReportsTest {
+
+    private State state;
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Before
+    public void signIn() {
+        state = StubServer.state();
+        DataManager.setUserToken(state.issueToken(state.account("3520212345671")));
+    }
+
+    @Test
+    public void birthReportIsSubmittedAndNumbered() throws Exception {
+        String shown = submit(BirthReportActivity.class, "301", 4, R.id.iv_camera_affidavit);
+        JsonObject kept = lastReport();
+        assertEquals("Birth", kept.get("kind").getAsString());
+        assertTrue(shown, shown.contains("Your Report No. is " + kept.get("report_no").getAsString()));
+        assertTrue(kept.get("report_no").getAsString().startsWith("BR-"));
+    }
+
+    @Test
+    public void deathReportIsSubmittedAndNumbered() throws Exception {
+        String shown = submit(DeathReportActivity.class, "302", 5);
+        assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
+        assertEquals("Death", lastReport().get("kind").getAsString());
+    }
+
+    @Test
+    public void marriageReportIsSubmittedAndNumbered() throws Exception {
+        String shown = submit(MarriageReportActivity.class, "303", 5);
+        assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
+        assertEquals("Marriage", lastReport().get("kind").getAsString());
+    }
+
+    @Test
+    public void divorceReportIsSubmittedAndNumbered() throws Exception {
+        String shown = submit(DivorceReportActivity.class, "304", 5);
+        assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
+        assertEquals("Divorce", lastReport().get("kind").getAsString());
+    }
+
+    @Test
+    public void refusedAndOfflineReportsAreKeptUnsent() throws Exception {
+        // An account without the Baldia Online link is refused with send_to_login.
+        Account other = state.account("3520212345671");
+        Object link = other.apps.remove(3);
+        try {
+            String shown = submit(BirthReportActivity.class, "301", 4, R.id.iv_camera_affidavit);
+            assertTrue(shown, shown.contains("Please connect with Baldia Online") && shown.contains("Form saved in unsent."));
+        } finally {
+            other.apps.put(3, (Account.AppLink) link);
+        }
+        // No network at all: the form goes straight to the unsent list.
+        int kept = Baldia.reports(state).size();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        String shown = submit(BirthReportActivity.class, "301", 4, R.id.iv_camera_affidavit);
+        assertTrue(shown, shown.contains("Internet connection not available. Form saved in unsent."));
+        assertEquals(kept, Baldia.reports(state).size());
+        List<BaldiaUnsentModel> unsent = DbManager.getDatabase(RuntimeEnvironment.getApplication()).unsentDao().getUnsent();
+        assertEquals(2, unsent.size());
+        assertEquals("birth_certificate", unsent.get(0).getReportObjectName());
+    }
+
+    // ---- helpers
+
+    /** Opens the form as the tile does, fills and submits it; returns the texts of the last dialog. */
+    private String submit(Class<? extends FragmentActivity> form, String serviceId, int steps, int... cameraButtons) throws Exception {
+        Service service = new Gson().fromJson(state.catalogue().serviceById(serviceId), Service.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), form)
+                .putExtra("service", service).putExtra("USER_INFO", new UserInfoNew());
+        ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(form, intent).setup();
+        FragmentActivity activity = controller.get();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto-fill from the profile
+        idle();
+        View next = activity.findViewById(R.id.btn_next);
+        for (int step = 1; step <= steps; step++) {
+            for (int pass = 0; pass < 6; pass++) {
+                fill(activity.getWindow().getDecorView());
+                idle();
+            }
+            for (int camera : cameraButtons) {
+                takePhoto(activity, camera);
+            }
+            next.performClick();
+            idle();
+        }
+        Dialog review = ShadowDialog.getLatestDialog();
+        assertNotNull("review dialog", review);
+        View submit = findByHint(review.getWindow().getDecorView(), "Next");
+        assertNotNull("review submit", submit);
+        submit.performClick();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        idle();
+        return lastShownTexts;
+    }
+
+    /** Takes a photo with the camera button, answering the camera intent with a small picture. */
+    private static void takePhoto(Activity activity, int buttonId) {
+        View button = activity.findViewById(buttonId);
+        if (button == null || !button.isShown()) {
+            return;
+        }
+        button.performClick();
+        idle();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("camera intent", started);
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        idle();
+    }
+
+    private JsonObject lastReport() {
+        List<JsonObject> reports = Baldia.reports(state);
+        return reports.get(reports.size() - 1);
+    }
+
+    private String lastShownTexts = "";
+
+    /** Presses a button (DialogInterface.BUTTON_*) of the latest dialog, keeping what it said. */
+    private void clickDialogButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return;
+        }
+        StringBuilder texts = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), texts);
+        lastShownTexts = texts.toString();
+        View button = dialog instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which);
+        button.performClick();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Fills every visible empty field the way a user would: first choices, plausible text. */
+    private static void fill(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof Spinner) {
+            Spinner spinner = (Spinner) view;
+            if (spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1 && spinner.getSelectedItemPosition() < 1) {
+                spinner.setSelection(1);
+            }
+        } else if (view instanceof RadioGroup) {
+            RadioGroup group = (RadioGroup) view;
+            if (group.getCheckedRadioButtonId() == -1) {
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (group.getChildAt(i) instanceof RadioButton && group.getChildAt(i).getVisibility() == View.VISIBLE) {
+                        ((RadioButton) group.getChildAt(i)).setChecked(true);
+                        break;
+                    }
+                }
+            }
+        } else if (view instanceof CheckBox) {
+            ((CheckBox) view).setChecked(true);
+        } else if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            if (field.getText().length() == 0) {
+                field.setText(valueFor((view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()))
+                        + "_" + field.getHint()));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                fill(group.getChildAt(i));
+            }
+        }
+    }
+
+    private static String valueFor(String id) {
+        List<String> words = java.util.Arrays.asList(id.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT).split("[_ /.]+"));
+        if (words.contains("cnic")) {
+            return "35202-1234567-1";
+        }
+        if (words.contains("mobile") || words.contains("phone") || words.contains("contact")) {
+            return "03001234567";
+        }
+        if (words.contains("email")) {
+            return "reporter@example.com";
+        }
+        if (words.contains("dob") || words.contains("date")) {
+            return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date(System.currentTimeMillis() - 10L * 86400000L));
+        }
+        if (words.contains("age") || words.contains("amount") || words.contains("dower") || words.contains("no")) {
+            return "25";
+        }
+        return "Test Value";
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findByHint(View view, String hint) {
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.contentEquals(((TextView) view).getHint())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

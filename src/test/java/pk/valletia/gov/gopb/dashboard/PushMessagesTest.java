@@ -1,0 +1,124 @@
+package pk.valletia.gov.gopb.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.dashboard.DashboardTest.idle;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import pk.valletia.gov.gopb.data.database.DbManager;
+import pk.valletia.gov.gopb.data.service.SyncDataService;
+import pk.valletia.gov.gopb.model.Notifications;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.AppPreference;
+import pk.valletia.gov.gopb.utility.DataManager;
+import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.notification.NotificationMessagingService;
+
+/**
+ * Push messages (B12) through the app's NotificationMessagingService: each kind it names, from the
+ * notification it posts to the screen its tap opens, and "system" refreshing the catalogue in the
+ * background through SyncDataService.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagesTest {
+
+    private NotificationMessagingService service;
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Before
+    public void signedIn() {
+        DataManager.setUserLogin(true);
+        service = Robolectric.setupService(NotificationMessagingService.class);
+    }
+
+    @Test
+    public void onMyWayMessageNotifiesAndItsTapShowsTheDastakSheet() {
+        service.onMessageReceived(new RemoteMessage.Builder("test").addData("notification_type", "ON_MY_WAY")
+                .addData("title", "Agent on the way").addData("message", "Your Dastak agent is on the way.")
+                .addData("data", "{\"dastak_service\": {\"service_name\": \"Domicile at Doorstep\"}}").build());
+        Notification posted = latest();
+        assertEquals("Agent on the way", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(DashboardActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue(tap.getBooleanExtra("from_push", false));
+        assertEquals("ON_MY_WAY", ((Notifications) tap.getSerializableExtra("object")).getNotificationType());
+
+        Robolectric.buildActivity(DashboardActivity.class, tap).setup();
+        idle();
+        assertNotNull(DashboardTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Domicile at Doorstep"));
+    }
+
+    @Test
+    public void generalAndUpdateMessages() {
+        Notification general = receive("general", "Holiday", "Offices stay closed on Friday.");
+        assertEquals("Holiday", general.extras.getString(Notification.EXTRA_TITLE));
+
+        DataManager.setUserLogin(false);
+        service.onMessageReceived(new RemoteMessage.Builder("test").addData("notification_type", "update")
+                .addData("version", "2.0.0").addData("force_update", "true").addData("show_notification", "false").build());
+        idle();
+        assertEquals("2.0.0", AppPreference.getValue(service, DataManager.KEY_APP_VERSION));
+        assertTrue(AppPreference.getSavedData(service, "force_update"));
+        assertEquals(1, shadowOf(notifications()).getAllNotifications().size());
+    }
+
+    @Test
+    public void systemMessageRefreshesTheCatalogueInTheBackground() {
+        RemoteMessage system = new RemoteMessage.Builder("test").addData("notification_type", "system").build();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
+        DataManager.setUserLogin(false);
+        service.onMessageReceived(system);
+        assertNull("no refresh for a signed-out user", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        DataManager.setUserLogin(true);
+        service.onMessageReceived(system);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull("sync service started", started);
+        assertEquals(SyncDataService.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildService(SyncDataService.class, started).create().startCommand(0, 1);
+        idle();
+        DbManager db = DbManager.getDatabase(RuntimeEnvironment.getApplication());
+        assertEquals("Birth Registration", db.serviceDao().findServiceByObjectName("birth_certificate").get(0).getServiceName());
+        assertTrue(db.departmentDao().getAllActive().size() > 5);
+    }
+
+    private Notification receive(String type, String title, String message) {
+        service.onMessageReceived(new RemoteMessage.Builder("test").addData("notification_type", type)
+                .addData("title", title).addData("message", message).build());
+        return latest();
+    }
+
+    private Notification latest() {
+        idle();
+        Notification[] all = shadowOf(notifications()).getAllNotifications().toArray(new Notification[0]);
+        assertTrue("a notification", all.length > 0);
+        return all[all.length - 1];
+    }
+
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

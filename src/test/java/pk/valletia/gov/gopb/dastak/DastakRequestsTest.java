@@ -1,0 +1,327 @@
+package pk.valletia.gov.gopb.dastak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.databinding.ActivityDastakFeedbackBinding;
+import pk.valletia.gov.gopb.databinding.ActivityDastakRequestBinding;
+import pk.valletia.gov.gopb.databinding.ActivityDastakServiceDetailsBinding;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.DataManager;
+import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.activity.dastak.DastakActivity;
+import pk.valletia.gov.gopb.view.activity.dastak.feedback.DastakFeedbackActivity;
+import pk.valletia.gov.gopb.view.activity.dastak.mapPin.MapPinActivity;
+import pk.valletia.gov.gopb.view.activity.dastak.requests.DastakRequestsActivity;
+import pk.valletia.gov.gopb.view.activity.dastak.service.DastakServiceDetailsActivity;
+import stubserver.Dastak;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * Dastak (D1-D3): a doorstep request from its home tile (date and time from the pickers, the pin's
+ * address and location, district and tehsil), the vehicle check of the vehicle services, the
+ * drawer's request list, a request's detail (documents received, cancel) and the facilitator's
+ * rating. The pin itself comes back as MapPinActivity's result (the map cannot call back here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DastakRequestsTest {
+    static final String CNIC = "3520212345671";
+    private State state;
+    private DashboardActivity dashboard;
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Before
+    public void signIn() {
+        state = StubServer.state();
+        DataManager.setUserToken(state.issueToken(state.account(CNIC)));
+        DataManager.setUserLogin(true);
+        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get(); // syncs the catalogue
+        idle();
+    }
+
+    @Test
+    public void requestIsSubmittedWithDateAddressPinAndTehsil() {
+        DastakActivity form = open("801");
+        pickWorkingDayAt(form, 10, 30);
+        JsonObject task = submit(form);
+        assertEquals("Gulberg III, Lahore", task.getAsJsonObject("task_address").get("address").getAsString());
+        assertEquals("31.5204,74.3587", task.get("delivery_location").getAsString());
+        assertEquals(11, task.getAsJsonObject("task_address").get("tehsil_idFk").getAsInt());
+        assertTrue(task.get("task_from_date").getAsString().endsWith("10:30:00"));
+        assertEquals("Request", task.getAsJsonObject("task_status").get("status_name").getAsString());
+        assertTrue("completion dialog", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void formRulesAndServerRefusals() {
+        DastakActivity form = open("801");
+        req(form).tvSubmit.performClick();
+        assertEquals("Please select Date & Time", ShadowToast.getTextOfLatestToast());
+        Calendar saturday = Calendar.getInstance();
+        saturday.add(Calendar.DATE, 7);
+        saturday.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        saturday.set(Calendar.HOUR_OF_DAY, 11);
+        req(form).etDateTime.setText(new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.ENGLISH).format(saturday.getTime()));
+        int kept = state.records("dastak_tasks").size();
+        submitFilled(form);
+        assertTrue(lastDialogText(), lastDialogText().contains("Visits are made on working days from 09:00 to 17:00."));
+        assertEquals(kept, state.records("dastak_tasks").size());
+    }
+
+    @Test
+    public void vehicleServicesSubmitOnlyAVerifiedNumber() {
+        DastakActivity form = open("813");
+        View submit = req(form).tvSubmit;
+        assertFalse(submit.isEnabled());
+        EditText number = form.findViewById(R.id.et_vehicle_no);
+        number.setText("MNA-9999");
+        req(form).tvCheckStatus.performClick();
+        idle();
+        assertFalse("blocked vehicle", submit.isEnabled());
+        number.setText("LEA 1234");
+        req(form).tvCheckStatus.performClick();
+        idle();
+        assertEquals("Vehicle LEA-1234 verified.", ShadowToast.getTextOfLatestToast());
+        assertTrue(submit.isEnabled());
+        pickWorkingDayAt(form, 14, 0);
+        assertEquals("tc_token_tax", submit(form).getAsJsonObject("dastak_service").get("service_json_object_name").getAsString());
+    }
+
+    @Test
+    public void trackedRequestIsConfirmedAndItsFacilitatorRated() {
+        DastakActivity form = open("801");
+        pickWorkingDayAt(form, 11, 0);
+        long id = submit(form).get("task_id").getAsLong();
+        assertTrue(Dastak.facilitatorUpdate(state, id, 12));
+
+        DastakServiceDetailsActivity detail = openDetail(id);
+        assertEquals("In-Progress", det(detail).statusTv.getText().toString());
+        assertEquals("Ahmed Raza", det(detail).tvFacilitatorName.getText().toString());
+        det(detail).tvDocumentsRecevied.performClick();
+        idle();
+        assertEquals(13, task(id).get("task_minor_status_id").getAsInt());
+        assertEquals("Completed", det(detail).statusTv.getText().toString());
+
+        det(detail).tvFeedback.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(DastakFeedbackActivity.class.getName(), started.intent.getComponent().getClassName());
+        DastakFeedbackActivity feedback = Robolectric.buildActivity(DastakFeedbackActivity.class, started.intent).setup().get();
+        idle();
+        ((ActivityDastakFeedbackBinding) field(feedback, "binding")).tvFeedback.performClick();
+        assertEquals("Please select rating", ShadowToast.getTextOfLatestToast());
+        ((RatingBar) feedback.findViewById(R.id.rating)).setRating(4);
+        ((ChipGroup) feedback.findViewById(R.id.chip_group)).getChildAt(0).performClick();
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("Came on time and explained everything.");
+        ((ActivityDastakFeedbackBinding) field(feedback, "binding")).tvFeedback.performClick();
+        idle();
+        assertTrue(task(id).get("is_facilitator_feedback").getAsBoolean());
+        assertEquals(4.333, task(id).getAsJsonObject("facilitator").get("rating").getAsDouble(), 0.01);
+        List<JsonObject> kept = state.records("dastak_feedback");
+        assertEquals("1", kept.get(kept.size() - 1).get("feedback_advice_ids").getAsString());
+    }
+
+    @Test
+    public void drawerListsRequestsAndOnlyNewOnesCanBeCancelled() {
+        DastakActivity form = open("806");
+        pickWorkingDayAt(form, 12, 0);
+        JsonObject task = submit(form);
+        long id = task.get("task_id").getAsLong();
+
+        dashboard.binding.llDastakRequests.performClick();
+        Intent list = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(DastakRequestsActivity.class.getName(), list.getComponent().getClassName());
+        DastakRequestsActivity requests = Robolectric.buildActivity(DastakRequestsActivity.class, list).setup().get();
+        idle();
+        assertNotNull(find(requests.getWindow().getDecorView(), task.get("tracking_no").getAsString()));
+
+        DastakServiceDetailsActivity detail = openDetail(id);
+        det(detail).tvCancelRequest.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_cancel_request).performClick();
+        idle();
+        assertEquals("Cancelled", task(id).getAsJsonObject("task_status").get("status_name").getAsString());
+        assertTrue(lastDialogText(), lastDialogText().contains("has been cancelled"));
+
+        DastakServiceDetailsActivity again = openDetail(id);
+        det(again).tvCancelRequest.performClick();
+        assertEquals("You cannot cancel this request", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- helpers
+
+    /** Opens the request form the way the Dastak tile does, answering the auto-fill question with No. */
+    private DastakActivity open(String serviceId) {
+        Service service = new Gson().fromJson(state.catalogue().serviceById(serviceId), Service.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DastakActivity.class)
+                .putExtra("service_title", service.getServiceJsonObjectName()).putExtra("service", service);
+        DastakActivity form = Robolectric.buildActivity(DastakActivity.class, intent).setup().get();
+        idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        return form;
+    }
+
+    /** Picks, with the form's own date and time pickers, the next Tuesday to Thursday at least two days ahead. */
+    private static void pickWorkingDayAt(DastakActivity form, int hour, int minute) {
+        Calendar day = Calendar.getInstance();
+        do {
+            day.add(Calendar.DATE, 1);
+        } while (day.get(Calendar.DAY_OF_WEEK) < Calendar.TUESDAY || day.get(Calendar.DAY_OF_WEEK) > Calendar.THURSDAY
+                || day.getTimeInMillis() - System.currentTimeMillis() < 2 * 86400000L);
+        req(form).etDateTime.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Fills address, pin, district and tehsil, submits, and returns the request the server kept. */
+    private JsonObject submit(DastakActivity form) {
+        int before = state.records("dastak_tasks").size();
+        submitFilled(form);
+        List<JsonObject> tasks = state.records("dastak_tasks");
+        assertEquals(lastDialogText(), before + 1, tasks.size());
+        return tasks.get(tasks.size() - 1);
+    }
+
+    private void submitFilled(DastakActivity form) {
+        req(form).pinLocationButton.performClick();
+        ShadowActivity.IntentForResult pin = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(MapPinActivity.class.getName(), pin.intent.getComponent().getClassName());
+        shadowOf(form).receiveResult(pin.intent, Activity.RESULT_OK,
+                new Intent().putExtra("address", "Gulberg III, Lahore").putExtra("location", "31.5204,74.3587"));
+        ((Spinner) form.findViewById(R.id.spinner_district)).setSelection(1);
+        idle();
+        ((Spinner) form.findViewById(R.id.spinner_tehsil)).setSelection(1);
+        idle();
+        req(form).tvSubmit.performClick();
+        idle();
+    }
+
+    private DastakServiceDetailsActivity openDetail(long id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DastakServiceDetailsActivity.class).putExtra("task_id", "" + id);
+        DastakServiceDetailsActivity detail = Robolectric.buildActivity(DastakServiceDetailsActivity.class, intent).setup().get();
+        idle();
+        return detail;
+    }
+
+    private JsonObject task(long id) {
+        for (JsonObject task : state.records("dastak_tasks")) {
+            if (task.get("task_id").getAsLong() == id) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    static ActivityDastakRequestBinding req(DastakActivity form) {
+        return (ActivityDastakRequestBinding) field(form, "binding");
+    }
+
+    static ActivityDastakServiceDetailsBinding det(DastakServiceDetailsActivity detail) {
+        return (ActivityDastakServiceDetailsBinding) field(detail, "binding");
+    }
+
+    /** A screen's private field (its binding), which the test reads as the screen does. */
+    static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String lastDialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder texts = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
