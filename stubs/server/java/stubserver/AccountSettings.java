@@ -18,9 +18,10 @@ import java.util.regex.Pattern;
  *
  * <ul>
  * <li>connect (password, app_id, auto_login): links the department account registered for the
- * user's CNIC. The password is the citizen password; with auto_login 0 the department account must
- * have the same password, else data.app_username names it (the app asks "Connect as ...") or, with
- * no department account, data.send_to_login 1 (the app opens that department's login sheet).
+ * user's CNIC. The password, when sent, is the citizen password; with auto_login 0 the department
+ * account must have that same password, else data.app_username names it (the app asks "Connect as
+ * ...") or, with no department account, data.send_to_login 1 (the app opens that department's
+ * login sheet).
  * Status code 928 answers an app already connected.</li>
  * <li>disconnect (app_id).</li>
  * <li>login-auth (username, password, sign_in_type, app_id 1 or 3): the department login sheet.</li>
@@ -189,7 +190,10 @@ public final class AccountSettings implements Router.Area {
         if (account.apps.containsKey(appId)) {
             return Reply.status(true, 928, "You are already connected with " + appName(state, appId) + ".", null);
         }
-        if (!account.password.equals(request.field("password", ""))) {
+        // ConnectActivity sends the password just used to sign in; Connect Services has none
+        // and relies on the session.
+        String password = request.field("password", "");
+        if (!password.isEmpty() && !account.password.equals(password)) {
             return Reply.fail(802, "Incorrect password. Please enter correct password.");
         }
         boolean autoLogin = "1".equals(request.text("auto_login"));
@@ -202,7 +206,7 @@ public final class AccountSettings implements Router.Area {
             return Reply.status(false, 404, "No " + appName(state, appId) + " account is registered with your CNIC. Please sign in with your "
                     + appName(state, appId) + " account.", profileData(appId, null, 1));
         }
-        if (!autoLogin && !account.password.equals(Catalogue.text(entry, "password"))) {
+        if (!autoLogin && !password.equals(Catalogue.text(entry, "password"))) {
             return Reply.status(false, 409, "Your " + appName(state, appId) + " account has another password.",
                     profileData(appId, Catalogue.text(entry, "username"), 0));
         }
@@ -511,10 +515,13 @@ public final class AccountSettings implements Router.Area {
         if (newPassword.equals(account.password)) {
             return Reply.fail(422, "The new password must differ from the current one.");
         }
-        if (reset != null) {
-            state.records(RESET_TOKENS).remove(reset);
-        }
         account.password = newPassword;
+        if (reset != null) {
+            // After a forgotten password the app carries on signed in with the token it got.
+            state.records(RESET_TOKENS).remove(reset);
+            return Reply.ok("Your password has been changed.");
+        }
+        // A change ends every session: the app's next call is answered 1000 and signs it out.
         state.revokeTokens(account);
         return Reply.ok("Your password has been changed. Please sign in with the new password.");
     }

@@ -239,6 +239,14 @@ public final class Accounts implements Router.Area {
             case "3":
                 int app = Integer.parseInt(appId);
                 account = state.accountByAppUsername(app, username);
+                if (account == null && app == 1 && "phone_number".equals(request.text("sign_in_type"))) {
+                    // PKM accounts sign in by e-mail or by the mobile number kept with them.
+                    for (Account candidate : state.accounts()) {
+                        if (candidate.apps.containsKey(1) && username.equals(candidate.phone)) {
+                            account = candidate;
+                        }
+                    }
+                }
                 expected = account != null ? account.apps.get(app).password : null;
                 break;
             default:

@@ -34,8 +34,8 @@ import java.util.regex.Pattern;
  */
 public final class Epay implements Router.Area {
 
-    static final String HISTORY = "epay_search_history";
-    static final String PSIDS = "epay_psids";
+    public static final String HISTORY = "epay_search_history";
+    public static final String PSIDS = "epay_psids";
     static final String COTTON_ASSESSEES = "epay_cotton_assessees";
     static final String COTTON_ASSESSMENTS = "epay_cotton_assessments";
     static final String PROFESSIONAL_ASSESSEES = "epay_professional_assessees";

@@ -72,7 +72,7 @@ public final class Police implements Router.Area {
         router.registerService("pkm_employee_registration", r -> registration(r, "ER", "Employee"));
         router.registerService("submit_online_complaint", this::onlineComplaint);
         router.registerService("report_an_accident", this::incidentReport);
-        router.registerService("pkm_character_certificate", r -> application(r, "CC", "character_certificate"));
+        router.registerService("pkm_character_certificate", r -> application(r, "PCC", "character_certificate"));
         router.registerService("pkm_general_police_verification", r -> application(r, "GPV", "general_police_verification"));
         router.registerPage("police/slip/", this::slip);
     }
@@ -512,7 +512,8 @@ public final class Police implements Router.Area {
             return service(false, error, null, null);
         }
         State state = request.state();
-        String number = String.format(Locale.US, "%s-%s-%06d", prefix, text(data, "district"), state.next("police_application"));
+        // ABC-1234567: the form the app's verify screen accepts.
+        String number = String.format(Locale.US, "%s-%07d", prefix, state.next("police_application"));
         JsonObject application = new JsonObject();
         application.addProperty("application_no", number);
         application.addProperty("app_type", appType);

@@ -43,6 +43,8 @@ public final class Router implements HttpHandler {
                 new Epay(),
                 new Dastak(), new Vehicles(),
                 new Police(),
+                new Rasta(), new Tdcp(),
+                new Domicile(), new Ehsas(),
                 // new Baldia(), new Epay(), new Police(), new Rasta(), new Dastak(), ...
         };
     }

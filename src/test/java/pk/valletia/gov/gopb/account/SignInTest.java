@@ -87,11 +87,11 @@ public class SignInTest {
         assertEquals("Demo@1234", after.getStringExtra("password"));
         assertTrue(DataManager.isUserLoggedIn());
         DbManager db = DbManager.getDatabase(RuntimeEnvironment.getApplication());
-        List<UserInfoNew> users = db.userInfoDao().getAll();
+        List<UserInfoNew> users = AccountUi.offMain(() -> db.userInfoDao().getAll());
         assertEquals("3520211112221", users.get(0).getCnic());
         assertNotNull(StubServer.state().accountByToken(DataManager.getUserToken()));
-        assertFalse(db.categoryDao().getAllActive().isEmpty());
-        assertFalse(db.dpDistrictDao().getDistricts().isEmpty());
+        assertFalse(AccountUi.offMain(() -> db.categoryDao().getAllActive()).isEmpty());
+        assertFalse(AccountUi.offMain(() -> db.dpDistrictDao().getDistricts()).isEmpty());
     }
 
     @Test

@@ -145,16 +145,27 @@ public class DashboardTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:15", dial.getDataString());
 
-        assertEquals(View.VISIBLE, dashboard.binding.llApiLog.getVisibility());
-        dashboard.binding.llApiLog.performClick();
-        assertEquals(ApiLogActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
-        ApiLogActivity logs = Robolectric.buildActivity(ApiLogActivity.class).setup().get();
-        idle();
-        assertNotNull("logged call", find(logs.getWindow().getDecorView(), "fetch-version"));
         dashboard.binding.llMyActivities.performClick();
         assertEquals(MyActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         dashboard.binding.llContact.performClick();
         assertEquals(ContactUsActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void apiLogsAreKeptAndShownOnlyInDebugBuilds() {
+        assertEquals(View.GONE, launchDashboard().binding.llApiLog.getVisibility());
+        BaseUtility.IS_LIVE = false;
+        try {
+            DashboardActivity dashboard = launchDashboard();
+            assertEquals(View.VISIBLE, dashboard.binding.llApiLog.getVisibility());
+            dashboard.binding.llApiLog.performClick();
+            assertEquals(ApiLogActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+            ApiLogActivity logs = Robolectric.buildActivity(ApiLogActivity.class).setup().get();
+            idle();
+            assertNotNull("logged call", find(logs.getWindow().getDecorView(), "fetch-version"));
+        } finally {
+            BaseUtility.IS_LIVE = true;
+        }
     }
 
     // ---- helpers shared by the dashboard tests

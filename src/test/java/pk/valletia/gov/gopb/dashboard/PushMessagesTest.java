@@ -15,6 +15,10 @@ import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.gopb.data.database.DbManager;
 import pk.valletia.gov.gopb.data.service.SyncDataService;
+import pk.valletia.gov.gopb.listener.EventsListeners;
 import pk.valletia.gov.gopb.model.Notifications;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.AppPreference;
@@ -49,7 +54,11 @@ public class PushMessagesTest {
     }
 
     @Before
-    public void signedIn() {
+    public void signedIn() throws Exception {
+        // A fresh process: no screen of an earlier test is still listening on the event bus.
+        Field bus = EventsListeners.class.getDeclaredField("instance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         DataManager.setUserLogin(true);
         service = Robolectric.setupService(NotificationMessagingService.class);
     }
@@ -86,7 +95,7 @@ public class PushMessagesTest {
     }
 
     @Test
-    public void systemMessageRefreshesTheCatalogueInTheBackground() {
+    public void systemMessageRefreshesTheCatalogueInTheBackground() throws Exception {
         RemoteMessage system = new RemoteMessage.Builder("test").addData("notification_type", "system").build();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
         DataManager.setUserLogin(false);
@@ -101,8 +110,10 @@ public class PushMessagesTest {
         Robolectric.buildService(SyncDataService.class, started).create().startCommand(0, 1);
         idle();
         DbManager db = DbManager.getDatabase(RuntimeEnvironment.getApplication());
-        assertEquals("Birth Registration", db.serviceDao().findServiceByObjectName("birth_certificate").get(0).getServiceName());
-        assertTrue(db.departmentDao().getAllActive().size() > 5);
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        assertEquals("Birth Registration", worker.submit(() -> db.serviceDao().findServiceByObjectName("birth_certificate").get(0).getServiceName()).get());
+        assertTrue(worker.submit(() -> db.departmentDao().getAllActive().size()).get() > 5);
+        worker.shutdown();
     }
 
     private Notification receive(String type, String title, String message) {

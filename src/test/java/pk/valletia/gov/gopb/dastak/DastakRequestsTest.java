@@ -80,6 +80,7 @@ public class DastakRequestsTest {
         state = StubServer.state();
         DataManager.setUserToken(state.issueToken(state.account(CNIC)));
         DataManager.setUserLogin(true);
+        DataManager.setAppDataVersion("0"); // signed in before the catalogue changed: the dashboard syncs it
         dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get(); // syncs the catalogue
         idle();
     }
@@ -136,10 +137,11 @@ public class DastakRequestsTest {
     public void trackedRequestIsConfirmedAndItsFacilitatorRated() {
         DastakActivity form = open("801");
         pickWorkingDayAt(form, 11, 0);
-        long id = submit(form).get("task_id").getAsLong();
+        JsonObject task = submit(form);
+        long id = task.get("task_id").getAsLong();
         assertTrue(Dastak.facilitatorUpdate(state, id, 12));
 
-        DastakServiceDetailsActivity detail = openDetail(id);
+        DastakServiceDetailsActivity detail = openDetail(task);
         assertEquals("In-Progress", det(detail).statusTv.getText().toString());
         assertEquals("Ahmed Raza", det(detail).tvFacilitatorName.getText().toString());
         det(detail).tvDocumentsRecevied.performClick();
@@ -172,14 +174,7 @@ public class DastakRequestsTest {
         JsonObject task = submit(form);
         long id = task.get("task_id").getAsLong();
 
-        dashboard.binding.llDastakRequests.performClick();
-        Intent list = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(DastakRequestsActivity.class.getName(), list.getComponent().getClassName());
-        DastakRequestsActivity requests = Robolectric.buildActivity(DastakRequestsActivity.class, list).setup().get();
-        idle();
-        assertNotNull(find(requests.getWindow().getDecorView(), task.get("tracking_no").getAsString()));
-
-        DastakServiceDetailsActivity detail = openDetail(id);
+        DastakServiceDetailsActivity detail = openDetail(task);
         det(detail).tvCancelRequest.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_cancel_request).performClick();
@@ -187,7 +182,7 @@ public class DastakRequestsTest {
         assertEquals("Cancelled", task(id).getAsJsonObject("task_status").get("status_name").getAsString());
         assertTrue(lastDialogText(), lastDialogText().contains("has been cancelled"));
 
-        DastakServiceDetailsActivity again = openDetail(id);
+        DastakServiceDetailsActivity again = openDetail(task);
         det(again).tvCancelRequest.performClick();
         assertEquals("You cannot cancel this request", ShadowToast.getTextOfLatestToast());
     }
@@ -201,7 +196,7 @@ public class DastakRequestsTest {
                 .putExtra("service_title", service.getServiceJsonObjectName()).putExtra("service", service);
         DastakActivity form = Robolectric.buildActivity(DastakActivity.class, intent).setup().get();
         idle();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         return form;
     }
@@ -217,6 +212,7 @@ public class DastakRequestsTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(hour, minute);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -246,11 +242,49 @@ public class DastakRequestsTest {
         idle();
     }
 
-    private DastakServiceDetailsActivity openDetail(long id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DastakServiceDetailsActivity.class).putExtra("task_id", "" + id);
-        DastakServiceDetailsActivity detail = Robolectric.buildActivity(DastakServiceDetailsActivity.class, intent).setup().get();
+    /** Opens the drawer's request list (on-going first, then completed) and taps the row of the request. */
+    private DastakServiceDetailsActivity openDetail(JsonObject task) {
+        dashboard.binding.llDastakRequests.performClick();
+        Intent list = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(DastakRequestsActivity.class.getName(), list.getComponent().getClassName());
+        DastakRequestsActivity requests = Robolectric.buildActivity(DastakRequestsActivity.class, list).setup().get();
+        idle();
+        String when = shown(task.get("task_from_date").getAsString());
+        View row = row(requests, when);
+        if (row == null) {
+            requests.findViewById(R.id.tv_completed).performClick();
+            idle();
+            row = row(requests, when);
+        }
+        assertNotNull("row of " + when, row);
+        row.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(requests).getNextStartedActivityForResult();
+        DastakServiceDetailsActivity detail = Robolectric.buildActivity(DastakServiceDetailsActivity.class, started.intent).setup().get();
         idle();
         return detail;
+    }
+
+    /** The visit time as the rows show it. */
+    private static String shown(String taskFromDate) {
+        try {
+            return new SimpleDateFormat("dd-MM-yyyy | hh:mm a", Locale.ENGLISH).format(
+                    new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(taskFromDate));
+        } catch (java.text.ParseException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The list row (the RecyclerView's child) showing the text, after laying the list out. */
+    private static View row(Activity activity, String text) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private JsonObject task(long id) {

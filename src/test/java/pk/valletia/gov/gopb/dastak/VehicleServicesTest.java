@@ -77,6 +77,7 @@ public class VehicleServicesTest {
         state = StubServer.state();
         DataManager.setUserToken(state.issueToken(state.account(DastakRequestsTest.CNIC)));
         DataManager.setUserLogin(true);
+        DataManager.setAppDataVersion("0"); // signed in before the catalogue changed: the dashboard syncs it
         Robolectric.buildActivity(DashboardActivity.class).setup(); // syncs the catalogue
         idle();
     }

@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -22,9 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.DbManager;
+import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
+import pk.valletia.gov.gopb.view.adapters.service.ViewHolderService;
 import stubserver.Epay;
 import stubserver.State;
 import stubserver.StubServer;
@@ -42,26 +45,43 @@ final class EpayUi {
         State state = StubServer.state();
         DataManager.setUserToken(state.issueToken(state.account(CNIC)));
         DataManager.setUserLogin(true);
+        DataManager.setAppDataVersion("0"); // signed in before the catalogue changed: the home screen syncs it
     }
 
-    /** Opens the home screen (which syncs the catalogue), taps the tile and starts the screen it asks for. */
-    static FragmentActivity openTile(String tileName) {
+    /**
+     * Opens the home screen (which syncs the catalogue into the app's tables), binds the synced
+     * service to a tile of the home's ServiceAdapter, taps it and starts the screen it asks for.
+     */
+    static FragmentActivity openTile(String jsonName) {
+        Intent next = tapTile(jsonName);
+        return launch(next);
+    }
+
+    /** The intent the tile router starts for the synced service with that json object name. */
+    static Intent tapTile(String jsonName) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().get();
         idle();
-        View tile = find(dashboard.findViewById(R.id.recycler_view_category), tileName);
-        if (tile == null) {
-            throw new AssertionError("no tile " + tileName);
+        List<Service> synced = new ArrayList<>();
+        Thread query = new Thread(() -> synced.addAll(DbManager.getDatabase(dashboard).serviceDao().findServiceByObjectName(jsonName)));
+        query.start();
+        try {
+            query.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        while (!tile.isClickable() || !(tile.getParent() instanceof RecyclerView)) {
-            if (tile.getParent() instanceof RecyclerView) {
-                break;
-            }
-            tile = (View) tile.getParent();
+        if (synced.isEmpty()) {
+            throw new AssertionError("no synced service " + jsonName);
         }
-        tile.performClick();
-        ShadowActivity.IntentForResult next = shadowOf(dashboard).getNextStartedActivityForResult();
-        return launch(next.intent);
+        Service service = synced.get(0);
+        List<Object> tiles = new ArrayList<>();
+        tiles.add(service);
+        ServiceAdapter adapter = new ServiceAdapter(tiles, dashboard);
+        ViewHolderService holder = adapter.onCreateViewHolder(new FrameLayout(dashboard), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        ShadowActivity.IntentForResult forResult = shadowOf(dashboard).getNextStartedActivityForResult();
+        return forResult != null ? forResult.intent : shadowOf(dashboard).getNextStartedActivity();
     }
 
     @SuppressWarnings("unchecked")
@@ -86,6 +106,29 @@ final class EpayUi {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Types into the field (by id) and presses the card with that hint, without waiting. */
+    static void press(Activity activity, int fieldId, String value, String buttonHint) {
+        ((TextView) activity.findViewById(fieldId)).setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+        byHint(activity.getWindow().getDecorView(), buttonHint).performClick();
+    }
+
+    /** Whether the text shows up on the screen (a snackbar's message, say) within three seconds. */
+    static boolean shows(Activity activity, String text) {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            if (find(activity.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
     }
 
     /** Types into the search field (by id) and presses the search card (the bound view with that hint). */

@@ -74,7 +74,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         params.put("app_id", "6");
         responseSubmitDomicileApplication = response;
 
-        Call<ServerResponse> data = apiService.submitDomicileApplication(
+        Call<? extends ServerResponse> data = apiService.submitDomicileApplication(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10101));
     }
@@ -121,7 +121,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         params.put("app_id", "6");
         responseDomicileSync = response;
 
-        Call<ServerResponse> data = apiService.getDomicileSyncData(
+        Call<? extends ServerResponse> data = apiService.getDomicileSyncData(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10099));
     }
@@ -133,7 +133,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         params.put("app_id", "6");
         responseDomicileUserInfo = response;
 
-        Call<ServerResponse> data = apiService.getDomicileUserInfo(
+        Call<? extends ServerResponse> data = apiService.getDomicileUserInfo(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10100));
     }
@@ -145,7 +145,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         params.put("app_id", "6");
         responseDomicileAddChildren = response;
 
-        Call<ServerResponse> data = apiService.submitDomicileAddChildren(
+        Call<? extends ServerResponse> data = apiService.submitDomicileAddChildren(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10102));
     }
@@ -155,13 +155,13 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
      * and app_id 6 are passed to the API as separate arguments instead of entries in the map.
      */
     public void apiDomicileAddDocument(int service_id, SaveDocumentServiceInvoke serviceInvoke, MutableLiveData<ServerResponse> response) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("domicileID", serviceInvoke.getDomicileID());
         params.put("DocumentName", serviceInvoke.getDocumentName());
         params.put("FileString", serviceInvoke.getFileString());
         responseDomicileAddDocument = response;
 
-        Call<ServerResponse> data = apiService.submitDomicileAddDocument(
+        Call<? extends ServerResponse> data = apiService.submitDomicileAddDocument(
                 NetworkUtility.getDefaultHeaders(true), service_id + "", "6", params);
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10103));
     }
@@ -175,7 +175,7 @@ public class DomicileRepository extends BaseRepository implements ServerConnectL
         params.put("app_id", "6");
         responseDomicile = response;
 
-        Call<ServerResponse> data = apiService.submitDomicile(
+        Call<? extends ServerResponse> data = apiService.submitDomicile(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(DomicileRepository.this, 10104));
     }

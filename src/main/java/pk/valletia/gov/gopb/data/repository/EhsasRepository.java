@@ -69,7 +69,7 @@ public class EhsasRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "5");
         responseRegister = response;
 
-        Call<ServerResponse> data = apiService.ehsasRegister(
+        Call<? extends ServerResponse> data = apiService.ehsasRegister(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(EhsasRepository.this, 10081));
     }
@@ -81,7 +81,7 @@ public class EhsasRepository extends BaseRepository implements ServerConnectList
         params.put("app_id", "5");
         responseStatus = response;
 
-        Call<ServerResponse> data = apiService.ehsasStatus(
+        Call<? extends ServerResponse> data = apiService.ehsasStatus(
                 NetworkUtility.getDefaultHeaders(true), params);
         data.enqueue(new RestCallback<>(EhsasRepository.this, 10082));
     }

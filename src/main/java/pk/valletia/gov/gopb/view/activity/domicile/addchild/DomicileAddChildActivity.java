@@ -58,11 +58,11 @@ public class DomicileAddChildActivity extends BaseActivity {
     //region LiveData Observer
     private void observerLiveData() {
 
-        viewModel.domicileSubmitChildrenResponse.observe(this, this::onSubmitChildrenResponse);
+        viewModel.domicileSubmitChildrenResponse.observe(this, response -> onSubmitChildrenResponse(this, response));
     }
 
-    private void onSubmitChildrenResponse(ServerResponse response) {
-        viewModel.parseAddChildrenResponse(response);
+    public static void onSubmitChildrenResponse(DomicileAddChildActivity activity, ServerResponse response) {
+        activity.viewModel.parseAddChildrenResponse(response);
     }
     //endregion
 

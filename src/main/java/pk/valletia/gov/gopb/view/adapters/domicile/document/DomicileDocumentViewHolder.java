@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.domicile.DomicileDocumentClickListener;
-
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.databinding.RowDomicileImageBinding;
 import pk.valletia.gov.gopb.model.DomicileDocumentModel;

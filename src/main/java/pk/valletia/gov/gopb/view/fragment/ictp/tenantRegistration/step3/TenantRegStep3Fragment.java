@@ -198,7 +198,7 @@ public class TenantRegStep3Fragment extends BaseFragment {
     }
 
     // district list updates need no handling here
-    private static void ignoreList(List<EmployeeRegDistrict> districts) {
+    public static void ignoreList(List<EmployeeRegDistrict> districts) {
     }
 
 

@@ -1,8 +1,6 @@
-package app.ui.domicile;
+package pk.valletia.gov.gopb.view.adapters.domicile.document;
 
 import android.view.View;
-
-import pk.valletia.gov.gopb.view.adapters.domicile.document.DomicileDocumentViewHolder;
 
 /**
  * Keeps the row's view holder and an action code, both final, so one instance always sends clicks
@@ -23,10 +21,10 @@ public final class DomicileDocumentClickListener implements View.OnClickListener
         // Action 0 goes to one handler, every other value to the second
         switch (action) {
             case 0:
-                DomicileDocumentViewHolder.attachClick(holder, v);
+                DomicileDocumentViewHolder.dispatchItemClick(holder, v);
                 return;
             default:
-                DomicileDocumentViewHolder.uploadClick(holder, v);
+                DomicileDocumentViewHolder.dispatchItemUpload(holder, v);
                 return;
         }
     }

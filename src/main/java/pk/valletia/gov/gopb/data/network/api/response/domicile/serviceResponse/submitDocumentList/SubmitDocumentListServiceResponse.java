@@ -1,0 +1,20 @@
+package pk.valletia.gov.gopb.data.network.api.response.domicile.serviceResponse.submitDocumentList;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+/**
+ * Reply to the domicile_add_childern and domicile_document_list call; its "data" holds the service_response.
+ */
+public class SubmitDocumentListServiceResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

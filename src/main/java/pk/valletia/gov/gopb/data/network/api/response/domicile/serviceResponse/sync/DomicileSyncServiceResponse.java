@@ -1,0 +1,20 @@
+package pk.valletia.gov.gopb.data.network.api.response.domicile.serviceResponse.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
+
+/**
+ * Reply to the domicile_sync_data call; its "data" holds the service_response.
+ */
+public class DomicileSyncServiceResponse extends ServerResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

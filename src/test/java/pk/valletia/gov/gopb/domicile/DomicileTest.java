@@ -1,0 +1,311 @@
+package pk.valletia.gov.gopb.domicile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.DbManager;
+import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
+import pk.valletia.gov.gopb.databinding.ActivityDomicileBinding;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.DataManager;
+import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
+import pk.valletia.gov.gopb.view.adapters.service.ViewHolderService;
+import stubserver.Account;
+import stubserver.Accounts;
+import stubserver.Domicile;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * Domicile certificate (I1): from the dashboard tile through the form, the PSID (paid at the
+ * "bank" of the stub server, then the saved application reopened with its district and tehsil
+ * preselected), the children and the documents, back to the dashboard; the issued summary after.
+ * Then the form's rules: an empty field and an application the server refuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DomicileTest {
+
+    private State state;
+    private Account citizen;
+    private DashboardActivity dashboard;
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Before
+    public void signIn() {
+        state = StubServer.state();
+        citizen = new Account();
+        citizen.cnic = "35201" + state.randomDigits(8);
+        citizen.phone = "03211234567";
+        citizen.email = "applicant." + citizen.cnic + "@example.com";
+        citizen.password = "Demo@1234";
+        citizen.name = "Bilal Ahmed";
+        citizen.fatherName = "Ahmed Ali";
+        citizen.address = "21 Garden Town, Lahore";
+        citizen.dob = "1992-01-20";
+        citizen.otpVerified = true;
+        citizen.emailVerified = true;
+        state.addAccount(citizen);
+        UserInfoNew user = new Gson().fromJson(Accounts.userInfo(state, citizen, state.issueToken(citizen), false), UserInfoNew.class);
+        DataManager.setUserToken(user.getAccessToken());
+        DataManager.setUserInfo(user);
+        DataManager.setUserLogin(true);
+        DataManager.setAppDataVersion("0"); // signed in before the catalogue changed: the dashboard syncs it
+        Thread insert = new Thread(() -> DbManager.getDatabase(RuntimeEnvironment.getApplication()).userInfoDao().insert(user));
+        insert.start();
+        try {
+            insert.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+    }
+
+    @Test
+    public void applicationGoesFromTileToSubmittedDomicile() {
+        Activity form = open(tap("601"));
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto fill
+        idle();
+        fillForm(form);
+        binding(form).cardSubmit.performClick();
+        idle();
+        JsonObject kept = Domicile.applications(state).get(Domicile.applications(state).size() - 1);
+        assertEquals(citizen.cnic, kept.get("owner").getAsString());
+        String psid = kept.get("psid").getAsString();
+        assertTrue(clickDialogButton(DialogInterface.BUTTON_POSITIVE).contains(psid));
+        Activity psidScreen = open(shadowOf(form).getNextStartedActivityForResult().intent);
+        assertEquals(psid, text(psidScreen, R.id.tv_psid_no));
+        assertEquals("Unpaid", text(psidScreen, R.id.tv_status));
+        assertEquals(View.GONE, psidScreen.findViewById(R.id.card_submit).getVisibility());
+
+        // Paid at the bank; the applicant opens the tile again and updates the saved application.
+        assertTrue(Domicile.pay(state, psid));
+        form = open(tap("601"));
+        assertEquals("Update", text(form, R.id.tv_submit));
+        assertEquals("Model Town", ((android.widget.Spinner) form.findViewById(R.id.spinner_permanent_tehsil)).getSelectedItem().toString());
+        assertEquals("Lahore", ((android.widget.Spinner) form.findViewById(R.id.spinner_present_district)).getSelectedItem().toString());
+        binding(form).cardSubmit.performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        psidScreen = open(shadowOf(form).getNextStartedActivityForResult().intent);
+        assertEquals("Paid", text(psidScreen, R.id.tv_status));
+        psidScreen.findViewById(R.id.card_submit).performClick();
+
+        // Married: the children screen comes first.
+        Activity children = open(shadowOf(psidScreen).getNextStartedActivity());
+        children.findViewById(R.id.tv_add_child).performClick();
+        idle();
+        ((EditText) children.findViewById(R.id.et_child_name)).setText("Ali");
+        ((EditText) children.findViewById(R.id.et_age)).setText("7");
+        children.findViewById(R.id.card_submit).performClick();
+        idle();
+        assertTrue(clickDialogButton(DialogInterface.BUTTON_POSITIVE).contains("1 children saved"));
+        assertEquals("Ali", kept.getAsJsonArray("children").get(0).getAsJsonObject().get("Name").getAsString());
+
+        Activity documents = open(shadowOf(children).getNextStartedActivity());
+        List<View> attach = views(documents.getWindow().getDecorView(), R.id.tv_attach);
+        assertEquals(3, attach.size()); // the married man's documents
+        for (int i = 0; i < attach.size(); i++) {
+            attach.get(i).performClick();
+            idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.ll_camera).performClick();
+            ShadowActivity.IntentForResult camera = shadowOf(documents).getNextStartedActivityForResult();
+            shadowOf(documents).receiveResult(camera.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            idle();
+            views(documents.getWindow().getDecorView(), R.id.tv_upload).get(i).performClick();
+            idle();
+            assertTrue(clickDialogButton(DialogInterface.BUTTON_POSITIVE).contains("uploaded"));
+            idle();
+        }
+        assertEquals(3, kept.getAsJsonArray("documents").size());
+        documents.findViewById(R.id.card_submit).performClick();
+        idle();
+        assertTrue(clickDialogButton(DialogInterface.BUTTON_POSITIVE).contains("is submitted"));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(documents).getNextStartedActivity().getComponent().getClassName());
+
+        // The tile now shows the submitted domicile instead of the form.
+        form = open(tap("601"));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ll_cmp_data).getVisibility());
+        assertTrue(text(form, R.id.et_domicile_status_cmp).contains(kept.get("domicileID").getAsString()));
+        assertEquals("Model Town", text(form, R.id.et_tehsil_cmp));
+    }
+
+    @Test
+    public void emptyFieldsAndRefusedApplicationsAreShown() {
+        Activity form = open(tap("601"));
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        idle();
+        binding(form).cardSubmit.performClick();
+        assertEquals("Please enter name!", ShadowToast.getTextOfLatestToast());
+
+        fillForm(form);
+        ((EditText) form.findViewById(R.id.et_cnic_number)).setText("35201123");
+        int kept = Domicile.applications(state).size();
+        binding(form).cardSubmit.performClick();
+        idle();
+        assertNotNull(find(form.getWindow().getDecorView(), "Please enter a valid CNIC/B-Form number."));
+        assertEquals(kept, Domicile.applications(state).size());
+    }
+
+    // ---- helpers
+
+    private void fillForm(Activity form) {
+        ActivityDomicileBinding b = binding(form);
+        b.etName.setText("Bilal Ahmed");
+        select(form, R.id.spinner_guardian_relationship, "S/O");
+        b.etGuardianName.setText("Ahmed Ali");
+        b.etCnicNumber.setText(citizen.cnic);
+        b.etDateOfBirth.setText("01/20/1992");
+        b.etCnicIssueDate.setText("03/15/2012");
+        b.etCnicExpiryDate.setText("03/15/2022");
+        b.etPhoneNumber.setText(citizen.phone);
+        b.etPlaceName.setText("Lahore");
+        select(form, R.id.spinner_permanent_district, "Lahore");
+        select(form, R.id.spinner_permanent_tehsil, "Model Town");
+        b.etPermanentAddress.setText("21 Garden Town, Lahore");
+        select(form, R.id.spinner_present_district, "Lahore");
+        select(form, R.id.spinner_present_tehsil, "Model Town");
+        b.etPresentAddress.setText("21 Garden Town, Lahore");
+        b.etDateOfArrival.setText("01/20/1992");
+        b.etOccupation.setText("Teacher");
+        b.etIdentification.setText("Mole on the left cheek");
+        select(form, R.id.spinner_marital_status, "Married");
+        b.etSpouseName.setText("Hina Bilal");
+    }
+
+    static ActivityDomicileBinding binding(Activity form) {
+        return DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private Intent tap(String serviceId) {
+        Service service = new Gson().fromJson(state.catalogue().serviceById(serviceId), Service.class);
+        List<Object> tiles = new ArrayList<>();
+        tiles.add(service);
+        ServiceAdapter adapter = new ServiceAdapter(tiles, dashboard);
+        ViewHolderService holder = adapter.onCreateViewHolder(new FrameLayout(dashboard), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("started by the tile", next);
+        return next;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity open(Intent intent) {
+        try {
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Presses a button of the latest dialog if it shows; returns what the dialog said. */
+    static String clickDialogButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+            return "";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (View view : views(dialog.getWindow().getDecorView(), 0)) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        ((AlertDialog) dialog).getButton(which).performClick();
+        idle();
+        return texts.toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The views with this id under root, in layout order; id 0: every TextView. */
+    static List<View> views(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (id == 0 ? root instanceof TextView : root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    static TextView find(View root, String text) {
+        for (View view : views(root, 0)) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    static void select(Activity activity, int spinnerId, String item) {
+        android.widget.Spinner spinner = activity.findViewById(spinnerId);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equals(item)) {
+                spinner.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not offered");
+    }
+}
