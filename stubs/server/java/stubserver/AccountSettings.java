@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  *
  * <p>The departments' own accounts are a directory: data/account/department-accounts.json plus every
  * link an account holds (accounts.json). A link copies the department account into the citizen's
- * account; disconnecting gives it back to the directory.
+ * account and takes the directory entry; disconnecting frees it again.
  *
  * <ul>
  * <li>connect (password, app_id, auto_login): links the department account registered for the
@@ -91,7 +91,7 @@ public final class AccountSettings implements Router.Area {
     /** The department account kept for a CNIC (or the user's phone / e-mail) in an app. */
     private static JsonObject directoryEntryFor(State state, int appId, Account account) {
         for (JsonObject row : state.records(DIRECTORY)) {
-            if (row.get("app_id").getAsInt() != appId) {
+            if (row.get("app_id").getAsInt() != appId || state.accountByAppUsername(appId, Catalogue.text(row, "username")) != null) {
                 continue;
             }
             if (account.cnic.equals(Catalogue.text(row, "cnic"))
@@ -103,17 +103,16 @@ public final class AccountSettings implements Router.Area {
         return null;
     }
 
-    /** Moves a directory entry into the account as its link to the app. */
+    /** Links a directory entry to the account (the entry stays in the directory, taken). */
     private static void link(State state, Account account, int appId, JsonObject entry) {
-        state.records(DIRECTORY).remove(entry);
         account.apps.put(appId, new Account.AppLink(Catalogue.text(entry, "username"),
                 Catalogue.text(entry, "username_type"), Catalogue.text(entry, "password")));
     }
 
-    /** Gives an account's link back to the directory. */
+    /** Drops an account's link; the department account stays in the directory, free again. */
     private static void unlink(State state, Account account, int appId) {
         Account.AppLink link = account.apps.remove(appId);
-        if (link == null || appId == 4 || appId == 5) {
+        if (link == null || appId == 4 || appId == 5 || directoryEntry(state, appId, link.username) != null) {
             return;
         }
         JsonObject entry = new JsonObject();
@@ -140,11 +139,15 @@ public final class AccountSettings implements Router.Area {
         return entry != null ? new Login(null, entry, Catalogue.text(entry, "password")) : null;
     }
 
-    private static void setDepartmentPassword(Login login, int appId, String password) {
+    private static void setDepartmentPassword(State state, Login login, int appId, String password) {
+        JsonObject entry = login.entry;
         if (login.owner != null) {
-            login.owner.apps.get(appId).password = password;
-        } else {
-            login.entry.addProperty("password", password);
+            Account.AppLink link = login.owner.apps.get(appId);
+            link.password = password;
+            entry = directoryEntry(state, appId, link.username);
+        }
+        if (entry != null) {
+            entry.addProperty("password", password);
         }
     }
 
@@ -236,6 +239,9 @@ public final class AccountSettings implements Router.Area {
             return Reply.fail(422, "Please enter your username.");
         }
         Login login = departmentLogin(state, appId, username);
+        if (login == null && appId == 1) {
+            login = departmentLoginByPhone(state, username);
+        }
         if (login == null) {
             return Reply.fail(404, "No " + appName(state, appId) + " account found with " + username + ".");
         }
@@ -369,7 +375,8 @@ public final class AccountSettings implements Router.Area {
         }
         for (JsonObject row : state.records(DIRECTORY)) {
             if (row.get("app_id").getAsInt() == 1 && phone.equals(Catalogue.text(row, "phone_number"))) {
-                return new Login(null, row, Catalogue.text(row, "password"));
+                Login linked = departmentLogin(state, 1, Catalogue.text(row, "username"));
+                return linked != null ? linked : new Login(null, row, Catalogue.text(row, "password"));
             }
         }
         return null;
@@ -453,7 +460,7 @@ public final class AccountSettings implements Router.Area {
             }
             state.records(RESET_GRANTS).remove(grant);
         }
-        setDepartmentPassword(login, appId, password);
+        setDepartmentPassword(state, login, appId, password);
         return Reply.ok("Your " + appName(state, appId) + " password has been changed. Please sign in with the new password.");
     }
 

@@ -24,8 +24,8 @@ import java.util.List;
  * "baldia_reports" with its report number, and answered as
  * data.service_response.Add&lt;Kind&gt;ReportResult {Code, IdentityID, Message, Report_No}. A
  * report that fails a check is refused with success false and status 400 (the app keeps it as
- * unsent). A signed-in account that is not connected with Baldia Online gets send_to_login 1
- * (the app keeps the report as unsent and marks the app disconnected).</li>
+ * unsent). A signed-in account that is not connected with Baldia Online gets data.send_to_login
+ * 1 (the review screen keeps the report as unsent and marks the app disconnected).</li>
  * </ul>
  */
 public final class Baldia implements Router.Area {
@@ -82,7 +82,7 @@ public final class Baldia implements Router.Area {
             return Reply.fail(400, "The " + kind.toLowerCase() + " report is missing.");
         }
         if (user != null && !user.apps.containsKey(3)) {
-            return result(kind, null, null, "Please connect with Baldia Online to submit this report.").with("send_to_login", 1);
+            return result(kind, null, null, "Please connect with Baldia Online to submit this report.", 1);
         }
         JsonObject report = data.getAsJsonObject(reportKey);
         String name = text(report, nameKey);
@@ -121,10 +121,10 @@ public final class Baldia implements Router.Area {
         record.add("app_data", data.has("app_data") ? data.get("app_data").deepCopy() : new JsonObject());
         state.addRecord(RECORDS, record);
         return result(kind, identity, reportNo, "Your " + kind.toLowerCase() + " report has been submitted to "
-                + tehsil.get("Tehsil").getAsString() + ", " + district.get("District").getAsString() + ".");
+                + tehsil.get("Tehsil").getAsString() + ", " + district.get("District").getAsString() + ".", 0);
     }
 
-    private static Reply result(String kind, Long identity, String reportNo, String message) {
+    private static Reply result(String kind, Long identity, String reportNo, String message, int sendToLogin) {
         JsonObject result = new JsonObject();
         result.addProperty("Code", reportNo != null ? 200 : 401);
         if (identity != null) {
@@ -138,7 +138,7 @@ public final class Baldia implements Router.Area {
         serviceResponse.add("Add" + kind + "ReportResult", result);
         JsonObject data = new JsonObject();
         data.add("service_response", serviceResponse);
-        data.addProperty("send_to_login", 0);
+        data.addProperty("send_to_login", sendToLogin);
         return Reply.ok(message, data);
     }
 

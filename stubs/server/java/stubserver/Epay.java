@@ -614,7 +614,8 @@ public final class Epay implements Router.Area {
         content.addProperty("consumerNumber", psid.isEmpty() ? null : psid);
         content.addProperty("consumerName", text(property, "owner"));
         content.addProperty("address", text(property, "address"));
-        content.addProperty("dueDate", due.toString());
+        // The property screen reads its dates day first.
+        content.addProperty("dueDate", due.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
         if (notice.has("paid_date")) {
             content.addProperty("billStatus", "Paid");
             content.addProperty("paidDate", text(notice, "paid_date"));

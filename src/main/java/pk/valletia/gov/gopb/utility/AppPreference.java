@@ -37,10 +37,10 @@ public class AppPreference {
     }
 
     /**
-     * Returns null when nothing is stored under the key.
+     * Returns an empty string when nothing is stored under the key.
      */
     public static String getValue(Context context, String key) {
-        return getPreferences(context).getString(key, null);
+        return getPreferences(context).getString(key, "");
     }
 
     public static void saveData(Context context, boolean value, String key) {

@@ -108,6 +108,15 @@ final class AccountUi {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the row holding a label (a clickable container around a plain text). */
+    static void clickRow(Activity activity, int text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("no " + activity.getString(text) + " on " + texts(activity), found.isEmpty());
+        ((View) exact(found, activity.getString(text)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** findViewsWithText matches parts of texts too: prefer the view showing exactly the label. */
     private static View exact(List<View> found, String label) {
         for (View view : found) {
@@ -170,6 +179,15 @@ final class AccountUi {
         account.emailVerified = true;
         account.logins = 1;
         return stubserver.StubServer.state().addAccount(account);
+    }
+
+    /** A citizen whose department app accounts are connected (PKM by e-mail, ePay by mobile, Baldia by CNIC). */
+    static stubserver.Account linkedCitizen(String cnic, String phone, String email) {
+        stubserver.Account account = addCitizen(cnic, phone, "Citizen@123");
+        account.apps.put(1, new stubserver.Account.AppLink(email, "email", "Dept@12345"));
+        account.apps.put(2, new stubserver.Account.AppLink(phone, "phone_number", "Dept@12345"));
+        account.apps.put(3, new stubserver.Account.AppLink(cnic, "cnic", "Dept@12345"));
+        return account;
     }
 
     /** Puts the account into the app's storage the way BaseViewModel.saveUserInfo does after a sign-in. */

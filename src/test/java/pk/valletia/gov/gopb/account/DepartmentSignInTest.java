@@ -35,19 +35,10 @@ public class DepartmentSignInTest {
         Backend.start();
     }
 
-    /** A citizen whose department app accounts are connected (all with the password Dept@12345). */
-    private static Account linkedCitizen(String cnic, String phone, String email) {
-        Account account = AccountUi.addCitizen(cnic, phone, "Citizen@123");
-        account.apps.put(1, new Account.AppLink(email, "email", "Dept@12345"));
-        account.apps.put(2, new Account.AppLink(phone, "phone_number", "Dept@12345"));
-        account.apps.put(3, new Account.AppLink(cnic, "cnic", "Dept@12345"));
-        return account;
-    }
-
     /** Opens a department sign-in screen from its button on the sign-in screen. */
     private static Intent fromSignIn(int button) {
         SignInActivity signIn = AccountUi.launch(SignInActivity.class);
-        AccountUi.click(signIn, button);
+        AccountUi.clickRow(signIn, button);
         return AccountUi.nextStarted();
     }
 
@@ -59,7 +50,7 @@ public class DepartmentSignInTest {
 
     @Test
     public void pkmByEmailAndByMobile() {
-        Account account = linkedCitizen("3520266666661", "03005550041", "pkm.user@example.com");
+        Account account = AccountUi.linkedCitizen("3520266666661", "03005550041", "pkm.user@example.com");
         Intent intent = fromSignIn(R.string.signin_pkm);
         assertEquals(PKMSignInActivity.class.getName(), intent.getComponent().getClassName());
         PKMSignInActivity pkm = AccountUi.launch(intent);
@@ -81,7 +72,7 @@ public class DepartmentSignInTest {
 
     @Test
     public void baldiaByCnic() {
-        Account account = linkedCitizen("3520266666662", "03005550042", "baldia.user@example.com");
+        Account account = AccountUi.linkedCitizen("3520266666662", "03005550042", "baldia.user@example.com");
         Intent intent = fromSignIn(R.string.signin_baldia);
         assertEquals(BaldiaSignInActivity.class.getName(), intent.getComponent().getClassName());
         BaldiaSignInActivity baldia = AccountUi.launch(intent);
@@ -94,7 +85,7 @@ public class DepartmentSignInTest {
 
     @Test
     public void epayByMobileThenTheSmsCode() {
-        Account account = linkedCitizen("3520266666663", "03005550043", "epay.user@example.com");
+        Account account = AccountUi.linkedCitizen("3520266666663", "03005550043", "epay.user@example.com");
         Intent intent = fromSignIn(R.string.signin_epay);
         assertEquals(EPaySignInActivity.class.getName(), intent.getComponent().getClassName());
         EPaySignInActivity epay = AccountUi.launch(intent);

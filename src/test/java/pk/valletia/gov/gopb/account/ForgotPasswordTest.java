@@ -68,6 +68,61 @@ public class ForgotPasswordTest {
         assertSame(account, stubserver.StubServer.state().accountByToken(DataManager.getUserToken()));
     }
 
+    private static ForgetPasswordActivity forgotFor(int from, boolean mobile) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForgetPasswordActivity.class);
+        intent.putExtra("from", from);
+        intent.putExtra("mobile", mobile);
+        return AccountUi.launch(intent);
+    }
+
+    @Test
+    public void pkmPasswordByEmailCode() {
+        Account account = AccountUi.linkedCitizen("3520244444443", "03005550023", "pkm.lost@example.com");
+        ForgetPasswordActivity forgot = forgotFor(1, false);
+        ((ActivityForgetPasswordBinding) AccountUi.binding(forgot)).etUsername.setText("pkm.lost@example.com");
+        AccountUi.click(forgot, R.string.str_proceed);
+        AccountUi.idle();
+        AccountUi.deliverSms("03005550023");
+        Intent next = AccountUi.nextStarted();
+        assertTrue(next.getBooleanExtra("is_pkm", false));
+        ChangePasswordActivity change = AccountUi.launch(next);
+        ActivityChangePasswordBinding binding = AccountUi.binding(change);
+        binding.etPassword.setText("PkmNew@123");
+        binding.etRetypePassword.setText("PkmNew@123");
+        AccountUi.click(change, R.string.str_proceed);
+        AccountUi.idle();
+        assertEquals("PkmNew@123", account.apps.get(1).password);
+    }
+
+    @Test
+    public void epayPasswordByMobileCode() {
+        Account account = AccountUi.linkedCitizen("3520244444444", "03005550024", "epay.lost@example.com");
+        ForgetPasswordActivity forgot = forgotFor(2, true);
+        ((ActivityForgetPasswordBinding) AccountUi.binding(forgot)).etPhoneNumber.setText("0300-5550024");
+        AccountUi.click(forgot, R.string.str_proceed);
+        AccountUi.idle();
+        AccountUi.deliverSms("03005550024");
+        Intent next = AccountUi.nextStarted();
+        assertTrue(next.getBooleanExtra("is_epay", false));
+        ChangePasswordActivity change = AccountUi.launch(next);
+        ActivityChangePasswordBinding binding = AccountUi.binding(change);
+        binding.etPassword.setText("EpayNew@123");
+        binding.etRetypePassword.setText("EpayNew@123");
+        AccountUi.click(change, R.string.str_proceed);
+        AccountUi.idle();
+        assertEquals("EpayNew@123", account.apps.get(2).password);
+    }
+
+    @Test
+    public void baldiaSendsAResetLink() {
+        AccountUi.linkedCitizen("3520244444445", "03005550025", "baldia.lost@example.com");
+        ForgetPasswordActivity forgot = forgotFor(3, false);
+        ((ActivityForgetPasswordBinding) AccountUi.binding(forgot)).etCnicBaldia.setText("35202-4444444-5");
+        AccountUi.click(forgot, R.string.str_proceed);
+        AccountUi.idle();
+        assertTrue(stubserver.StubServer.state().lastSms("03005550025").text().contains("new Baldia Online password"));
+    }
+
     @Test
     public void unknownCnicIsRefused() {
         ForgetPasswordActivity forgot = openForgot("3520244444449");

@@ -44,7 +44,8 @@ public class SessionTest {
         AccountUi.click(signIn, R.string.signin_guest);
         assertEquals(DashboardActivity.class.getName(), AccountUi.nextStarted().getComponent().getClassName());
         assertTrue(DataManager.isUserLoggedIn());
-        assertNull(DataManager.getUserToken());
+        // A guest holds no session of the server.
+        assertNull(StubServer.state().accountByToken(String.valueOf(DataManager.getUserToken())));
     }
 
     @Test

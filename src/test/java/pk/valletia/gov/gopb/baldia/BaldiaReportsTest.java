@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +24,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -40,21 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.gopb.R;
-import pk.valletia.gov.gopb.data.database.DbManager;
-import pk.valletia.gov.gopb.data.database.tables.Service;
-import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
-import pk.valletia.gov.gopb.data.database.tables.baldia.BaldiaUnsentModel;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
-import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.BirthReportActivity;
-import pk.valletia.gov.gopb.view.activity.baldiaonline.deathreport.DeathReportActivity;
-import pk.valletia.gov.gopb.view.activity.baldiaonline.divorceReport.DivorceReportActivity;
-import pk.valletia.gov.gopb.view.activity.baldiaonline.marriagereport.MarriageReportActivity;
+import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import stubserver.Account;
 import stubserver.Baldia;
 import stubserver.State;
@@ -80,11 +73,12 @@ public class BaldiaReportsTest {
     public void signIn() {
         state = StubServer.state();
         DataManager.setUserToken(state.issueToken(state.account("3520212345671")));
+        DataManager.setUserLogin(true);
     }
 
     @Test
     public void birthReportIsSubmittedAndNumbered() throws Exception {
-        String shown = submit(BirthReportActivity.class, "301", 4, R.id.iv_camera_affidavit);
+        String shown = submit("Birth Registration", 4, R.id.iv_camera_affidavit);
         JsonObject kept = lastReport();
         assertEquals("Birth", kept.get("kind").getAsString());
         assertTrue(shown, shown.contains("Your Report No. is " + kept.get("report_no").getAsString()));
@@ -93,57 +87,83 @@ public class BaldiaReportsTest {
 
     @Test
     public void deathReportIsSubmittedAndNumbered() throws Exception {
-        String shown = submit(DeathReportActivity.class, "302", 5);
+        String shown = submit("Death Registration", 5);
         assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
         assertEquals("Death", lastReport().get("kind").getAsString());
     }
 
     @Test
     public void marriageReportIsSubmittedAndNumbered() throws Exception {
-        String shown = submit(MarriageReportActivity.class, "303", 5);
+        String shown = submit("Marriage Registration", 5, R.id.iv_picture);
         assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
         assertEquals("Marriage", lastReport().get("kind").getAsString());
     }
 
     @Test
     public void divorceReportIsSubmittedAndNumbered() throws Exception {
-        String shown = submit(DivorceReportActivity.class, "304", 5);
+        String shown = submit("Divorce Registration", 5, R.id.iv_picture, R.id.iv_camera_divorce_deed);
         assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
         assertEquals("Divorce", lastReport().get("kind").getAsString());
     }
 
     @Test
-    public void refusedAndOfflineReportsAreKeptUnsent() throws Exception {
-        // An account without the Baldia Online link is refused with send_to_login.
-        Account other = state.account("3520212345671");
-        Object link = other.apps.remove(3);
-        try {
-            String shown = submit(BirthReportActivity.class, "301", 4, R.id.iv_camera_affidavit);
-            assertTrue(shown, shown.contains("Please connect with Baldia Online") && shown.contains("Form saved in unsent."));
-        } finally {
-            other.apps.put(3, (Account.AppLink) link);
-        }
+    public void refusedAndOfflineReportsAreKeptUnsentThenResentOrDeleted() throws Exception {
+        // An account without the Baldia Online link is refused; the review keeps the report unsent.
+        Account account = state.account("3520212345671");
+        Account.AppLink link = account.apps.remove(3);
+        String shown = submit("Birth Registration", 4, R.id.iv_camera_affidavit);
+        account.apps.put(3, link);
+        assertTrue(shown, shown.contains("Please connect with Baldia Online") && shown.contains("Form saved in unsent."));
         // No network at all: the form goes straight to the unsent list.
         int kept = Baldia.reports(state).size();
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        String shown = submit(BirthReportActivity.class, "301", 4, R.id.iv_camera_affidavit);
+        shown = submit("Birth Registration", 4, R.id.iv_camera_affidavit);
         assertTrue(shown, shown.contains("Internet connection not available. Form saved in unsent."));
         assertEquals(kept, Baldia.reports(state).size());
-        List<BaldiaUnsentModel> unsent = DbManager.getDatabase(RuntimeEnvironment.getApplication()).unsentDao().getUnsent();
-        assertEquals(2, unsent.size());
-        assertEquals("birth_certificate", unsent.get(0).getReportObjectName());
+        shadowOf(cm).setActiveNetworkInfo(network);
+
+        // C5: the drawer's Unsent row lists both; the first is sent again, the second deleted.
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        dashboard.findViewById(R.id.ll_unsent).performClick();
+        idle();
+        RecyclerView list = dashboard.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.tv_send).performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE); // "Are you sure you want to send ..."
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(kept + 1, Baldia.reports(state).size());
+        assertTrue(lastShownTexts, lastShownTexts.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.tv_no_error).getVisibility());
+        assertEquals(kept + 1, Baldia.reports(state).size());
     }
 
     // ---- helpers
 
-    /** Opens the form as the tile does, fills and submits it; returns the texts of the last dialog. */
-    private String submit(Class<? extends FragmentActivity> form, String serviceId, int steps, int... cameraButtons) throws Exception {
-        Service service = new Gson().fromJson(state.catalogue().serviceById(serviceId), Service.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), form)
-                .putExtra("service", service).putExtra("USER_INFO", new UserInfoNew());
-        ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(form, intent).setup();
-        FragmentActivity activity = controller.get();
+    /** Opens the form from its home tile, fills and submits it; returns the texts of the last dialog. */
+    @SuppressWarnings("unchecked")
+    private String submit(String tile, int steps, int... cameraButtons) throws Exception {
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        View row = findByText(dashboard.findViewById(R.id.recycler_view_category), tile);
+        while (row.getId() != R.id.rl_root) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        Class<? extends FragmentActivity> form = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(form, intent).setup().get();
         idle();
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto-fill from the profile
         idle();
@@ -192,6 +212,7 @@ public class BaldiaReportsTest {
     }
 
     private String lastShownTexts = "";
+    private static int cnics;
 
     /** Presses a button (DialogInterface.BUTTON_*) of the latest dialog, keeping what it said. */
     private void clickDialogButton(int which) {
@@ -202,9 +223,11 @@ public class BaldiaReportsTest {
         StringBuilder texts = new StringBuilder();
         collect(dialog.getWindow().getDecorView(), texts);
         lastShownTexts = texts.toString();
-        View button = dialog instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
-                : ((android.app.AlertDialog) dialog).getButton(which);
-        button.performClick();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        } else if (dialog instanceof android.app.AlertDialog) {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        }
     }
 
     private static void idle() {
@@ -258,9 +281,9 @@ public class BaldiaReportsTest {
     private static String valueFor(String id) {
         List<String> words = java.util.Arrays.asList(id.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT).split("[_ /.]+"));
         if (words.contains("cnic")) {
-            return "35202-1234567-1";
+            return "35202-" + (1234500 + cnics++) + "-1";
         }
-        if (words.contains("mobile") || words.contains("phone") || words.contains("contact")) {
+        if (words.contains("mobile") || words.contains("phone") || words.contains("contact") || words.contains("number")) {
             return "03001234567";
         }
         if (words.contains("email")) {

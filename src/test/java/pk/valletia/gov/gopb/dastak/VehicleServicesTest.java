@@ -41,6 +41,10 @@ import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxChallanFormBinding;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxVehicleDetailsBinding;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxVehicleInformationBinding;
+import pk.valletia.gov.gopb.databinding.FragmentNrAssessmentBinding;
+import pk.valletia.gov.gopb.databinding.FragmentNrOwnerInfoBinding;
+import pk.valletia.gov.gopb.databinding.FragmentNrPsidBinding;
+import pk.valletia.gov.gopb.databinding.FragmentNrVehicleDetailBinding;
 import pk.valletia.gov.gopb.databinding.FragmentTovAssessmentBinding;
 import pk.valletia.gov.gopb.databinding.FragmentTovBuyerInfoBinding;
 import pk.valletia.gov.gopb.databinding.FragmentTovPsidBinding;
@@ -52,6 +56,7 @@ import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.DastakTOVActivity;
+import pk.valletia.gov.gopb.view.activity.nr.DastakNRActivity;
 import pk.valletia.gov.gopb.view.activity.tokenTax.DastakTokenTaxActivity;
 import pk.valletia.gov.gopb.view.activity.transport.vehicleFitness.TransportVehicleFitnessActivity;
 import pk.valletia.gov.gopb.view.fragment.transport.vehicleFitness.reportViolation.VehicleFitnessReportFragment;
@@ -61,7 +66,8 @@ import stubserver.StubServer;
 /**
  * The vehicle services of the transport tiles: token tax (E1: vehicle, owner and vehicle details,
  * assessment, PSID), transfer of ownership (E16: vehicle, buyer with present address, assessment,
- * PSID) and vehicle fitness (K1: search, details, report with photo, district and location).
+ * PSID), new registration (E17: vehicle and chassis, new owner with addresses, assessment, PSID)
+ * and vehicle fitness (K1: search, details, report with photo, district and location).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleServicesTest {
@@ -145,18 +151,7 @@ public class VehicleServicesTest {
         buyer.spinnerOwnerStatus.setSelection(1);
         buyer.tvAddPresent.performClick();
         idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        ((RadioButton) sheet.findViewById(R.id.rb_urban)).setChecked(true);
-        ((TextView) sheet.findViewById(R.id.et_house_no)).setText("12");
-        ((TextView) sheet.findViewById(R.id.et_street_no)).setText("4");
-        ((TextView) sheet.findViewById(R.id.et_town)).setText("Gulberg III");
-        ((TextView) sheet.findViewById(R.id.et_city)).setText("Lahore");
-        ((Spinner) sheet.findViewById(R.id.spinner_address_district)).setSelection(1);
-        idle();
-        ((Spinner) sheet.findViewById(R.id.spinner_address_tehsil)).setSelection(1);
-        ((Spinner) sheet.findViewById(R.id.spinner_post_office)).setSelection(1);
-        idle();
-        sheet.findViewById(R.id.tv_save).performClick();
+        fillAddress(ShadowDialog.getLatestDialog());
         assertTrue(buyer.etPresentAddress.getText().toString().contains("Gulberg III"));
         buyer.rbCashNo.setChecked(true);
         buyer.cbAcknowledge.setChecked(true);
@@ -169,12 +164,89 @@ public class VehicleServicesTest {
         long total = application.getAsJsonObject("assessment").get("totalTaxAmount").getAsLong();
         assertEquals("1000 transfer fee + 1% of 2,500,000 halved for a filer", 13500, total);
         assertEquals("Rs. " + total, assessment.tvTotal.getText().toString());
+        assertEquals("transfer fee and capital value tax", 2, assessment.recyclerView.getAdapter().getItemCount());
         assessment.cbAcknowledge.setChecked(true);
         assessment.cardSubmit.performClick();
         idle();
         FragmentTovPsidBinding psid = binding(activity);
         assertEquals(application.getAsJsonObject("psid").get("consumerNumber").getAsString(), psid.tvPsidNo.getText().toString());
         assertEquals("Check Status", psid.tvSubmit.getText().toString());
+    }
+
+    @Test
+    public void newRegistrationGoesFromVehicleToOwnerToPsid() {
+        DastakNRActivity activity = open(DastakNRActivity.class, "904");
+        FragmentNrVehicleDetailBinding vehicle = binding(activity);
+        for (Spinner spinner : new Spinner[]{vehicle.spinnerDistrict, vehicle.spinnerSiteOffice, vehicle.spinnerVehicleType,
+                vehicle.spinnerVehicleSubType, vehicle.spinnerVehicleCategory, vehicle.spinnerPurchaseType, vehicle.spinnerFuelType}) {
+            spinner.setSelection(1);
+            idle();
+        }
+        vehicle.etVehicleChassis.setText("NZE170-7654321");
+        vehicle.tvCheckStatus.performClick();
+        idle();
+        assertEquals(View.VISIBLE, vehicle.llAuctionedNo.getVisibility());
+        vehicle.etMotorPower.setText("0");
+        vehicle.etVehicleHorsePower.setText("95");
+        vehicle.etVehicleEngine.setText("1300");
+        vehicle.etVehicleSeatingCapacity.setText("5");
+        vehicle.etBodyCharges.setText("0");
+        vehicle.etNoWheels.setText("4");
+        vehicle.etLadenWeight.setText("1200");
+        vehicle.etVehiclePrice.setText("3500000");
+        vehicle.etPurchaseDate.performClick();
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        vehicle.cardSubmit.performClick();
+        idle();
+
+        FragmentNrOwnerInfoBinding owner = binding(activity);
+        owner.etBuyerCnic.setText("3520299999991");
+        owner.tvVerify.performClick();
+        idle();
+        assertEquals("a new owner gives a mobile number", View.VISIBLE, owner.llBuyerMobileNo.getVisibility());
+        owner.etBuyerName.setText("Usman Tariq");
+        owner.etBuyerFatherName.setText("Tariq Mehmood");
+        owner.etBuyerMobileNo.setText("03009876543");
+        owner.etBuyerEmergencyNo.setText("03211234567");
+        owner.spinnerOwnerStatus.setSelection(1);
+        owner.tvAddPermanent.performClick();
+        idle();
+        fillAddress(ShadowDialog.getLatestDialog());
+        owner.tvAddPresent.performClick();
+        idle();
+        fillAddress(ShadowDialog.getLatestDialog());
+        owner.rbCashNo.setChecked(true);
+        owner.cbAcknowledge.setChecked(true);
+        owner.cardSubmit.performClick();
+        idle();
+
+        JsonObject application = last(state.records("vehicle_applications"));
+        assertEquals("NR", application.get("kind").getAsString());
+        FragmentNrAssessmentBinding assessment = binding(activity);
+        assertEquals("1% of 3,500,000 + 1500 plate + 2000 token tax", "Rs. 38500", assessment.tvTotal.getText().toString());
+        assertEquals(3, assessment.recyclerView.getAdapter().getItemCount());
+        assessment.cbAcknowledge.setChecked(true);
+        assessment.cardSubmit.performClick();
+        idle();
+        FragmentNrPsidBinding psid = binding(activity);
+        assertEquals(application.getAsJsonObject("psid").get("consumerNumber").getAsString(), psid.tvPsidNo.getText().toString());
+        assertEquals("NZE170-7654321", psid.tvChassisNo.getText().toString());
+    }
+
+    /** Fills an address sheet (urban, first district, tehsil and post office) and saves it. */
+    private static void fillAddress(Dialog sheet) {
+        ((RadioButton) sheet.findViewById(R.id.rb_urban)).setChecked(true);
+        ((TextView) sheet.findViewById(R.id.et_house_no)).setText("12");
+        ((TextView) sheet.findViewById(R.id.et_street_no)).setText("4");
+        ((TextView) sheet.findViewById(R.id.et_town)).setText("Gulberg III");
+        ((TextView) sheet.findViewById(R.id.et_city)).setText("Lahore");
+        ((Spinner) sheet.findViewById(R.id.spinner_address_district)).setSelection(1);
+        idle();
+        ((Spinner) sheet.findViewById(R.id.spinner_address_tehsil)).setSelection(1);
+        ((Spinner) sheet.findViewById(R.id.spinner_post_office)).setSelection(1);
+        idle();
+        sheet.findViewById(R.id.tv_save).performClick();
     }
 
     @Test

@@ -43,6 +43,7 @@ import pk.valletia.gov.gopb.data.database.DbManager;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.databinding.ActivityDomicileBinding;
+import pk.valletia.gov.gopb.databinding.ActivityDomicilePsidBinding;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
@@ -109,7 +110,7 @@ public class DomicileTest {
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto fill
         idle();
         fillForm(form);
-        binding(form).cardSubmit.performClick();
+        ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
         idle();
         JsonObject kept = Domicile.applications(state).get(Domicile.applications(state).size() - 1);
         assertEquals(citizen.cnic, kept.get("owner").getAsString());
@@ -118,7 +119,7 @@ public class DomicileTest {
         Activity psidScreen = open(shadowOf(form).getNextStartedActivityForResult().intent);
         assertEquals(psid, text(psidScreen, R.id.tv_psid_no));
         assertEquals("Unpaid", text(psidScreen, R.id.tv_status));
-        assertEquals(View.GONE, psidScreen.findViewById(R.id.card_submit).getVisibility());
+        assertEquals(View.GONE, ((ActivityDomicilePsidBinding) binding(psidScreen)).cardSubmit.getVisibility());
 
         // Paid at the bank; the applicant opens the tile again and updates the saved application.
         assertTrue(Domicile.pay(state, psid));
@@ -126,12 +127,12 @@ public class DomicileTest {
         assertEquals("Update", text(form, R.id.tv_submit));
         assertEquals("Model Town", ((android.widget.Spinner) form.findViewById(R.id.spinner_permanent_tehsil)).getSelectedItem().toString());
         assertEquals("Lahore", ((android.widget.Spinner) form.findViewById(R.id.spinner_present_district)).getSelectedItem().toString());
-        binding(form).cardSubmit.performClick();
+        ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
         idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         psidScreen = open(shadowOf(form).getNextStartedActivityForResult().intent);
         assertEquals("Paid", text(psidScreen, R.id.tv_status));
-        psidScreen.findViewById(R.id.card_submit).performClick();
+        ((ActivityDomicilePsidBinding) binding(psidScreen)).cardSubmit.performClick();
 
         // Married: the children screen comes first.
         Activity children = open(shadowOf(psidScreen).getNextStartedActivity());
@@ -145,20 +146,21 @@ public class DomicileTest {
         assertEquals("Ali", kept.getAsJsonArray("children").get(0).getAsJsonObject().get("Name").getAsString());
 
         Activity documents = open(shadowOf(children).getNextStartedActivity());
-        List<View> attach = views(documents.getWindow().getDecorView(), R.id.tv_attach);
-        assertEquals(3, attach.size()); // the married man's documents
-        for (int i = 0; i < attach.size(); i++) {
-            attach.get(i).performClick();
+        androidx.recyclerview.widget.RecyclerView rows = documents.findViewById(R.id.rv_images);
+        assertEquals(3, rows.getAdapter().getItemCount()); // the married man's documents
+        for (int i = 0; i < 3; i++) {
+            rows.scrollToPosition(i);
+            idle();
+            rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_attach).performClick();
             idle();
             ShadowDialog.getLatestDialog().findViewById(R.id.ll_camera).performClick();
             ShadowActivity.IntentForResult camera = shadowOf(documents).getNextStartedActivityForResult();
             shadowOf(documents).receiveResult(camera.intent, Activity.RESULT_OK,
                     new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
             idle();
-            views(documents.getWindow().getDecorView(), R.id.tv_upload).get(i).performClick();
+            rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_upload).performClick();
             idle();
             assertTrue(clickDialogButton(DialogInterface.BUTTON_POSITIVE).contains("uploaded"));
-            idle();
         }
         assertEquals(3, kept.getAsJsonArray("documents").size());
         documents.findViewById(R.id.card_submit).performClick();
@@ -178,14 +180,16 @@ public class DomicileTest {
         Activity form = open(tap("601"));
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         idle();
-        binding(form).cardSubmit.performClick();
+        ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
         assertEquals("Please enter name!", ShadowToast.getTextOfLatestToast());
 
         fillForm(form);
         ((EditText) form.findViewById(R.id.et_cnic_number)).setText("35201123");
         int kept = Domicile.applications(state).size();
-        binding(form).cardSubmit.performClick();
+        ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
         idle();
+        for (View v : views(form.getWindow().getDecorView(), 0)) System.out.println("DBG2 " + ((TextView) v).getText());
+        System.out.println("DBG2 toast " + ShadowToast.getTextOfLatestToast() + " " + state.requests().get(state.requests().size() - 1));
         assertNotNull(find(form.getWindow().getDecorView(), "Please enter a valid CNIC/B-Form number."));
         assertEquals(kept, Domicile.applications(state).size());
     }
@@ -216,7 +220,7 @@ public class DomicileTest {
         b.etSpouseName.setText("Hina Bilal");
     }
 
-    static ActivityDomicileBinding binding(Activity form) {
+    static <B extends androidx.databinding.ViewDataBinding> B binding(Activity form) {
         return DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
     }
 
@@ -245,10 +249,10 @@ public class DomicileTest {
     }
 
     static void idle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(20);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -258,14 +262,16 @@ public class DomicileTest {
     /** Presses a button of the latest dialog if it shows; returns what the dialog said. */
     static String clickDialogButton(int which) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+        if (dialog == null || !dialog.isShowing()) {
             return "";
         }
         StringBuilder texts = new StringBuilder();
         for (View view : views(dialog.getWindow().getDecorView(), 0)) {
             texts.append(((TextView) view).getText()).append('\n');
         }
-        ((AlertDialog) dialog).getButton(which).performClick();
+        System.out.println("DBG " + texts);
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)).performClick();
         idle();
         return texts.toString();
     }

@@ -11,8 +11,14 @@ import static pk.valletia.gov.gopb.police.PoliceUi.idle;
 import static pk.valletia.gov.gopb.police.PoliceUi.pick;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -92,7 +98,9 @@ public class PkmTest {
         Activity fir = service("display_copy_of_fir");
         assertNull("no form for this type", find(fir.getWindow().getDecorView(), "Apply"));
         assertNotNull(find(fir.getWindow().getDecorView(), "Verify"));
-        assertNotNull("required documents", find(fir.getWindow().getDecorView(), "Required Documents"));
+        ExpandableListAdapter sections = ((ExpandableListView) fir.findViewById(R.id.expandable_list)).getExpandableListAdapter();
+        assertEquals("Required Documents", sections.getGroup(0));
+        assertEquals("Original CNIC", sections.getChild(0, 0));
     }
 
     @Test
@@ -120,9 +128,11 @@ public class PkmTest {
         assertEquals("101-3", kept.get("slot_id").getAsString());
         assertTrue(dialogText(), dialogText().contains("Your booking number is " + kept.get("booking_number").getAsString()));
 
-        // The same centre and day again: the booked time is no longer offered.
+        // The same centre and day again (the screen asks before dropping the picks): the booked time is no longer offered.
         ShadowDialog.getLatestDialog().dismiss();
         click(book, "Check available slots");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         row(book, R.id.tv_center);
         pick("Police Khidmat Markaz, Police Lines, Lahore");
         row(book, R.id.tv_select_time_slot);
@@ -130,7 +140,10 @@ public class PkmTest {
 
         // My appointments (the home tile) lists it.
         Activity mine = PoliceUi.tile(PoliceUi.home(), "get_booking_info");
-        assertNotNull(find(mine.getWindow().getDecorView(), kept.get("booking_number").getAsString()));
+        RecyclerView list = mine.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertNotNull(find(list, "Booking No: " + kept.get("booking_number").getAsString()));
     }
 
     @Test
@@ -168,6 +181,7 @@ public class PkmTest {
         click(track, "Track application");
         assertTrue(dialogText(), dialogText().contains("Your application number PCC-0000101 is issued."));
 
+        screen = service("character_certificate");
         click(screen, "Verify");
         Activity verify = PoliceUi.next(screen);
         row(verify, R.id.tv_district);

@@ -78,6 +78,28 @@ public class StartPathTest {
     }
 
     @Test
+    public void signedInUserGoesStraightToTheDashboard() throws Exception {
+        // What a sign-in leaves behind (BaseViewModel.saveUserInfo): the flags and the userinfo_new row.
+        stubserver.State state = stubserver.StubServer.state();
+        stubserver.Account account = state.account("3520212345671");
+        pk.valletia.gov.gopb.data.database.tables.UserInfoNew user = new com.google.gson.Gson().fromJson(
+                stubserver.Accounts.userInfo(state, account, state.issueToken(account), false),
+                pk.valletia.gov.gopb.data.database.tables.UserInfoNew.class);
+        Thread insert = new Thread(() -> pk.valletia.gov.gopb.data.database.DbManager
+                .getDatabase(RuntimeEnvironment.getApplication()).userInfoDao().insert(user));
+        insert.start();
+        insert.join();
+        DataManager.setUserToken(user.getAccessToken());
+        DataManager.setUserLogin(true);
+        AppPreference.saveData(RuntimeEnvironment.getApplication(), true, DataManager.KEY_APP_VERSION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity.class.getName(),
+                nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
     public void skipLeavesOnboardingForSignIn() {
         OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         clickText(onBoarding, R.string.str_skip);

@@ -165,9 +165,9 @@ public class EmpVerificationViewModel extends BaseIctpViewModel {
                     provinceList.setValue(provinceItems);
                 }
 
-                // Police stations have no server fallback here. An empty cache leaves
-                // policeStationList unset.
-                if (policeStation != null && policeStation.size() > 0) {
+                // Police stations have no server fallback here. An empty cache is posted as an
+                // empty list, and step 2 then fetches the stations of its district.
+                if (policeStation != null) {
                     policeStationList.setValue(policeStation);
                 }
 

@@ -6,10 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+import pk.valletia.gov.gopb.data.database.tables.pkm.PKMMyAppointment;
+
+/**
+ * bookings are read straight into the table type the appointment rows and details show.
+ */
 public class ServiceResponse implements Serializable {
     @SerializedName("bookings")
     @Expose
-    private List<Booking> bookings = null;
+    private List<PKMMyAppointment> bookings = null;
     @SerializedName("message")
     @Expose
     private String message;
@@ -17,7 +22,7 @@ public class ServiceResponse implements Serializable {
     @Expose
     private boolean status;
 
-    public List<Booking> getBookings() {
+    public List<PKMMyAppointment> getBookings() {
         return this.bookings;
     }
 
@@ -29,7 +34,7 @@ public class ServiceResponse implements Serializable {
         return this.status;
     }
 
-    public void setBookings(List<Booking> bookings) {
+    public void setBookings(List<PKMMyAppointment> bookings) {
         this.bookings = bookings;
     }
 

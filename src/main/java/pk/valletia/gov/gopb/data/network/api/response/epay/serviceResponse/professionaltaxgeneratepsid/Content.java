@@ -1,17 +1,7 @@
 package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.professionaltaxgeneratepsid;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-
-public class Content implements Serializable {
-
-    @SerializedName("psid")
-    @Expose
-    private String psid;
-
-    public String getPsid() {
-        return psid;
-    }
+/**
+ * One PSID row; the property tax screens read it as a property tax Content.
+ */
+public class Content extends pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.propertytaxgeneratepsid.Content {
 }

@@ -1,17 +1,10 @@
 package pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.professionaltaxgeneratepsid;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.propertytaxgeneratepsid.PropertyTaxGeneratePsidResponse;
 
-import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
-
-public class ProfessionalTaxGeneratePsidResponse extends ServerResponse {
-
-    @SerializedName("data")
-    @Expose
-    private Data data;
-
-    public Data getData() {
-        return data;
-    }
+/**
+ * What professionalGenerateChallanService parses; the property tax screen sends its challan
+ * request through it too and reads the reply as a PropertyTaxGeneratePsidResponse.
+ */
+public class ProfessionalTaxGeneratePsidResponse extends PropertyTaxGeneratePsidResponse {
 }

@@ -22,7 +22,7 @@ public class ServiceResponse implements Serializable {
 
     @SerializedName("content")
     @Expose
-    private List<Content> content;
+    private List<pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.professionaltaxgeneratepsid.Content> content;
 
     public String getStatus() {
         return status;
@@ -36,7 +36,7 @@ public class ServiceResponse implements Serializable {
         return error;
     }
 
-    public List<Content> getContent() {
+    public List<pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.professionaltaxgeneratepsid.Content> getContent() {
         return content;
     }
 }

@@ -1,0 +1,165 @@
+package pk.valletia.gov.gopb.police;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static pk.valletia.gov.gopb.police.PoliceUi.dialogText;
+import static pk.valletia.gov.gopb.police.PoliceUi.find;
+import static pk.valletia.gov.gopb.police.PoliceUi.idle;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.ImagePickerUtility;
+import stubserver.StubServer;
+
+/**
+ * The police forms (F1-F4, F6, F7), each from its home tile or the service screen's Apply, filled
+ * and submitted; the server keeps the submission and the screen shows the number it gave.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PoliceFormsTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    static Fragment step(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.frameContainer);
+    }
+
+    static void text(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Picks the item with this text in a dropdown field, as a tap on the list does. */
+    static void choose(View root, int id, String title) {
+        AutoCompleteTextView field = root.findViewById(id);
+        ListAdapter items = field.getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (String.valueOf(items.getItem(i)).equals(title)) {
+                field.setText(title, false);
+                AdapterView.OnItemClickListener listener = field.getOnItemClickListener();
+                listener.onItemClick(null, null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + title);
+    }
+
+    static void yes(View root, int group, int button) {
+        ((MaterialButtonToggleGroup) root.findViewById(group)).check(button);
+    }
+
+    /** Taps an image box and hands the picked photo to the screen, as the image picker does. */
+    static void photo(View root, int box, ImagePickerUtility.ImagePickerListener screen) throws IOException {
+        root.findViewById(box).performClick();
+        File file = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.onImageRequestCompleted(file.getAbsolutePath(), 1, null);
+    }
+
+    static void date(View root, int id, int year, int month, int day) {
+        root.findViewById(id).performClick();
+        idle();
+        PoliceUi.date(year, month, day);
+    }
+
+    static void click(Activity screen, View view) {
+        view.performClick();
+        idle();
+    }
+
+    static JsonObject last(String kind) {
+        List<JsonObject> records = StubServer.state().records(kind);
+        return records.get(records.size() - 1);
+    }
+
+    /** Step 1 of the character certificate and of the police verification: the fields both share. */
+    static void personalDetails(View form, ImagePickerUtility.ImagePickerListener step) throws IOException {
+        yes(form, R.id.toggle_applicant_available, R.id.btnYesApplicantAvalibility);
+        photo(form, R.id.ll_camera_image, step);
+        photo(form, R.id.iv_cnic_front, step);
+        photo(form, R.id.iv_cnic_back, step);
+        text(form, R.id.et_cnic, "35202-1234567-1");
+        choose(form, R.id.actvSODOWO, "S/O");
+        text(form, R.id.et_phone, "03001234567");
+        yes(form, R.id.toggle_noc_department, R.id.btnNoDepartmentNOC);
+        date(form, R.id.actvDateOfCNICIssue, 2020, Calendar.MARCH, 2);
+        date(form, R.id.actvDateOfBirth, 1990, Calendar.MAY, 14);
+        choose(form, R.id.actvProvince, "Punjab");
+        choose(form, R.id.actvDistrict, "Lahore");
+    }
+
+    /** Step 2: one permanent address with its police station and stay dates. */
+    static void permanentAddress(Activity screen) {
+        View form = step(screen).getView();
+        choose(form, R.id.actv_available_address, "Permanent Address only");
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.getChildAt(0);
+        text(row, R.id.et_address, "House 12, Street 4, Gulberg III, Lahore");
+        choose(row, R.id.actv_police_station, "PS Model Town (Lahore)");
+        date(row, R.id.actv_from_date, 2015, Calendar.JANUARY, 1);
+        date(row, R.id.actv_to_date, 2024, Calendar.JANUARY, 1);
+        click(screen, form.findViewById(R.id.tv_next));
+    }
+
+    @Test
+    public void policeVerificationIsFiledInThreeSteps() throws IOException {
+        Activity service = PoliceUi.tile(PoliceUi.home(), "general_police_verification");
+        click(service, find(service.getWindow().getDecorView(), "Apply"));
+        Activity screen = PoliceUi.next(service);
+        Fragment personal = step(screen);
+        View form = personal.getView();
+
+        click(screen, form.findViewById(R.id.btnStep1Next));
+        assertEquals("Please select whether the applicant is available", ShadowToast.getTextOfLatestToast());
+        personalDetails(form, (ImagePickerUtility.ImagePickerListener) personal);
+        text(form, R.id.et_phone, "0300123");
+        click(screen, form.findViewById(R.id.btnStep1Next));
+        assertEquals("Please enter a valid mobile number", ShadowToast.getTextOfLatestToast());
+        text(form, R.id.et_phone, "03001234567");
+        click(screen, form.findViewById(R.id.btnStep1Next));
+
+        permanentAddress(screen);
+        click(screen, step(screen).getView().findViewById(R.id.tv_submit));
+
+        JsonObject application = last("police_applications");
+        assertEquals("general_police_verification", application.get("app_type").getAsString());
+        assertEquals("3520212345671", application.get("cnic").getAsString());
+        assertTrue(application.getAsJsonObject("form").get("address").getAsString().contains("Gulberg III"));
+        assertTrue(dialogText(), dialogText().contains("Token ID: " + application.get("application_no").getAsString()));
+    }
+}

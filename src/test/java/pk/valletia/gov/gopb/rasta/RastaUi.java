@@ -1,0 +1,139 @@
+package pk.valletia.gov.gopb.rasta;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.utility.DataManager;
+import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
+import pk.valletia.gov.gopb.view.adapters.service.ViewHolderService;
+import stubserver.State;
+import stubserver.StubServer;
+
+/** Shared steps of the Rasta and TDCP tests: sign-in, a home tile tap, waiting, finding texts. */
+final class RastaUi {
+    static final String CNIC = "3520212345671";
+
+    private RastaUi() {
+    }
+
+    /** Signs the test user in the way the app keeps a session and opens the dashboard (which syncs the catalogue). */
+    static DashboardActivity signIn() {
+        State state = StubServer.state();
+        DataManager.setUserToken(state.issueToken(state.account(CNIC)));
+        DataManager.setUserLogin(true);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        return dashboard;
+    }
+
+    /** Taps the home tile of a catalogue service and launches the screen the tile router starts. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T openTile(DashboardActivity dashboard, String serviceId) {
+        Service service = new Gson().fromJson(StubServer.state().catalogue().serviceById(serviceId), Service.class);
+        List<Object> tiles = new ArrayList<>();
+        tiles.add(service);
+        ServiceAdapter adapter = new ServiceAdapter(tiles, dashboard);
+        ViewHolderService holder = adapter.onCreateViewHolder(new FrameLayout(dashboard), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        return (T) launch(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            return (T) activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the server reply, the app's worker threads finish and the main looper run. */
+    static void idle() {
+        for (int i = 0; i < 12; i++) {
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The first visible TextView under root whose text contains the given text, or null. */
+    static TextView find(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static TextView find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The message of the latest dialog the app showed (its alerts), or "". */
+    static String lastDialogText() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null) {
+            return "";
+        }
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : "";
+    }
+
+    /** A private field of the app's screen (its binding or view model). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) {
+        try {
+            Class<?> type = owner.getClass();
+            while (type != null) {
+                try {
+                    Field field = type.getDeclaredField(name);
+                    field.setAccessible(true);
+                    return (T) field.get(owner);
+                } catch (NoSuchFieldException e) {
+                    type = type.getSuperclass();
+                }
+            }
+            throw new IllegalArgumentException(name);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
