@@ -30,7 +30,8 @@ import java.util.regex.Pattern;
  * <li>The legacy vehicle services (token tax, transfer, registration): vehicles of
  * data/epay/vehicles.json, taxes and fees from its rates, PSIDs kept.</li>
  * </ul>
- * Every generated PSID is kept under "epay_psids" with what it pays for.
+ * Every generated PSID is kept under "epay_psids" with what it pays for. A signed-in account
+ * that is not connected with ePay is sent to the ePay sign-in (send_to_login 1).
  */
 public final class Epay implements Router.Area {
 
@@ -102,6 +103,20 @@ public final class Epay implements Router.Area {
 
     JsonObject vehicles() {
         return vehicles;
+    }
+
+    /**
+     * The caller of an ePay service: a guest (no token) may look things up; a signed-in account
+     * must be connected with ePay (app 2), or the reply carries send_to_login 1 and the app opens
+     * its ePay sign-in sheet, then sends the request again.
+     */
+    static Account epayUser(Request request) {
+        Account user = request.user();
+        if (user != null && !user.apps.containsKey(2)) {
+            throw Reply.abort(Reply.fail(401, "Please sign in to ePay Punjab to use this service.")
+                    .with("send_to_login", 1).with("app_id", "2"));
+        }
+        return user;
     }
 
     // ---- answers
@@ -180,7 +195,7 @@ public final class Epay implements Router.Area {
     // ---- bills found by PSID
 
     private Reply billLookup(Request request, String service) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         String value = !text(data, "search_value").isEmpty() ? text(data, "search_value") : text(data, "consumerNumber");
         if (value.isEmpty()) {
@@ -289,7 +304,7 @@ public final class Epay implements Router.Area {
     // ---- cotton fee
 
     private Reply cottonRegions(Request request) {
-        request.user();
+        epayUser(request);
         JsonArray divisions = new JsonArray();
         for (JsonElement element : cotton.getAsJsonArray("divisions")) {
             JsonObject division = element.getAsJsonObject();
@@ -320,7 +335,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply cottonSearch(Request request) {
-        request.user();
+        epayUser(request);
         String code = text(request.data(), "assessee_code");
         if (code.isEmpty()) {
             return refused("Please enter the assessee code.");
@@ -336,7 +351,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply cottonRegister(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         String name = text(data, "assessee_name");
         String cnic = text(data, "assessee_cnic");
@@ -381,7 +396,7 @@ public final class Epay implements Router.Area {
      * late surcharge is added.
      */
     private Reply cottonCalculate(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         JsonObject assessee = cottonAssessee(text(data, "assessee_code"));
         if (assessee == null) {
@@ -416,12 +431,13 @@ public final class Epay implements Router.Area {
         content.addProperty("assesseeTransactionId", String.valueOf(id));
         content.addProperty("assessedAmount", money(fee));
         content.addProperty("assessedAmountAfterDueDate", money(fee + percentOf(fee, cotton.get("late_surcharge_percent").getAsLong())));
-        content.addProperty("dueDate", due.toString());
+        // The cotton screen reads the due date with its time.
+        content.addProperty("dueDate", due + " 23:59:59");
         return found(content);
     }
 
     private Reply cottonChallan(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         for (JsonObject record : state.records(COTTON_ASSESSMENTS)) {
             if (text(record, "transaction_id").equals(text(data, "transactionId"))
@@ -454,7 +470,7 @@ public final class Epay implements Router.Area {
     // ---- professional tax
 
     private Reply professionalCategories(Request request) {
-        request.user();
+        epayUser(request);
         JsonArray content = new JsonArray();
         for (JsonElement element : professional.getAsJsonArray("categories")) {
             JsonObject category = element.getAsJsonObject();
@@ -477,7 +493,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply professionalRegions(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject region = professional.getAsJsonObject("region");
         JsonObject content = new JsonObject();
         content.addProperty("id", region.get("id").getAsInt());
@@ -501,7 +517,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply professionalSearch(Request request) {
-        request.user();
+        epayUser(request);
         String code = text(request.data(), "assessi_code");
         if (code.isEmpty()) {
             return refused("Please enter the assessee code.");
@@ -519,7 +535,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply professionalRegister(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         if (text(data, "assessi_name").isEmpty() || text(data, "address").isEmpty()) {
             return refused("Please enter the name and address.");
@@ -550,7 +566,7 @@ public final class Epay implements Router.Area {
 
     /** The challan's amount is the sub-category's yearly tax; one PSID per assessee, category and year. */
     private Reply professionalChallan(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         JsonObject assessee = professionalAssessee(text(data, "assessi_code"));
         if (assessee == null) {
@@ -630,7 +646,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply propertyByPsid(Request request) {
-        request.user();
+        epayUser(request);
         String psid = text(request.data(), "search_value");
         for (JsonElement element : properties.getAsJsonArray("properties")) {
             JsonObject property = element.getAsJsonObject();
@@ -649,7 +665,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply propertyByPin(Request request) {
-        request.user();
+        epayUser(request);
         String pin = text(request.data(), "pin");
         for (JsonElement element : properties.getAsJsonArray("properties")) {
             JsonObject property = element.getAsJsonObject();
@@ -668,7 +684,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply propertyByNotice(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject[] found = notice(text(request.data(), "code"));
         if (found == null) {
             return notFound("No PT-10 notice found.");
@@ -677,7 +693,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply propertyChallan(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject[] found = notice(text(request.data(), "code"));
         if (found == null) {
             return refused("No PT-10 notice found.");
@@ -707,7 +723,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply safeCityChallans(Request request) {
-        request.user();
+        epayUser(request);
         JsonObject data = request.data();
         String vehicle = text(data, "vehicle_number").replace(" ", "-");
         String cnic = text(data, "cnic");
@@ -744,7 +760,7 @@ public final class Epay implements Router.Area {
 
     /** One PSID for the chosen unpaid challans; its amount is the sum of their penalties. */
     private Reply safeCityGenerate(Request request) {
-        request.user();
+        epayUser(request);
         JsonElement ids = request.data().get("transaction_id");
         if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
             return refused("Please select at least one challan.");
@@ -783,7 +799,7 @@ public final class Epay implements Router.Area {
     }
 
     private Reply trafficChallan(Request request) {
-        request.user();
+        epayUser(request);
         String number = text(request.data(), "consumerNumber");
         for (JsonElement element : traffic.getAsJsonArray("tickets")) {
             JsonObject ticket = element.getAsJsonObject();

@@ -113,7 +113,7 @@ final class EpayVehicles {
      * frequency 4) may ask for quarter 1, 2 or 3 of the current year instead of the whole year.
      */
     private Reply tokenTaxInfo(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject in = request.data();
         JsonObject vehicle = vehicle(text(in, "registrationNumber"));
         if (vehicle == null) {
@@ -160,11 +160,12 @@ final class EpayVehicles {
                 if (frequency.equals("1") || frequency.equals("2") || frequency.equals("3")) {
                     current = yearly / 4 * Integer.parseInt(frequency);
                 }
+                // The names are the rows the vehicle screen knows (the arrears spelling included).
+                lines.add(line("name", "MOTOR VEHICLE TAX", "amount", current));
                 if (overdue > 0) {
-                    lines.add(line("name", "Token tax arrears (" + overdue + " year" + (overdue > 1 ? "s" : "") + ")", "amount", overdue * yearly));
-                    lines.add(line("name", "Late payment fine", "amount", percentOf(overdue * yearly, data.get("late_fine_percent").getAsLong())));
+                    lines.add(line("name", "MOTOR VEHCILE TAX ARREARS", "amount", overdue * yearly));
+                    lines.add(line("name", "MISCELLANEOUS", "amount", percentOf(overdue * yearly, data.get("late_fine_percent").getAsLong())));
                 }
-                lines.add(line("name", "Token tax " + (currentYearEnd - 1) + "-" + (currentYearEnd % 100), "amount", current));
             }
             for (JsonElement l : lines) {
                 total += Long.parseLong(text(l.getAsJsonObject(), "amount"));
@@ -184,7 +185,7 @@ final class EpayVehicles {
 
     /** A PSID for an assessment; for a vehicle assessment the registration number must match. */
     private Reply challan(Request request, int department, String kind, String registrationKey) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject in = request.data();
         JsonObject assessed = assessment(text(in, "transactionId"));
         if (assessed == null || !text(assessed, "kind").equals(kind)
@@ -215,7 +216,7 @@ final class EpayVehicles {
     // ---- transfer
 
     private Reply districts(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject serviceResponse = new JsonObject();
         serviceResponse.addProperty("status", "ok");
         serviceResponse.addProperty("message", "");
@@ -228,7 +229,7 @@ final class EpayVehicles {
     }
 
     private Reply transferVehicle(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject vehicle = vehicle(text(request.data(), "registrationNumber"));
         if (vehicle == null) {
             return notFound("No vehicle found against " + text(request.data(), "registrationNumber") + ".");
@@ -245,7 +246,7 @@ final class EpayVehicles {
     }
 
     private Reply buyer(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject in = request.data();
         if (assessment(text(in, "transactionId")) == null) {
             return refused("Please search the vehicle first.");
@@ -267,7 +268,7 @@ final class EpayVehicles {
 
     /** Fee = transfer_fee_percent of the vehicle's value (at least transfer_fee_min) plus the fixed fees. */
     private Reply transferFee(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject in = request.data();
         JsonObject assessed = assessment(text(in, "transactionId"));
         if (assessed == null || !text(assessed, "kind").equals("vehicle_transfer")) {
@@ -298,17 +299,17 @@ final class EpayVehicles {
     // ---- registration of a new vehicle
 
     private Reply meta(Request request) {
-        request.user();
+        Epay.epayUser(request);
         return found(data.getAsJsonObject("meta").deepCopy());
     }
 
     private Reply ownerDistricts(Request request) {
-        request.user();
+        Epay.epayUser(request);
         return found(data.getAsJsonArray("owner_districts").deepCopy());
     }
 
     private Reply owner(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject in = request.data();
         String id = text(in, "cnicNtn");
         boolean person = text(in, "ownerType").equals("1");
@@ -329,7 +330,7 @@ final class EpayVehicles {
 
     /** Tax = the type's percentage of the invoice price (less the electric discount) plus the fixed fees. */
     private Reply registrationTax(Request request) {
-        request.user();
+        Epay.epayUser(request);
         JsonObject in = request.data();
         JsonArray errors = new JsonArray();
         long price = 0;

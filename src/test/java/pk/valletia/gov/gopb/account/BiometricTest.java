@@ -44,6 +44,17 @@ public class BiometricTest {
     }
 
     @Test
+    public void fingerPrintActivityReportsTheResult() {
+        // Nothing in the app opens it; it works when started by its intent (JOBS A5).
+        pk.valletia.gov.gopb.view.activity.FingerPrintActivity screen = AccountUi.launch(pk.valletia.gov.gopb.view.activity.FingerPrintActivity.class);
+        screen.findViewById(R.id.ll_finger).performClick();
+        AccountUi.idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AccountUi.idle();
+        assertEquals("Success", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void fingerprintSignsInWithTheSavedPassword() {
         Account account = AccountUi.addCitizen("3520277777771", "03005550051", "Finger@123");
         // What a password sign-in leaves behind (SignInPasswordViewModel), then the switch turned on.

@@ -99,4 +99,32 @@ public class ConnectServicesTest {
         AccountUi.idle();
         assertEquals("zain.pkm@example.com", account.apps.get(1).username);
     }
+
+    @Test
+    public void epayConnectsWithItsOwnLoginAndTheSmsCode() {
+        Account account = AccountUi.addCitizen("3520288888882", "03005550062", "Citizen@123");
+        // An ePay account on this citizen's mobile number, not known by CNIC: the app has to log in to it.
+        JsonObject epay = new JsonObject();
+        epay.addProperty("app_id", 2);
+        epay.addProperty("username", "03005550062");
+        epay.addProperty("username_type", "phone_number");
+        epay.addProperty("password", "Epay@99999");
+        epay.addProperty("cnic", "3520299999999");
+        StubServer.state().addRecord("department_accounts", epay);
+        AccountUi.signIn(account);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class);
+        intent.putExtra("re_direct_connect", true);
+        DashboardActivity dashboard = AccountUi.launch(intent);
+        AccountUi.idle();
+
+        // No ePay account for the CNIC: the server asks for the ePay login (send_to_login) and the sheet opens.
+        connectButton(dashboard, "ePay Punjab").performClick();
+        AccountUi.idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) sheet.findViewById(R.id.et_password)).setText("Epay@99999");
+        sheet.findViewById(R.id.tv_proceed).performClick();
+        AccountUi.idle();
+        AccountUi.deliverSms("03005550062");
+        assertEquals("03005550062", account.apps.get(2).username);
+    }
 }

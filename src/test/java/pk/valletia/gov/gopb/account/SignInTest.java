@@ -95,6 +95,25 @@ public class SignInTest {
     }
 
     @Test
+    public void unverifiedAccountFinishesTheOtpFirst() {
+        Account account = AccountUi.addCitizen("3520211112222", "03005550071", "Demo@1234");
+        account.otpVerified = false;
+        enterCnic("35202-1111222-2");
+        Intent next = AccountUi.nextStarted();
+        assertTrue(next.getBooleanExtra("verify_otp", false));
+        SignInPasswordActivity password = AccountUi.launch(next);
+        ((ActivitySigninPasswordBinding) AccountUi.binding(password)).etPassword.setText("Demo@1234");
+        AccountUi.click(password, R.string.str_proceed);
+        Intent otp = AccountUi.nextStarted();
+        assertEquals(pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity.class.getName(), otp.getComponent().getClassName());
+        AccountUi.launch(otp);
+        AccountUi.deliverSms("03005550071");
+        AccountUi.nextStarted();
+        assertTrue(account.otpVerified);
+        assertTrue(DataManager.isUserLoggedIn());
+    }
+
+    @Test
     public void wrongPasswordIsRefusedOnTheScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInPasswordActivity.class);
         intent.putExtra("cnic", "3520212345671");

@@ -2,6 +2,7 @@ package pk.valletia.gov.gopb.baldia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
@@ -83,6 +85,23 @@ public class BaldiaReportsTest {
         assertEquals("Birth", kept.get("kind").getAsString());
         assertTrue(shown, shown.contains("Your Report No. is " + kept.get("report_no").getAsString()));
         assertTrue(kept.get("report_no").getAsString().startsWith("BR-"));
+    }
+
+    @Test
+    public void emptyFormIsNotReviewedAndReturnsToTheFirstMissingStep() throws Exception {
+        FragmentActivity activity = openForm("Birth Registration");
+        TextView next = activity.findViewById(R.id.btn_next);
+        for (int step = 1; step <= 3; step++) {
+            next.performClick();
+            idle();
+        }
+        assertEquals("Submit", next.getText().toString());
+        fill(activity.findViewById(R.id.cb_accept));
+        next.performClick();
+        idle();
+        assertEquals("Please select Division.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Steps 1 of 4", ((TextView) activity.findViewById(R.id.tv_steps)).getText().toString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test
@@ -152,21 +171,8 @@ public class BaldiaReportsTest {
     // ---- helpers
 
     /** Opens the form from its home tile, fills and submits it; returns the texts of the last dialog. */
-    @SuppressWarnings("unchecked")
     private String submit(String tile, int steps, int... cameraButtons) throws Exception {
-        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        idle();
-        View row = findByText(dashboard.findViewById(R.id.recycler_view_category), tile);
-        while (row.getId() != R.id.rl_root) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent intent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
-        Class<? extends FragmentActivity> form = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
-        FragmentActivity activity = Robolectric.buildActivity(form, intent).setup().get();
-        idle();
-        clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto-fill from the profile
-        idle();
+        FragmentActivity activity = openForm(tile);
         View next = activity.findViewById(R.id.btn_next);
         for (int step = 1; step <= steps; step++) {
             for (int pass = 0; pass < 6; pass++) {
@@ -189,6 +195,25 @@ public class BaldiaReportsTest {
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         idle();
         return lastShownTexts;
+    }
+
+    /** Taps the form's tile on the home screen, opens what it starts and declines the auto-fill. */
+    @SuppressWarnings("unchecked")
+    private FragmentActivity openForm(String tile) throws Exception {
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        View row = findByText(dashboard.findViewById(R.id.recycler_view_category), tile);
+        while (row.getId() != R.id.rl_root) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        Class<? extends FragmentActivity> form = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(form, intent).setup().get();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto-fill from the profile
+        idle();
+        return activity;
     }
 
     /** Takes a photo with the camera button, answering the camera intent with a small picture. */

@@ -1,56 +1,37 @@
 package pk.valletia.gov.gopb.domicile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.domicile.DomicileUi.*;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
-import pk.valletia.gov.gopb.data.database.DbManager;
-import pk.valletia.gov.gopb.data.database.tables.Service;
-import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.databinding.ActivityDomicileBinding;
 import pk.valletia.gov.gopb.databinding.ActivityDomicilePsidBinding;
 import pk.valletia.gov.gopb.support.Backend;
-import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
-import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
-import pk.valletia.gov.gopb.view.adapters.service.ViewHolderService;
 import stubserver.Account;
-import stubserver.Accounts;
 import stubserver.Domicile;
 import stubserver.State;
 import stubserver.StubServer;
@@ -66,7 +47,6 @@ public class DomicileTest {
 
     private State state;
     private Account citizen;
-    private DashboardActivity dashboard;
 
     @BeforeClass
     public static void backend() {
@@ -76,32 +56,7 @@ public class DomicileTest {
     @Before
     public void signIn() {
         state = StubServer.state();
-        citizen = new Account();
-        citizen.cnic = "35201" + state.randomDigits(8);
-        citizen.phone = "03211234567";
-        citizen.email = "applicant." + citizen.cnic + "@example.com";
-        citizen.password = "Demo@1234";
-        citizen.name = "Bilal Ahmed";
-        citizen.fatherName = "Ahmed Ali";
-        citizen.address = "21 Garden Town, Lahore";
-        citizen.dob = "1992-01-20";
-        citizen.otpVerified = true;
-        citizen.emailVerified = true;
-        state.addAccount(citizen);
-        UserInfoNew user = new Gson().fromJson(Accounts.userInfo(state, citizen, state.issueToken(citizen), false), UserInfoNew.class);
-        DataManager.setUserToken(user.getAccessToken());
-        DataManager.setUserInfo(user);
-        DataManager.setUserLogin(true);
-        DataManager.setAppDataVersion("0"); // signed in before the catalogue changed: the dashboard syncs it
-        Thread insert = new Thread(() -> DbManager.getDatabase(RuntimeEnvironment.getApplication()).userInfoDao().insert(user));
-        insert.start();
-        try {
-            insert.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        idle();
+        citizen = DomicileUi.signIn("Bilal Ahmed");
     }
 
     @Test
@@ -187,10 +142,7 @@ public class DomicileTest {
         ((EditText) form.findViewById(R.id.et_cnic_number)).setText("35201123");
         int kept = Domicile.applications(state).size();
         ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
-        idle();
-        for (View v : views(form.getWindow().getDecorView(), 0)) System.out.println("DBG2 " + ((TextView) v).getText());
-        System.out.println("DBG2 toast " + ShadowToast.getTextOfLatestToast() + " " + state.requests().get(state.requests().size() - 1));
-        assertNotNull(find(form.getWindow().getDecorView(), "Please enter a valid CNIC/B-Form number."));
+        assertTrue(shown(form, "Please enter a valid CNIC/B-Form number."));
         assertEquals(kept, Domicile.applications(state).size());
     }
 
@@ -222,96 +174,5 @@ public class DomicileTest {
 
     static <B extends androidx.databinding.ViewDataBinding> B binding(Activity form) {
         return DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private Intent tap(String serviceId) {
-        Service service = new Gson().fromJson(state.catalogue().serviceById(serviceId), Service.class);
-        List<Object> tiles = new ArrayList<>();
-        tiles.add(service);
-        ServiceAdapter adapter = new ServiceAdapter(tiles, dashboard);
-        ViewHolderService holder = adapter.onCreateViewHolder(new FrameLayout(dashboard), 0);
-        adapter.onBindViewHolder(holder, 0);
-        holder.itemView.performClick();
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("started by the tile", next);
-        return next;
-    }
-
-    @SuppressWarnings("unchecked")
-    static Activity open(Intent intent) {
-        try {
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void idle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    /** Presses a button of the latest dialog if it shows; returns what the dialog said. */
-    static String clickDialogButton(int which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return "";
-        }
-        StringBuilder texts = new StringBuilder();
-        for (View view : views(dialog.getWindow().getDecorView(), 0)) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
-        System.out.println("DBG " + texts);
-        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
-                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)).performClick();
-        idle();
-        return texts.toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The views with this id under root, in layout order; id 0: every TextView. */
-    static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        if (id == 0 ? root instanceof TextView : root.getId() == id) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return found;
-    }
-
-    static TextView find(View root, String text) {
-        for (View view : views(root, 0)) {
-            if (((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    static void select(Activity activity, int spinnerId, String item) {
-        android.widget.Spinner spinner = activity.findViewById(spinnerId);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).toString().equals(item)) {
-                spinner.setSelection(i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not offered");
     }
 }

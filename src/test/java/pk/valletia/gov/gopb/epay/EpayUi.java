@@ -57,6 +57,16 @@ final class EpayUi {
         return launch(next);
     }
 
+    /**
+     * Opens a screen no tile leads to (the legacy vehicle services) by its intent: the home
+     * screen syncs the catalogue first, and the intent carries the synced service as a tile's would.
+     */
+    static FragmentActivity openByIntent(Class<? extends FragmentActivity> type, String jsonName) {
+        Intent tile = tapTile(jsonName);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtras(tile.getExtras());
+        return launch(intent);
+    }
+
     /** The intent the tile router starts for the synced service with that json object name. */
     static Intent tapTile(String jsonName) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,

@@ -8,7 +8,10 @@ import static pk.valletia.gov.gopb.police.PoliceUi.find;
 import static pk.valletia.gov.gopb.police.PoliceUi.idle;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.location.Location;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
@@ -33,11 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.ImagePickerUtility;
+import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import stubserver.StubServer;
 
 /**
@@ -81,7 +86,11 @@ public class PoliceFormsTest {
 
     /** Taps an image box and hands the picked photo to the screen, as the image picker does. */
     static void photo(View root, int box, ImagePickerUtility.ImagePickerListener screen) throws IOException {
-        root.findViewById(box).performClick();
+        photo(root.findViewById(box), screen);
+    }
+
+    static void photo(View box, ImagePickerUtility.ImagePickerListener screen) throws IOException {
+        box.performClick();
         File file = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -161,5 +170,140 @@ public class PoliceFormsTest {
         assertEquals("3520212345671", application.get("cnic").getAsString());
         assertTrue(application.getAsJsonObject("form").get("address").getAsString().contains("Gulberg III"));
         assertTrue(dialogText(), dialogText().contains("Token ID: " + application.get("application_no").getAsString()));
+    }
+
+    @Test
+    public void characterCertificateIsAppliedForInThreeSteps() throws IOException {
+        Activity service = PoliceUi.tile(PoliceUi.home(), "character_certificate");
+        click(service, find(service.getWindow().getDecorView(), "Apply"));
+        Activity screen = PoliceUi.next(service);
+        Fragment general = step(screen);
+        View form = general.getView();
+        personalDetails(form, (ImagePickerUtility.ImagePickerListener) general);
+        yes(form, R.id.toggle_employment_pakistan, R.id.btnNoEmployment);
+        choose(form, R.id.actvProceedingTo, "Saudi Arabia");
+        yes(form, R.id.toggle_applicant_abroad, R.id.btnNoDepartmentApplicatnInAboard);
+        click(screen, form.findViewById(R.id.btnStep1Next));
+
+        permanentAddress(screen);
+        View purpose = step(screen).getView();
+        click(screen, purpose.findViewById(R.id.tv_submit));
+        assertEquals("Please select the purpose of the certificate", ShadowToast.getTextOfLatestToast());
+        choose(purpose, R.id.actvPurposeOfObtaining, "Study Abroad");
+        click(screen, purpose.findViewById(R.id.tv_submit));
+
+        JsonObject application = last("police_applications");
+        assertEquals("character_certificate", application.get("app_type").getAsString());
+        assertEquals("Saudi Arabia", application.get("proceeding_to").getAsString());
+        assertEquals("3", application.getAsJsonObject("form").get("purpose").getAsString());
+        assertTrue(dialogText(), dialogText().contains(application.get("application_no").getAsString()));
+    }
+
+    @Test
+    public void onlineComplaintGetsAComplaintNumber() {
+        Activity screen = PoliceUi.tile(PoliceUi.home(), "display_online_complaint");
+        View form = screen.getWindow().getDecorView();
+        click(screen, find(form, "Submit"));
+        assertEquals("Please select a district", ShadowToast.getTextOfLatestToast());
+
+        choose(form, R.id.actv_district, "Lahore");
+        choose(form, R.id.actv_police_station, "Model Town (Lahore)");
+        text(form, R.id.et_phone, "03001234567");
+        choose(form, R.id.actv_gender, "Male");
+        date(form, R.id.actv_incident_date, 2026, Calendar.DECEMBER, 1);
+        yes(form, R.id.toggle_citizen_pakistan, R.id.btn_yes_pakistan);
+        text(form, R.id.etNationalIdentity, "35202-1234567-1");
+        choose(form, R.id.actv_nature_of_complaint, "Theft");
+        choose(form, R.id.actv_fir_police_station, "Model Town (Lahore)");
+        click(screen, find(form, "Submit"));
+
+        JsonObject complaint = last("police_complaints");
+        assertEquals("1", complaint.get("district").getAsString());
+        assertEquals("01-12-2026", complaint.get("incident_date").getAsString());
+        assertTrue(dialogText(), dialogText().contains("Complaint ID: " + complaint.get("complaint_display_no").getAsString()));
+    }
+
+    @Test
+    public void incidentReportNeedsTheLocationOfTheIncident() throws IOException {
+        Activity screen = PoliceUi.tile(PoliceUi.home(), "display_report_an_incident");
+        View form = screen.getWindow().getDecorView();
+        date(form, R.id.actv_incident_date, 2026, Calendar.DECEMBER, 2);
+        form.findViewById(R.id.actv_incident_time).performClick();
+        idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(21, 5);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(screen, form.findViewById(R.id.btnIncidentDetailSubmit));
+        assertEquals("Please attach a photo of the incident", ShadowToast.getTextOfLatestToast());
+        photo(form, R.id.ivPhotoIncident, (ImagePickerUtility.ImagePickerListener) screen);
+
+        int kept = StubServer.state().records("police_incidents").size();
+        click(screen, form.findViewById(R.id.btnIncidentDetailSubmit));
+        assertTrue(dialogText(), dialogText().contains("The location of the incident is missing."));
+        assertEquals(kept, StubServer.state().records("police_incidents").size());
+
+        Location fix = new Location("gps");
+        fix.setLatitude(31.5204);
+        fix.setLongitude(74.3587);
+        ((BaseLocationActivity) screen).currentLocation(fix);
+        click(screen, form.findViewById(R.id.btnIncidentDetailSubmit));
+        JsonObject report = last("police_incidents");
+        assertEquals("09:05 PM", report.get("incident_time").getAsString());
+        assertTrue(dialogText(), dialogText().contains("Reference number " + report.get("report_no").getAsString()));
+    }
+
+    /** The button of a form step labelled with this hint. */
+    static View button(View root, String hint) {
+        if (root instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) root).getHint()))) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = button(((android.view.ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void employeeIsRegisteredInThreeSteps() throws IOException {
+        Activity screen = PoliceUi.tile(PoliceUi.home(), "display_employee_registration");
+        View form = step(screen).getView();
+        yes(form, R.id.toggle_employee_present, R.id.btn_emp_present_yes);
+        photo((View) form.findViewById(R.id.iv_photo).getParent(), (ImagePickerUtility.ImagePickerListener) step(screen));
+        yes(form, R.id.toggle_owner_present, R.id.btn_owner_present_yes);
+        click(screen, button(form, "Next"));
+
+        form = step(screen).getView();
+        choose(form, R.id.actv_employee_nationality, "Pakistani");
+        text(form, R.id.et_cnic, "35202-7654321-3");
+        choose(form, R.id.actvSODOWO, "S/O");
+        text(form, R.id.et_phone, "03111234567");
+        choose(form, R.id.actv_employee_occupation, "Driver");
+        choose(form, R.id.actv_employee_country, "Pakistan");
+        idle();
+        choose(form, R.id.actv_employee_province, "Punjab");
+        idle();
+        choose(form, R.id.actv_employee_city, "Lahore");
+        click(screen, button(form, "Next"));
+
+        form = step(screen).getView();
+        choose(form, R.id.actv_company, "Individual");
+        text(form, R.id.et_cnic, "35202-1234567-1");
+        text(form, R.id.et_phone, "03001234567");
+        choose(form, R.id.actv_district, "Lahore");
+        choose(form, R.id.actv_division, "Lahore City Division");
+        choose(form, R.id.actv_circle, "City North Circle");
+        choose(form, R.id.actv_police_station, "PS Lahore North-1");
+        click(screen, button(form, "Submit"));
+
+        JsonObject registration = last("police_registrations");
+        assertEquals("Employee", registration.get("kind").getAsString());
+        assertEquals("35202-7654321-3", registration.get("cnic").getAsString());
+        assertEquals("11111", registration.get("police_station").getAsString());
+        assertTrue(dialogText(), dialogText().contains("Registration ID: " + registration.get("registration_id").getAsString()));
     }
 }

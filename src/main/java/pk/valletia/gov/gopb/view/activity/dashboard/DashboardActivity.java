@@ -314,29 +314,29 @@ public class DashboardActivity extends BaseActivity {
         }
     }
 
-    private void handleBackButton(View v) {
+    void handleBackButton(View v) {
         this.onBackPressed();
     }
 
-    private void handleBackClick(View v) {
+    void handleBackClick(View v) {
         onBackPressed();
     }
 
-    private void toggleDrawer(View view) {
+    void toggleDrawer(View view) {
         if (!binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
 
-    private void openPrivacyPolicy(View view) {
+    void openPrivacyPolicy(View view) {
         closeDrawer();
         binding.ivCall.setVisibility(View.GONE);
         binding.ivNotification.setVisibility(View.GONE);
         navigateToFragment(R.id.privacyPolicyFragment);
     }
 
-    private void openFaq(View view) {
+    void openFaq(View view) {
         closeDrawer();
         binding.ivCall.setVisibility(View.GONE);
         binding.ivNotification.setVisibility(View.GONE);
@@ -361,12 +361,12 @@ public class DashboardActivity extends BaseActivity {
         }
     }
 
-    private void openContactUs(View view) {
+    void openContactUs(View view) {
         closeDrawer();
         IntentUtil.callIntentWithFlags(this, ContactUsActivity.class, false);
     }
 
-    private void openNotifications(View view) {
+    void openNotifications(View view) {
         closeDrawer();
         binding.ivCall.setVisibility(View.GONE);
         binding.ivNotification.setVisibility(View.GONE);
@@ -374,65 +374,65 @@ public class DashboardActivity extends BaseActivity {
     }
 
 
-    private void openUnsentReports(View view) {
+    void openUnsentReports(View view) {
         binding.ivCall.setVisibility(View.GONE);
         closeDrawer();
         navigateToFragment(R.id.baldiaUnsentReports);
     }
 
-    private void openDastakRequests(View view) {
+    void openDastakRequests(View view) {
         closeDrawer();
         IntentUtil.openActivity(this, new Intent(this, DastakRequestsActivity.class));
     }
 
-    private void openProfile(View view) {
+    void openProfile(View view) {
         closeDrawer();
         Intent intent = new Intent(this, ProfileActivity.class);
         intent.putExtra("from_dashboard", true);
         IntentUtil.openActivity(this, intent);
     }
 
-    private void openProfileFromHeader(View view) {
+    void openProfileFromHeader(View view) {
         closeDrawer();
         Intent intent = new Intent(this, ProfileActivity.class);
         intent.putExtra("from_dashboard", true);
         IntentUtil.openActivity(this, intent);
     }
 
-    private void openMyActivity(View view) {
+    void openMyActivity(View view) {
         closeDrawer();
         IntentUtil.openActivity(this, new Intent(this, MyActivity.class));
     }
 
-    private void openChangePassword(View view) {
+    void openChangePassword(View view) {
         closeDrawer();
         IntentUtil.openActivity(this, new Intent(this, ChangePasswordActivity.class));
     }
 
-    private void openApiLog(View view) {
+    void openApiLog(View view) {
         closeDrawer();
         IntentUtil.openActivity(this, new Intent(this, ApiLogActivity.class));
     }
 
-    private void openSettings(View view) {
+    void openSettings(View view) {
         startActivity(new Intent(this, SettingsActivity.class));
     }
 
-    private void showLogoutDialog(View view) {
+    void showLogoutDialog(View view) {
         closeDrawer();
         AppUtil.showLogout(this);
     }
 
-    private void showComingSoon2(View view) {
+    void showComingSoon2(View view) {
         closeDrawer();
         showComingSoon();
     }
 
-    private void openAboutUs(View view) {
+    void openAboutUs(View view) {
         navigateToFragment(R.id.aboutUsFragment);
     }
 
-    private void openConnectServices(View view) {
+    void openConnectServices(View view) {
         showAppConnect();
     }
 
@@ -444,7 +444,7 @@ public class DashboardActivity extends BaseActivity {
         dashboardViewModel.parseResponseCheckVersion(response);
     }
 
-    private void onUserInfoLoaded(UserInfoNew info) {
+    void onUserInfoLoaded(UserInfoNew info) {
         this.userInfo = info;
         updateData();
     }

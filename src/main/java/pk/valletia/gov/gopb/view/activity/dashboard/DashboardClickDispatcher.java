@@ -16,46 +16,46 @@ public final class DashboardClickDispatcher implements View.OnClickListener {
         // Indices 0–18 are fixed to the handlers below, so callers must keep passing the same
         // numbers. Any other value, including negative ones, falls through to settings.
         switch (this.index) {
-            case 0: DashboardActivity.toggleBottomSheetClick(this.activity, view);
+            case 0: this.activity.toggleBottomSheet();
                 break;
-            case 1: DashboardActivity.openContactUs(this.activity, view);
+            case 1: this.activity.openContactUs(view);
                 break;
-            case 2: DashboardActivity.openNotifications(this.activity, view);
+            case 2: this.activity.openNotifications(view);
                 break;
-            case 3: DashboardActivity.openUnsentReports(this.activity, view);
+            case 3: this.activity.openUnsentReports(view);
                 break;
-            case 4: DashboardActivity.openPrivacyPolicy(this.activity, view);
+            case 4: this.activity.openPrivacyPolicy(view);
                 break;
-            case 5: DashboardActivity.openFaq(this.activity, view);
+            case 5: this.activity.openFaq(view);
                 break;
-            case 6: DashboardActivity.showLogoutDialog(this.activity, view);
+            case 6: this.activity.showLogoutDialog(view);
                 break;
-            case 7: DashboardActivity.showComingSoon2(this.activity, view);
+            case 7: this.activity.showComingSoon2(view);
                 break;
-            case 8: DashboardActivity.openChangePassword(this.activity, view);
+            case 8: this.activity.openChangePassword(view);
                 break;
-            case 9: DashboardActivity.openConnectServices(this.activity, view);
+            case 9: this.activity.openConnectServices(view);
                 break;
-            case 10: DashboardActivity.openDastakRequests(this.activity, view);
+            case 10: this.activity.openDastakRequests(view);
                 break;
-            case 11: DashboardActivity.openAboutUs(this.activity, view);
+            case 11: this.activity.openAboutUs(view);
                 break;
-            case 12: DashboardActivity.toggleDrawer(this.activity, view);
+            case 12: this.activity.toggleDrawer(view);
                 break;
-            case 13: DashboardActivity.handleBackClick(this.activity, view);
+            case 13: this.activity.handleBackClick(view);
                 break;
-            case 14: DashboardActivity.handleBackButton(this.activity, view);
+            case 14: this.activity.handleBackButton(view);
                 break;
-            case 15: DashboardActivity.openProfile(this.activity, view);
+            case 15: this.activity.openProfile(view);
                 break;
-            case 16: DashboardActivity.openApiLog(this.activity, view);
+            case 16: this.activity.openApiLog(view);
                 break;
-            case 17: DashboardActivity.openMyActivity(this.activity, view);
+            case 17: this.activity.openMyActivity(view);
                 break;
-            case 18: DashboardActivity.openProfileFromHeader(this.activity, view);
+            case 18: this.activity.openProfileFromHeader(view);
                 break;
             // Reached for every index not listed above, not just 19.
-            default: DashboardActivity.openSettings(this.activity, view);
+            default: this.activity.openSettings(view);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class DashboardUserFetchCallback implements GetUserCallback, ZiresS
 
     @Override
     public final void onUserFetched(UserInfoNew userInfoNew) {
-        DashboardActivity.onUserInfoLoaded(this.activity, userInfoNew);
+        this.activity.onUserInfoLoaded(userInfoNew);
     }
 }

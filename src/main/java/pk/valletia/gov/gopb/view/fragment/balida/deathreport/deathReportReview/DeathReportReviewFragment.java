@@ -18,6 +18,7 @@ import pk.valletia.gov.gopb.databinding.DeathReportReviewFragmentBinding;
 import pk.valletia.gov.gopb.view.ViewModelFactory;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.deathreport.DeathReportActivity;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
+import pk.valletia.gov.gopb.view.fragment.balida.birthReport.birthReportReview.BirthReportReviewResponseObserver;
 
 public class DeathReportReviewFragment extends DialogFragment {
 
@@ -106,6 +107,6 @@ public class DeathReportReviewFragment extends DialogFragment {
 
     private void observeLiveData() {
         // The fragment is the lifecycle owner, so updates stop once it is destroyed.
-        mViewModel.responseSubmitDeathReport.observe(this, response -> deliverSubmitResponse(this, response));
+        mViewModel.responseSubmitDeathReport.observe(this, new BirthReportReviewResponseObserver(this, 1));
     }
 }

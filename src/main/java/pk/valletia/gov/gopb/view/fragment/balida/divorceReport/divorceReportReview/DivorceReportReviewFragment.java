@@ -20,6 +20,7 @@ import pk.valletia.gov.gopb.utility.AppConstants;
 import pk.valletia.gov.gopb.view.ViewModelFactory;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.divorceReport.DivorceReportActivity;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
+import pk.valletia.gov.gopb.view.fragment.balida.birthReport.birthReportReview.BirthReportReviewResponseObserver;
 
 /**
  * Full-screen dialog that shows a filled divorce report for review before it is submitted. All
@@ -79,7 +80,7 @@ public class DivorceReportReviewFragment extends DialogFragment {
     }
 
     private void observeLiveData() {
-        viewModel.responseSubmitDivorceReport.observe(this, response -> onSubmitResponse(this, response));
+        viewModel.responseSubmitDivorceReport.observe(this, new BirthReportReviewResponseObserver(this, 2));
     }
 
     public void editForm() {

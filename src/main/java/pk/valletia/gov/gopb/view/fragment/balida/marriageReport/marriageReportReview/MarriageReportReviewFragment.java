@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.databinding.MarriageReportReviewFragmentBinding;
 import pk.valletia.gov.gopb.view.ViewModelFactory;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.marriagereport.MarriageReportActivity;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
+import pk.valletia.gov.gopb.view.fragment.balida.birthReport.birthReportReview.BirthReportReviewResponseObserver;
 
 /**
  * Full-screen dialog that shows the filled marriage report for review before it is submitted. The
@@ -74,7 +75,7 @@ public class MarriageReportReviewFragment extends DialogFragment {
     private void observeLiveData() {
         // The observer is shared with the birth report review and calls back into
         // handleSubmitResponse.
-        viewModel.responseSubmitMarriageReport.observe(this, response -> handleSubmitResponse(this, response));
+        viewModel.responseSubmitMarriageReport.observe(this, new BirthReportReviewResponseObserver(this, 3));
     }
 
     public void editForm() {

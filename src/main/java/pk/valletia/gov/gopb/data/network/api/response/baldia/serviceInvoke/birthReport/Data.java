@@ -3,12 +3,11 @@ package pk.valletia.gov.gopb.data.network.api.response.baldia.serviceInvoke.birt
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 import pk.valletia.gov.gopb.data.network.api.response.baldia.serviceInvoke.AppData;
 
-/**
- * Does not implement Serializable, unlike the death and divorce report Data classes.
- */
-public class Data {
+public class Data implements Serializable {
 
     @Expose
     @SerializedName("Birth_Report")

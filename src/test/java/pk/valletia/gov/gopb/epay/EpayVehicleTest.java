@@ -1,0 +1,136 @@
+package pk.valletia.gov.gopb.epay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.view.activity.epay.TokenTaxActivity;
+import pk.valletia.gov.gopb.view.activity.epay.registerMotor.RegisterMotorVehicleActivity;
+import pk.valletia.gov.gopb.view.activity.epay.transferMotor.TransferMotorVehicleActivity;
+import stubserver.Epay;
+import stubserver.StubServer;
+
+/**
+ * The legacy vehicle services no tile opens (E20-E22), each launched by its intent with the synced
+ * service: token tax, transfer of a vehicle and registration of a new one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EpayVehicleTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Before
+    public void signIn() {
+        EpayUi.signIn();
+    }
+
+    private static JsonObject lastPsid() {
+        List<JsonObject> psids = StubServer.state().records(Epay.PSIDS);
+        return psids.get(psids.size() - 1);
+    }
+
+    @Test
+    public void tokenTaxDueIsComputedAndItsChallanIsRememberedForTheVehicle() {
+        FragmentActivity screen = EpayUi.openByIntent(TokenTaxActivity.class, "display_token_tax");
+        EpayUi.search(screen, R.id.et_vehicle_number, "LEA-1234", "Card search");
+        assertEquals("Usman Tariq", EpayUi.text(screen, R.id.tv_owner_name));
+        // Suzuki 1300 cc: Rs 2,000 a year; paid up to June 2023, so the years since are arrears with a 10% fine.
+        assertTrue(EpayUi.text(screen, R.id.tv_vehicle_tax), EpayUi.text(screen, R.id.tv_vehicle_tax).contains("2,000"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_vehicle_arrears).getVisibility());
+        ((View) EpayUi.find(screen.getWindow().getDecorView(), "Generate Challan").getParent()).performClick();
+        EpayUi.idle();
+        JsonObject psid = lastPsid();
+        assertEquals("token_tax", psid.get("kind").getAsString());
+        assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
+
+        // Looked up again, the vehicle shows its pending challan instead of a new bill.
+        FragmentActivity again = EpayUi.openByIntent(TokenTaxActivity.class, "display_token_tax");
+        EpayUi.search(again, R.id.et_vehicle_number, "LEA-1234", "Card search");
+        assertEquals(psid.get("psid").getAsString(), EpayUi.text(again, R.id.tv_father_name));
+        assertEquals("True", EpayUi.text(again, R.id.tv_vehicle_make));
+    }
+
+    private static void tapCard(FragmentActivity screen, String label) {
+        ((View) EpayUi.find(screen.getWindow().getDecorView(), label).getParent()).performClick();
+        EpayUi.idle();
+    }
+
+    private static void select(FragmentActivity screen, int spinnerId, int position) {
+        ((android.widget.Spinner) screen.findViewById(spinnerId)).setSelection(position);
+        EpayUi.idle();
+    }
+
+    private static void select(FragmentActivity screen, int spinnerId, String item) {
+        android.widget.Spinner spinner = screen.findViewById(spinnerId);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                select(screen, spinnerId, i);
+                return;
+            }
+        }
+        throw new AssertionError(item + " not offered");
+    }
+
+    private static void type(FragmentActivity screen, int fieldId, String text) {
+        ((android.widget.TextView) screen.findViewById(fieldId)).setText(text);
+    }
+
+    @Test
+    public void transferFeeIsComputedForTheBuyerAndGetsAPsid() {
+        FragmentActivity screen = EpayUi.openByIntent(TransferMotorVehicleActivity.class, "display_transfer_of_motor_vehicle");
+        EpayUi.search(screen, R.id.et_vehicle_number, "LEC-4521", "Card search");
+        assertEquals("Adeel Ahmed", EpayUi.text(screen, R.id.tv_owner_name));
+        tapCard(screen, "Generate Challan");
+        // Choosing the buyer type clears the form, so it comes first. Lahore is the district with offices to choose from.
+        ((android.widget.RadioButton) screen.findViewById(R.id.rb_individual)).setChecked(true);
+        select(screen, R.id.spinner_district, "Lahore");
+        select(screen, R.id.spinner_office, "MODEL TOWN OFFICE");
+        type(screen, R.id.et_cnic_number, "3520112345678");
+        tapCard(screen, "Fetch Details");
+        assertEquals("Ayesha Khan", EpayUi.text(screen, R.id.et_name));
+        ((android.widget.CheckBox) screen.findViewById(R.id.cb_accept_agreement)).setChecked(true);
+        type(screen, R.id.et_mobile_number, "03001234567");
+        select(screen, R.id.spinner_buyer_district, 1);
+        type(screen, R.id.et_buyer_city_name, "Rawalpindi");
+        type(screen, R.id.et_buyer_address, "House 9, Satellite Town");
+        tapCard(screen, "Calculate Tax");
+        // 1% of the car's Rs 1,900,000 value plus Rs 800 of fixed fees (the screen shows the plain figure).
+        assertEquals("19800", EpayUi.text(screen, R.id.tv_total_tax));
+        tapCard(screen, "Generate Challan");
+        JsonObject psid = lastPsid();
+        assertEquals("vehicle_transfer", psid.get("kind").getAsString());
+        assertEquals(19800, psid.get("amount").getAsLong());
+        assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
+    }
+
+    @Test
+    public void registrationFormLoadsItsListsAndRefusesAnIncompleteForm() {
+        FragmentActivity screen = EpayUi.openByIntent(RegisterMotorVehicleActivity.class, "motor_vehicle_registration");
+        // The lists come from the server in a chain: districts, vehicle lists, owner districts.
+        select(screen, R.id.spinner_vehicle_type, "Motor Car / Jeep");
+        select(screen, R.id.spinner_district, "Lahore");
+        tapCard(screen, "Calculate Tax");
+        assertEquals("Please select Vehicle Purchase!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (stubserver.State.Served served : StubServer.state().requests()) {
+            assertTrue(!"get_assessment_mvr".equals(served.service()));
+        }
+    }
+}
