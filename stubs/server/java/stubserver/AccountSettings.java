@@ -48,6 +48,7 @@ public final class AccountSettings implements Router.Area {
     static final String DIRECTORY = "department_accounts";
     static final String RESET_TOKENS = "password_reset_tokens";
     static final String RESET_GRANTS = "department_reset_grants";
+    static final String ENDED_SESSIONS = "department_sessions_ended";
 
     @Override
     public void register(Router router) {
@@ -107,6 +108,37 @@ public final class AccountSettings implements Router.Area {
     private static void link(State state, Account account, int appId, JsonObject entry) {
         account.apps.put(appId, new Account.AppLink(Catalogue.text(entry, "username"),
                 Catalogue.text(entry, "username_type"), Catalogue.text(entry, "password")));
+        resumeSession(state, account, appId);
+    }
+
+    // ---- department sessions: a connection's session ends when that department password changes
+
+    private static JsonObject endedSession(State state, Account account, int appId) {
+        for (JsonObject row : state.records(ENDED_SESSIONS)) {
+            if (row.get("user_id").getAsInt() == account.userId && row.get("app_id").getAsInt() == appId) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the account's session with a connected department app has ended (Router sends it to that app's sign-in). */
+    public static boolean sessionEnded(State state, Account account, int appId) {
+        return endedSession(state, account, appId) != null;
+    }
+
+    /** Ends the account's session with a department app until it signs in there again (login-auth, verify-otp-auth). */
+    public static void endSession(State state, Account account, int appId) {
+        if (!sessionEnded(state, account, appId)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", account.userId);
+            row.addProperty("app_id", appId);
+            state.addRecord(ENDED_SESSIONS, row);
+        }
+    }
+
+    private static void resumeSession(State state, Account account, int appId) {
+        state.records(ENDED_SESSIONS).remove(endedSession(state, account, appId));
     }
 
     /** Drops an account's link; the department account stays in the directory, free again. */
@@ -144,6 +176,7 @@ public final class AccountSettings implements Router.Area {
         if (login.owner != null) {
             Account.AppLink link = login.owner.apps.get(appId);
             link.password = password;
+            endSession(state, login.owner, appId);
             entry = directoryEntry(state, appId, link.username);
         }
         if (entry != null) {
@@ -255,6 +288,7 @@ public final class AccountSettings implements Router.Area {
             account.apps.remove(appId);
             link(state, account, appId, login.entry);
         }
+        resumeSession(state, account, appId);
         JsonObject data = new JsonObject();
         return withUserInfo(request, account, "Connected with " + appName(state, appId) + ".", data);
     }
@@ -301,6 +335,7 @@ public final class AccountSettings implements Router.Area {
         if (login.owner == null) {
             link(state, account, 2, login.entry);
         }
+        resumeSession(state, account, 2);
         return withUserInfo(request, account, "Connected with ePay.", new JsonObject());
     }
 

@@ -115,7 +115,8 @@ public final class Router implements HttpHandler {
         if (handler == null) {
             return Reply.fail(404, "This service is not available at the moment.");
         }
-        return handler.handle(request);
+        Reply signIn = departmentSignIn(request, String.valueOf(Catalogue.text(service, "app_id")));
+        return signIn != null ? signIn : handler.handle(request);
     }
 
     private Reply appSync(Request request) throws Exception {
@@ -123,7 +124,29 @@ public final class Router implements HttpHandler {
         if (handler == null) {
             return Reply.fail(404, "Nothing to sync for this app.");
         }
-        return handler.handle(request);
+        Reply signIn = departmentSignIn(request, request.text("app_id"));
+        return signIn != null ? signIn : handler.handle(request);
+    }
+
+    /**
+     * The department apps with a login of their own (PKM 1, ePay 2, Baldia Online 3) serve a
+     * signed-in user only while the account is connected with the app and that session lasts
+     * (AccountSettings.sessionEnded); otherwise the reply carries send_to_login 1 and the app_id,
+     * and the app's RestCallback opens that app's sign-in sheet, then sends the call again. Guests
+     * pass. Baldia Online answers a missing connection itself (its setup is public; a report gets
+     * data.send_to_login, which keeps it unsent).
+     */
+    private Reply departmentSignIn(Request request, String appId) {
+        if (!appId.matches("[123]")) {
+            return null;
+        }
+        int app = Integer.parseInt(appId);
+        Account user = request.user();
+        if (user == null || (user.apps.containsKey(app) ? !AccountSettings.sessionEnded(state, user, app) : app == 3)) {
+            return null;
+        }
+        return Reply.fail(401, "Please sign in to " + Catalogue.text(state.catalogue().app(app), "app_name") + " to continue.")
+                .with("send_to_login", 1).with("app_id", appId);
     }
 
     @Override

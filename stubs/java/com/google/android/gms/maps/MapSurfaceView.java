@@ -75,7 +75,10 @@ public class MapSurfaceView extends View {
         return false;
     }
 
-    /** A tap on the middle of marker's icon (a marker drawn over it at that point gets the click). */
+    /**
+     * A tap on the middle of marker's icon, wherever the camera is (the marker need not be on screen);
+     * a marker drawn over it at that point gets the click.
+     */
     public boolean tapMarker(Marker marker) {
         PointF p = pointOf(marker.getPosition());
         return tap(p.x, p.y - iconOf(marker).getHeight() / 2f);

@@ -10,10 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 
@@ -56,7 +53,7 @@ public class DomicileTest {
     @Before
     public void signIn() {
         state = StubServer.state();
-        citizen = DomicileUi.signIn("Bilal Ahmed");
+        citizen = DomicileUi.signIn("Bilal Ahmed", null);
     }
 
     @Test
@@ -80,6 +77,7 @@ public class DomicileTest {
         assertTrue(Domicile.pay(state, psid));
         form = open(tap("601"));
         assertEquals("Update", text(form, R.id.tv_submit));
+        assertEquals("Lahore", ((android.widget.Spinner) form.findViewById(R.id.spinner_permanent_district)).getSelectedItem().toString());
         assertEquals("Model Town", ((android.widget.Spinner) form.findViewById(R.id.spinner_permanent_tehsil)).getSelectedItem().toString());
         assertEquals("Lahore", ((android.widget.Spinner) form.findViewById(R.id.spinner_present_district)).getSelectedItem().toString());
         ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
@@ -170,9 +168,5 @@ public class DomicileTest {
         b.etIdentification.setText("Mole on the left cheek");
         select(form, R.id.spinner_marital_status, "Married");
         b.etSpouseName.setText("Hina Bilal");
-    }
-
-    static <B extends androidx.databinding.ViewDataBinding> B binding(Activity form) {
-        return DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -44,10 +47,10 @@ final class DomicileUi {
     }
 
     /** A new citizen kept by the stub server, signed in the way the app stores a sign-in, on the dashboard. */
-    static Account signIn(String name) {
+    static Account signIn(String name, String cnic) {
         State state = StubServer.state();
         Account citizen = new Account();
-        citizen.cnic = "35201" + state.randomDigits(8);
+        citizen.cnic = cnic != null ? cnic : "35201" + state.randomDigits(8);
         citizen.phone = "03211234567";
         citizen.email = "applicant." + citizen.cnic + "@example.com";
         citizen.password = "Demo@1234";
@@ -75,6 +78,11 @@ final class DomicileUi {
         return citizen;
     }
 
+
+    /** The data binding of an activity's layout. */
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
 
     /** Taps the catalogue's tile on the dashboard (its ServiceAdapter) and returns what it started. */
     static Intent tap(String serviceId) {

@@ -139,4 +139,18 @@ public class EpayPsidLookupTest {
             assertEquals("https://e.pra.punjab.gov.pk/", page.getDataString());
         }
     }
+
+    @Test
+    public void anAccountNotConnectedWithEpayIsSentToTheEpaySignIn() {
+        stubserver.Account account = stubserver.StubServer.state().account(EpayUi.CNIC);
+        stubserver.Account.AppLink link = account.apps.remove(2);
+        try {
+            FragmentActivity screen = lookUp("display_pepris", "290024100000000011");
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(sheet instanceof com.google.android.material.bottomsheet.BottomSheetDialog && sheet.isShowing());
+            assertTrue(screen.findViewById(R.id.tv_customer_name) == null);
+        } finally {
+            account.apps.put(2, link);
+        }
+    }
 }

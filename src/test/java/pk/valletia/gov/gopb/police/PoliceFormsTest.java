@@ -276,6 +276,9 @@ public class PoliceFormsTest {
         photo((View) form.findViewById(R.id.iv_photo).getParent(), (ImagePickerUtility.ImagePickerListener) step(screen));
         yes(form, R.id.toggle_owner_present, R.id.btn_owner_present_yes);
         click(screen, button(form, "Next"));
+        assertEquals("Please add the owner's picture", ShadowToast.getTextOfLatestToast());
+        photo((View) form.findViewById(R.id.iv_owner_photo).getParent(), (ImagePickerUtility.ImagePickerListener) step(screen));
+        click(screen, button(form, "Next"));
 
         form = step(screen).getView();
         choose(form, R.id.actv_employee_nationality, "Pakistani");
@@ -295,8 +298,11 @@ public class PoliceFormsTest {
         text(form, R.id.et_cnic, "35202-1234567-1");
         text(form, R.id.et_phone, "03001234567");
         choose(form, R.id.actv_district, "Lahore");
+        idle();
         choose(form, R.id.actv_division, "Lahore City Division");
+        idle();
         choose(form, R.id.actv_circle, "City North Circle");
+        idle();
         choose(form, R.id.actv_police_station, "PS Lahore North-1");
         click(screen, button(form, "Submit"));
 

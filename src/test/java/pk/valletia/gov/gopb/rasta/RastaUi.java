@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import pk.valletia.gov.gopb.data.database.DbManager;
 import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
@@ -36,11 +38,25 @@ final class RastaUi {
     private RastaUi() {
     }
 
-    /** Signs the test user in the way the app keeps a session and opens the dashboard (which syncs the catalogue). */
+    /** Puts the test user into the app's storage the way BaseViewModel.saveUserInfo does after a sign-in, then opens the dashboard (which syncs the catalogue). */
     static DashboardActivity signIn() {
         State state = StubServer.state();
-        DataManager.setUserToken(state.issueToken(state.account(CNIC)));
+        stubserver.Account account = state.account(CNIC);
+        UserInfoNew user = new Gson().fromJson(stubserver.Accounts.userInfo(state, account, state.issueToken(account), false), UserInfoNew.class);
+        DataManager.setUserID(String.valueOf(user.getUserId()));
+        DataManager.setUserToken(user.getAccessToken());
+        DataManager.setUserInfo(user);
         DataManager.setUserLogin(true);
+        java.util.concurrent.FutureTask<Void> save = new java.util.concurrent.FutureTask<>(() -> {
+            DbManager.getDatabase(RuntimeEnvironment.getApplication()).userInfoDao().insert(user);
+            return null;
+        });
+        new Thread(save).start();
+        try {
+            save.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         idle();
         return dashboard;
@@ -70,6 +86,19 @@ final class RastaUi {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Grants the location permissions and puts the device at the given place (GPS on, last fix). */
+    static void locate(double latitude, double longitude) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
     }
 
     /** Lets the server reply, the app's worker threads finish and the main looper run. */

@@ -20,10 +20,6 @@ public class Children implements Serializable {
     @Expose
     private String age;
 
-    public String getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

@@ -17,10 +17,6 @@ public class Data implements Serializable {
     @Expose
     private ServiceResponse serviceResponse;
 
-    public Integer getSendToLogin() {
-        return sendToLogin;
-    }
-
     public ServiceResponse getServiceResponse() {
         return serviceResponse;
     }

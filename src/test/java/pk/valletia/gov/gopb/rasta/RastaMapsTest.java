@@ -1,0 +1,135 @@
+package pk.valletia.gov.gopb.rasta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import pk.valletia.gov.gopb.data.network.api.response.rasta.incident.Incident;
+import pk.valletia.gov.gopb.databinding.ActivityRastaInsertIncidentBinding;
+import pk.valletia.gov.gopb.model.RastaTypeModel;
+import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.drivingCenter.RastaDrivingCenterActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.drivingSchool.RastaDrivingSchoolActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.importantPlaces.RastaImportantPlacesActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.incident.RastaIncidentActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.incident.insert.RastaInsertIncidentActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.incident.report.RastaIncidentReportActivity;
+import pk.valletia.gov.gopb.view.activity.rasta.orangeLine.RastaOrangeLineActivity;
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The Rasta map screens (G2-G6) and the incident report (G10). The map never becomes ready under
+ * Robolectric (no Google Play services), so these check what the screens build from the server's
+ * data (the sites behind the markers, the filter types, the info sheet) rather than the pins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RastaMapsTest {
+    private DashboardActivity dashboard;
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @Before
+    public void signIn() {
+        RastaUi.locate(31.5204, 74.3587);
+        dashboard = RastaUi.signIn();
+    }
+
+    @Test
+    public void licenceCentresAndTheirInfoSheet() {
+        RastaDrivingCenterActivity screen = RastaUi.openTile(dashboard, "702");
+        Object viewModel = RastaUi.field(screen, "viewModel");
+        List<?> sites = RastaUi.field(viewModel, "mSites");
+        assertEquals(4, sites.size());
+        List<?> types = RastaUi.field(viewModel, "mTypes");
+        ((pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick) viewModel).onItemClickListener(0);
+        assertTrue(!((RastaTypeModel) types.get(0)).isChecked() && ((RastaTypeModel) types.get(1)).isChecked());
+        infoSheetShows(viewModel, sites.get(1), "Arfa Tower");
+    }
+
+    @Test
+    public void schoolsStationsAndPlacesReachTheirScreens() {
+        RastaDrivingSchoolActivity schools = RastaUi.openTile(dashboard, "703");
+        assertEquals(2, ((List<?>) RastaUi.field(RastaUi.field(schools, "viewModel"), "mSites")).size());
+        RastaOrangeLineActivity stations = RastaUi.openTile(dashboard, "704");
+        Object lineModel = RastaUi.field(stations, "viewModel");
+        List<?> stops = RastaUi.field(lineModel, "mSites");
+        assertEquals(5, stops.size());
+        infoSheetShows(lineModel, stops.get(3), "Lahore Railway Station");
+        RastaImportantPlacesActivity places = RastaUi.openTile(dashboard, "705");
+        Object placesModel = RastaUi.field(places, "viewModel");
+        assertEquals("every place of the three categories", 5, ((List<?>) RastaUi.field(placesModel, "mSites")).size());
+        assertEquals(3, ((List<?>) RastaUi.field(placesModel, "mTypes")).size());
+    }
+
+    @Test
+    public void reportedIncidentIsKeptAndShownWithTheOthers() {
+        // the report screen opens from its tile; its pin comes from the map's camera, which
+        // cannot move here, so the form is opened with the "location" extra the pin would give
+        RastaIncidentReportActivity report = RastaUi.openTile(dashboard, "711");
+        assertNotNull(RastaUi.find(report, "Report a Traffic Incident"));
+        Intent form = new Intent(RuntimeEnvironment.getApplication(), RastaInsertIncidentActivity.class).putExtra("location", "31.5497,74.3436");
+        RastaInsertIncidentActivity insert = RastaUi.launch(form);
+        ActivityRastaInsertIncidentBinding b = RastaUi.field(insert, "binding");
+        b.btnSubmit.performClick();
+        assertEquals("Please select category", ShadowToast.getTextOfLatestToast());
+        AutoCompleteTextView category = b.actvCategory;
+        category.setText(category.getAdapter().getItem(1).toString());
+        category.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        b.etArea.setText("Qurban Lines");
+        b.etDescription.setText("Bus broke down in the left lane.");
+        b.btnSubmit.performClick();
+        RastaUi.idle();
+        assertTrue(RastaUi.lastDialogText(), RastaUi.lastDialogText().contains("Incident No."));
+        State state = StubServer.state();
+        JsonObject kept = state.records("rasta_incidents").get(state.records("rasta_incidents").size() - 1);
+        assertEquals("2", kept.get("category").getAsString());
+        assertEquals("31.5497", kept.get("lat_incident").getAsString());
+        assertEquals("31.5204", kept.get("latitude").getAsString());
+
+        RastaIncidentActivity map = RastaUi.openTile(dashboard, "706");
+        Object viewModel = RastaUi.field(map, "viewModel");
+        List<?> incidents = RastaUi.field(viewModel, "mSites");
+        Incident last = (Incident) incidents.get(incidents.size() - 1);
+        assertEquals("Bus broke down in the left lane.", last.getComments());
+        assertEquals("one filter type per category", 2, ((List<?>) RastaUi.field(viewModel, "mTypes")).size());
+    }
+
+    private static void infoSheetShows(Object viewModel, Object site, String name) {
+        try {
+            for (java.lang.reflect.Method method : viewModel.getClass().getMethods()) {
+                if (method.getName().equals("bottomDialog")) {
+                    method.invoke(viewModel, site);
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertNotNull(name, RastaUi.find(sheet.getWindow().getDecorView(), name));
+    }
+}
