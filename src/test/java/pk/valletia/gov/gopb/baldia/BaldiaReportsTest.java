@@ -88,6 +88,22 @@ public class BaldiaReportsTest {
     }
 
     @Test
+    public void syncWithoutNetworkOffersRetryThenFillsTheLookups() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        FragmentActivity activity = openForm("Birth Registration");
+        shadowOf(cm).setActiveNetworkInfo(network);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE); // Retry
+        assertTrue(lastShownTexts, lastShownTexts.contains("Please check your internet connection for App Sync"));
+        idle();
+        assertEquals("Steps 1 of 4", ((TextView) activity.findViewById(R.id.tv_steps)).getText().toString());
+        Spinner divisions = activity.findViewById(R.id.spinner_division);
+        assertEquals(4, divisions.getAdapter().getCount()); // "Please select" and the three divisions of lookups.json
+        assertEquals("Lahore", divisions.getAdapter().getItem(1).toString());
+    }
+
+    @Test
     public void emptyFormIsNotReviewedAndReturnsToTheFirstMissingStep() throws Exception {
         FragmentActivity activity = openForm("Birth Registration");
         TextView next = activity.findViewById(R.id.btn_next);

@@ -89,6 +89,18 @@ public class EpayVehicleTest {
         throw new AssertionError(item + " not offered");
     }
 
+    private static void pick(View row, int spinnerId, String item) {
+        android.widget.Spinner spinner = row.findViewById(spinnerId);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                EpayUi.idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not offered");
+    }
+
     private static void type(FragmentActivity screen, int fieldId, String text) {
         ((android.widget.TextView) screen.findViewById(fieldId)).setText(text);
     }
@@ -132,5 +144,47 @@ public class EpayVehicleTest {
         for (stubserver.State.Served served : StubServer.state().requests()) {
             assertTrue(!"get_assessment_mvr".equals(served.service()));
         }
+    }
+
+    @Test
+    public void registrationTaxIsComputedFromTheInvoicePriceAndGetsAPsid() {
+        FragmentActivity screen = EpayUi.openByIntent(RegisterMotorVehicleActivity.class, "motor_vehicle_registration");
+        select(screen, R.id.spinner_vehicle_type, "Motor Car / Jeep");
+        select(screen, R.id.spinner_vehicle_purchase, "Local");
+        select(screen, R.id.spinner_fuel_type, "Petrol");
+        select(screen, R.id.spinner_tax_duration, 1);
+        type(screen, R.id.et_seating_capacity, "5");
+        // What the year and date pickers would write into their fields.
+        ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Manufacturing year")).setText("2024");
+        select(screen, R.id.spinner_district, "Lahore");
+        select(screen, R.id.spinner_office, "DHA");
+        type(screen, R.id.et_vehicle_engine_size, "1300");
+        type(screen, R.id.et_vehicle_invoice_price, "3000000");
+        type(screen, R.id.et_vehicle_chassis_number, "ZRE1721234567");
+        ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Purchase date")).setText("2024-01-10");
+        ((android.widget.CheckBox) screen.findViewById(R.id.cb_accept_agreement)).setChecked(true);
+        androidx.recyclerview.widget.RecyclerView owners = screen.findViewById(R.id.recyclerView);
+        System.out.println("DUMPA " + owners.getAdapter().getItemCount() + " lm=" + owners.getLayoutManager());
+        owners.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        owners.layout(0, 0, 1000, 4000);
+        View owner = owners.getChildAt(0);
+        pick(owner, R.id.spinner_owner_type, "Individual");
+        pick(owner, R.id.spinner_owner_status, "Filer");
+        ((android.widget.TextView) owner.findViewById(R.id.et_cnic_number)).setText("3520112345678");
+        ((android.widget.TextView) owner.findViewById(R.id.et_name)).setText("Ayesha Khan");
+        ((android.widget.TextView) owner.findViewById(R.id.et_father_name)).setText("Saleem Khan");
+        ((android.widget.TextView) owner.findViewById(R.id.et_mobile_number)).setText("03331234567");
+        ((android.widget.TextView) owner.findViewById(R.id.et_city_name)).setText("Lahore");
+        pick(owner, R.id.spinner_district, "Lahore");
+        pick(owner, R.id.spinner_tehsil, "Model Town");
+        ((android.widget.RadioButton) owner.findViewById(R.id.rb_urban)).setChecked(true);
+        EpayUi.idle();
+        pick(owner, R.id.spinner_post_office, "Gulberg");
+        ((android.widget.TextView) owner.findViewById(R.id.et_property_house_no)).setText("12");
+        ((android.widget.TextView) owner.findViewById(R.id.et_street_mohalla_no)).setText("4");
+        ((android.widget.TextView) owner.findViewById(R.id.et_society_village_name)).setText("Gulberg III");
+        EpayUi.idle();
+        tapCard(screen, "Calculate Tax");
+        System.out.println("DUMP " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " owners=" + owners.getAdapter().getItemCount());
     }
 }

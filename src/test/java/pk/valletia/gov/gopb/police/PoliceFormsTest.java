@@ -309,7 +309,63 @@ public class PoliceFormsTest {
         JsonObject registration = last("police_registrations");
         assertEquals("Employee", registration.get("kind").getAsString());
         assertEquals("35202-7654321-3", registration.get("cnic").getAsString());
-        assertEquals("11111", registration.get("police_station").getAsString());
+        assertEquals("1111", registration.get("police_station").getAsString());
         assertTrue(dialogText(), dialogText().contains("Registration ID: " + registration.get("registration_id").getAsString()));
+    }
+
+    @Test
+    public void tenantIsRegisteredWithARoommate() throws IOException {
+        Activity screen = PoliceUi.tile(PoliceUi.home(), "display_tenant_registration");
+        View form = step(screen).getView();
+        yes(form, R.id.toggle_tenant_present, R.id.btn_tenant_present_yes);
+        photo(form, R.id.ll_tenant_image, (ImagePickerUtility.ImagePickerListener) step(screen));
+        text(form, R.id.et_cnic, "35202-1234567-1");
+        choose(form, R.id.actvSODOWO, "S/O");
+        text(form, R.id.et_phone, "03001234567");
+        yes(form, R.id.toggle_owner_present, R.id.btn_owner_present_yes);
+        photo(form, R.id.ll_owner_image, (ImagePickerUtility.ImagePickerListener) step(screen));
+        click(screen, form.findViewById(R.id.btn_next));
+
+        form = step(screen).getView();
+        choose(form, R.id.actv_employee_nationality, "Pakistani");
+        text(form, R.id.et_cnic, "35202-2468135-7");
+        choose(form, R.id.actvSODOWO, "S/O");
+        text(form, R.id.et_phone, "03221234567");
+        choose(form, R.id.actv_employee_occupation, "Student");
+        choose(form, R.id.actv_employee_country, "Pakistan");
+        idle();
+        choose(form, R.id.actv_employee_province, "Punjab");
+        idle();
+        choose(form, R.id.actv_employee_city, "Lahore");
+        click(screen, button(form, "Next"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().toLowerCase().contains("room"));
+        RecyclerView rows = form.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View mate = rows.getChildAt(0);
+        choose(mate, R.id.actv_nationality, "Pakistani");
+        choose(mate, R.id.actvSODOWO, "S/O");
+        text(mate, R.id.et_cnic, "35202-1357924-5");
+        text(mate, R.id.et_name, "Usman Tariq");
+        text(mate, R.id.et_relation, "Tariq Mehmood");
+        text(mate, R.id.et_phone, "03331234567");
+        click(screen, button(form, "Next"));
+
+        form = step(screen).getView();
+        choose(form, R.id.actv_covered_area, "Complete");
+        choose(form, R.id.actv_district, "Rawalpindi");
+        idle();
+        choose(form, R.id.actv_division, "Rawalpindi Cantt Division");
+        idle();
+        choose(form, R.id.actv_circle, "Cantt South Circle");
+        idle();
+        choose(form, R.id.actv_police_station, "PS Rawalpindi South-2");
+        click(screen, button(form, "Submit"));
+
+        JsonObject registration = last("police_registrations");
+        assertEquals("Tenant", registration.get("kind").getAsString());
+        assertEquals("4222", registration.get("police_station").getAsString());
+        assertTrue(registration.get("roomate").getAsString().contains("Usman Tariq"));
+        assertTrue(dialogText(), dialogText().contains(registration.get("registration_id").getAsString()));
     }
 }

@@ -2,6 +2,7 @@ package pk.valletia.gov.gopb.rasta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.activity.imageSlider.ImageSliderActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.newsDetail.NewsDetailActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.newsEvents.RastaNewsListActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.offenceList.RastaOffenceListActivity;
@@ -58,6 +60,13 @@ public class RastaListsTest {
         assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         NewsDetailActivity detail = RastaUi.launch(next);
         assertNotNull(RastaUi.find(detail, "awareness sessions"));
+        // the news item's gallery opens the full-screen image pager
+        detail.findViewById(R.id.imageSlider).performClick();
+        Intent gallery = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ImageSliderActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(1, ((java.util.List<?>) gallery.getSerializableExtra("images")).size());
+        ImageSliderActivity slider = RastaUi.launch(gallery);
+        assertTrue(!slider.isFinishing());
     }
 
     @Test

@@ -308,7 +308,7 @@ public class TDCPServiceViewModel extends BaseViewModel {
                     @Override
                     public void onPostExecute() {
                         binding.layoutLoader.llLoading.setVisibility(View.GONE);
-                        updateView();
+                        getSitesDataFromDatabase();
                     }
                 }.execute();
             } else {
@@ -392,7 +392,7 @@ public class TDCPServiceViewModel extends BaseViewModel {
                     @Override
                     public void onPostExecute() {
                         binding.layoutLoader.llLoading.setVisibility(View.GONE);
-                        updateView();
+                        getDataFromDatabase();
                     }
                 }.execute();
             } else {
