@@ -33,6 +33,8 @@ import java.util.regex.Pattern;
  * password; the reply signs in with a token that may set a new password without the old one.</li>
  * <li>reset-password (old_password, new_password), update-profile, delete.</li>
  * </ul>
+ * A new department password ends the linked account's session with that app (endSession): the
+ * Router then answers its calls there with send_to_login 1 until login-auth / verify-otp-auth.
  */
 public final class AccountSettings implements Router.Area {
 

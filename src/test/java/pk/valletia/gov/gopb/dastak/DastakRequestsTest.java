@@ -20,6 +20,9 @@ import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapSurfaceView;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -63,13 +66,15 @@ import stubserver.StubServer;
  * Dastak (D1-D3): a doorstep request from its home tile (date and time from the pickers, the pin's
  * address and location, district and tehsil), the vehicle check of the vehicle services, the
  * drawer's request list, a request's detail (documents received, cancel) and the facilitator's
- * rating. The pin itself comes back as MapPinActivity's result (the map cannot call back here).
+ * rating. The pin is placed on MapPinActivity's map and comes back as its result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DastakRequestsTest {
     static final String CNIC = "3520212345671";
     private State state;
     private DashboardActivity dashboard;
+    /** The camera target of the last pin placed on MapPinActivity's map. */
+    private LatLng pinned;
 
     @BeforeClass
     public static void backend() {
@@ -92,7 +97,7 @@ public class DastakRequestsTest {
         pickWorkingDayAt(form, 10, 30);
         JsonObject task = submit(form);
         assertEquals("Gulberg III, Lahore", task.getAsJsonObject("task_address").get("address").getAsString());
-        assertEquals("31.5204,74.3587", task.get("delivery_location").getAsString());
+        assertEquals(pinned.latitude + "," + pinned.longitude, task.get("delivery_location").getAsString());
         assertEquals(11, task.getAsJsonObject("task_address").get("tehsil_idFk").getAsInt());
         assertTrue(task.get("task_from_date").getAsString().endsWith("10:30:00"));
         assertEquals("Request", task.getAsJsonObject("task_status").get("status_name").getAsString());
@@ -238,10 +243,18 @@ public class DastakRequestsTest {
 
     private void submitFilled(DastakActivity form) {
         req(form).pinLocationButton.performClick();
-        ShadowActivity.IntentForResult pin = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(MapPinActivity.class.getName(), pin.intent.getComponent().getClassName());
-        shadowOf(form).receiveResult(pin.intent, Activity.RESULT_OK,
-                new Intent().putExtra("address", "Gulberg III, Lahore").putExtra("location", "31.5204,74.3587"));
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(MapPinActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(1000, started.requestCode);
+        MapPinActivity pin = Robolectric.buildActivity(MapPinActivity.class, started.intent).setup().get();
+        idle(); // map ready, recentred 300 ms later
+        ((MapSurfaceView) pin.getSupportFragmentManager().findFragmentById(R.id.map).getView()).panBy(-240, 180);
+        idle();
+        pinned = ((GoogleMap) field(pin, "mMap")).getCameraPosition().target;
+        find(pin.getWindow().getDecorView(), "Select location").performClick();
+        assertTrue(pin.isFinishing());
+        shadowOf(form).receiveResult(started.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        req(form).etAddress.setText("Gulberg III, Lahore"); // the geocoder finds nothing here, so the user types it
         ((Spinner) form.findViewById(R.id.spinner_district)).setSelection(1);
         idle();
         ((Spinner) form.findViewById(R.id.spinner_tehsil)).setSelection(1);

@@ -139,11 +139,10 @@ public class EpayVehicleTest {
         // The lists come from the server in a chain: districts, vehicle lists, owner districts.
         select(screen, R.id.spinner_vehicle_type, "Motor Car / Jeep");
         select(screen, R.id.spinner_district, "Lahore");
+        int served = StubServer.state().requests().size();
         tapCard(screen, "Calculate Tax");
         assertEquals("Please select Vehicle Purchase!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        for (stubserver.State.Served served : StubServer.state().requests()) {
-            assertTrue(!"get_assessment_mvr".equals(served.service()));
-        }
+        assertEquals(served, StubServer.state().requests().size());
     }
 
     @Test
@@ -164,10 +163,10 @@ public class EpayVehicleTest {
         ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Purchase date")).setText("2024-01-10");
         ((android.widget.CheckBox) screen.findViewById(R.id.cb_accept_agreement)).setChecked(true);
         androidx.recyclerview.widget.RecyclerView owners = screen.findViewById(R.id.recyclerView);
-        System.out.println("DUMPA " + owners.getAdapter().getItemCount() + " lm=" + owners.getLayoutManager());
         owners.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         owners.layout(0, 0, 1000, 4000);
         View owner = owners.getChildAt(0);
+        EpayUi.idle(); // the row fills itself a moment after it is shown
         pick(owner, R.id.spinner_owner_type, "Individual");
         pick(owner, R.id.spinner_owner_status, "Filer");
         ((android.widget.TextView) owner.findViewById(R.id.et_cnic_number)).setText("3520112345678");
@@ -185,6 +184,12 @@ public class EpayVehicleTest {
         ((android.widget.TextView) owner.findViewById(R.id.et_society_village_name)).setText("Gulberg III");
         EpayUi.idle();
         tapCard(screen, "Calculate Tax");
-        System.out.println("DUMP " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " owners=" + owners.getAdapter().getItemCount());
+        // 2% of the Rs 3,000,000 invoice price plus Rs 3,230 of fixed fees (the screen shows the plain figure).
+        assertEquals("63230", EpayUi.text(screen, R.id.tv_total_tax));
+        tapCard(screen, "Generate Challan");
+        JsonObject psid = lastPsid();
+        assertEquals("vehicle_registration", psid.get("kind").getAsString());
+        assertEquals(63230, psid.get("amount").getAsLong());
+        assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
     }
 }

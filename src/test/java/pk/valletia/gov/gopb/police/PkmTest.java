@@ -216,4 +216,15 @@ public class PkmTest {
         click(track, "Track application");
         assertTrue(dialogText(), dialogText().contains("No application was found against this CNIC"));
     }
+
+    @Test
+    public void webServicesOpenTheirPages() {
+        DashboardActivity home = PoliceUi.home();
+        for (String[] tile : new String[][]{{"display_igp_complaints", "/pages/igp-complaints"},
+                {"display_verify_license", "/pages/verify-license"}, {"display_track_license_delivery", "/pages/track-license-delivery"}}) {
+            Activity web = PoliceUi.tile(home, tile[0]);
+            assertEquals("pk.valletia.gov.gopb.view.activity.webview.WebActivity", web.getClass().getName());
+            assertTrue(web.getIntent().getStringExtra("url").endsWith(tile[1]));
+        }
+    }
 }

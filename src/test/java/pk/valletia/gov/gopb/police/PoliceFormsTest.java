@@ -338,7 +338,7 @@ public class PoliceFormsTest {
         idle();
         choose(form, R.id.actv_employee_city, "Lahore");
         click(screen, button(form, "Next"));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().toLowerCase().contains("room"));
+        assertEquals("Please select nationality", ShadowToast.getTextOfLatestToast()); // the empty room-mate row
         RecyclerView rows = form.findViewById(R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);

@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.android.gms.maps.MapSurfaceView;
+
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.network.api.response.rasta.incident.Incident;
 import pk.valletia.gov.gopb.databinding.ActivityRastaInsertIncidentBinding;
 import pk.valletia.gov.gopb.model.RastaTypeModel;
@@ -39,9 +42,9 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The Rasta map screens (G2-G6) and the incident report (G10). The map never becomes ready under
- * Robolectric (no Google Play services), so these check what the screens build from the server's
- * data (the sites behind the markers, the filter types, the info sheet) rather than the pins.
+ * The Rasta map screens (G2-G6) and the incident report (G10), on the Google Maps stand-in
+ * (stubs/java): the markers built from the server's data, the type filters, the info sheet of a
+ * tapped marker, and the report's pin taken from the map's camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RastaMapsTest {
@@ -64,10 +67,15 @@ public class RastaMapsTest {
         Object viewModel = RastaUi.field(screen, "viewModel");
         List<?> sites = RastaUi.field(viewModel, "mSites");
         assertEquals(4, sites.size());
-        List<?> types = RastaUi.field(viewModel, "mTypes");
+        MapSurfaceView map = map(screen);
+        assertEquals(4, map.getMarkers().size());
+        // unticking "Test Center" leaves the two licence centres on the map
         ((pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick) viewModel).onItemClickListener(0);
-        assertTrue(!((RastaTypeModel) types.get(0)).isChecked() && ((RastaTypeModel) types.get(1)).isChecked());
-        infoSheetShows(viewModel, sites.get(1), "Arfa Tower");
+        assertEquals(2, map.getMarkers().size());
+        map.tapMarker(map.getMarkers().get(0));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertNotNull(RastaUi.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
     }
 
     @Test
@@ -91,7 +99,10 @@ public class RastaMapsTest {
         // cannot move here, so the form is opened with the "location" extra the pin would give
         RastaIncidentReportActivity report = RastaUi.openTile(dashboard, "711");
         assertNotNull(RastaUi.find(report, "Report a Traffic Incident"));
-        Intent form = new Intent(RuntimeEnvironment.getApplication(), RastaInsertIncidentActivity.class).putExtra("location", "31.5497,74.3436");
+        map(report).panBy(0, 0);
+        report.findViewById(R.id.markerBgCIV).performClick();
+        Intent form = shadowOf(report).getNextStartedActivity();
+        assertEquals("the pin is the map's centre, the user's place", "31.5204,74.3587", form.getStringExtra("location"));
         RastaInsertIncidentActivity insert = RastaUi.launch(form);
         ActivityRastaInsertIncidentBinding b = RastaUi.field(insert, "binding");
         b.btnSubmit.performClick();
@@ -107,7 +118,7 @@ public class RastaMapsTest {
         State state = StubServer.state();
         JsonObject kept = state.records("rasta_incidents").get(state.records("rasta_incidents").size() - 1);
         assertEquals("2", kept.get("category").getAsString());
-        assertEquals("31.5497", kept.get("lat_incident").getAsString());
+        assertEquals("31.5204", kept.get("lat_incident").getAsString());
         assertEquals("31.5204", kept.get("latitude").getAsString());
 
         RastaIncidentActivity map = RastaUi.openTile(dashboard, "706");
@@ -116,6 +127,12 @@ public class RastaMapsTest {
         Incident last = (Incident) incidents.get(incidents.size() - 1);
         assertEquals("Bus broke down in the left lane.", last.getComments());
         assertEquals("one filter type per category", 2, ((List<?>) RastaUi.field(viewModel, "mTypes")).size());
+        assertEquals(3, map(map).getMarkers().size());
+    }
+
+    private static MapSurfaceView map(android.app.Activity activity) {
+        RastaUi.idle();
+        return (MapSurfaceView) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.map).getView();
     }
 
     private static void infoSheetShows(Object viewModel, Object site, String name) {

@@ -69,7 +69,6 @@ public class TdcpTest {
         assertEquals(3, sites.getAdapter().getItemCount());
         assertNotNull(RastaUi.find(sites, "Lahore Fort"));
 
-        RastaUi.find(sites, "Lahore Fort").performClick();
         View row = sites.getChildAt(1);
         row.performClick();
         Intent open = shadowOf(district).getNextStartedActivity();

@@ -14,6 +14,7 @@ import stubserver.StubServer;
  * app, before Robolectric creates the Application. Robolectric turns System.loadLibrary into a no-op in the
  * classes it instruments, so the library is loaded here, through reflection, into the class loader that
  * also loads BaseApplication; a copy per class loader, since a JVM binds one library file to one loader.
+ * Each test class gets a fresh backend, so what one class kept does not leak into the next.
  */
 public final class Backend {
     private static boolean loaded;
@@ -22,6 +23,7 @@ public final class Backend {
     }
 
     public static synchronized void start() {
+        StubServer.stop();
         StubServer.start();
         if (loaded) {
             return;

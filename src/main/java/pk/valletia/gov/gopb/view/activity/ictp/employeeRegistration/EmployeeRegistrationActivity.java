@@ -87,7 +87,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         }
     }
 
-    private void handleCountriesList(List<Countries> list) {
+    void handleCountriesList(List<Countries> list) {
         // A null result still counts as delivered, so one empty lookup cannot keep the loader up
         // forever.
         if (list != null)
@@ -97,7 +97,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         checkHideLoader();
     }
 
-    private void handleRelationList(List<Relation> list) {
+    void handleRelationList(List<Relation> list) {
         if (list != null)
             this.relationList = new ArrayList<>(list);
         else
@@ -105,7 +105,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         checkHideLoader();
     }
 
-    private void handleVehicleList(List<Vehicle> list) {
+    void handleVehicleList(List<Vehicle> list) {
         if (list != null)
             this.vehicleList = new ArrayList<>(list);
         else
@@ -113,7 +113,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         checkHideLoader();
     }
 
-    private void handleOccupationList(List<Occupation> list) {
+    void handleOccupationList(List<Occupation> list) {
         if (list != null)
             this.occupationList = new ArrayList<>(list);
         else
@@ -121,7 +121,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         checkHideLoader();
     }
 
-    private void handleCitizenshipList(List<Citizenship> list) {
+    void handleCitizenshipList(List<Citizenship> list) {
         if (list != null)
             this.citizenshipList = new ArrayList<>(list);
         else
@@ -129,7 +129,7 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         checkHideLoader();
     }
 
-    private void handleEmployeeRegDistricts(List<EmployeeRegDistrict> list) {
+    void handleEmployeeRegDistricts(List<EmployeeRegDistrict> list) {
         if (list != null)
             this.employeeRegDistricts = new ArrayList<>(list);
         else
@@ -137,14 +137,14 @@ public class EmployeeRegistrationActivity extends BaseActivity implements Fragme
         checkHideLoader();
     }
 
-    private void handleLoaderVisibility(Boolean value) {
+    void handleLoaderVisibility(Boolean value) {
         // This only ever shows the loader. Hiding it is left to checkHideLoader, handleError and
         // showHideLoader.
         if (value)
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
     }
 
-    private void handleError(String error) {
+    void handleError(String error) {
         // An error hides the loader even if some lookups are still outstanding. Step 1 then loads
         // only if the remaining lists still arrive.
         binding.layoutLoader.llLoading.setVisibility(View.GONE);

@@ -21,30 +21,30 @@ public final class EmployeeRegistrationObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.id) {
             case 0:
-                EmployeeRegistrationActivity.handleCountriesList(this.activity, (List) obj);
+                this.activity.handleCountriesList((List) obj);
                 return;
             case 1:
-                EmployeeRegistrationActivity.handleEmployeeRegDistricts(this.activity, (List) obj);
+                this.activity.handleEmployeeRegDistricts((List) obj);
                 return;
             case 2:
-                EmployeeRegistrationActivity.handleOccupationList(this.activity, (List) obj);
+                this.activity.handleOccupationList((List) obj);
                 return;
             case 3:
-                EmployeeRegistrationActivity.handleVehicleList(this.activity, (List) obj);
+                this.activity.handleVehicleList((List) obj);
                 return;
             case 4:
-                EmployeeRegistrationActivity.handleCitizenshipList(this.activity, (List) obj);
+                this.activity.handleCitizenshipList((List) obj);
                 return;
             case 5:
-                EmployeeRegistrationActivity.handleRelationList(this.activity, (List) obj);
+                this.activity.handleRelationList((List) obj);
                 return;
             case 6:
-                EmployeeRegistrationActivity.handleLoaderVisibility(this.activity, (Boolean) obj);
+                this.activity.handleLoaderVisibility((Boolean) obj);
                 return;
             default:
                 // Any id other than 0 to 6 is routed to the error handler, so obj must then be a
                 // String.
-                EmployeeRegistrationActivity.handleError(this.activity, (String) obj);
+                this.activity.handleError((String) obj);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class OwnerType implements Serializable {
@@ -23,6 +24,8 @@ public class OwnerType implements Serializable {
     public OwnerType(int id, String ownerTypeName) {
         this.id = id;
         this.ownerTypeName = ownerTypeName;
+        // The owner-type spinner copies the statuses of whatever it shows, this placeholder too.
+        this.ownerStatus = new ArrayList<>();
     }
 
     public Integer getId() {

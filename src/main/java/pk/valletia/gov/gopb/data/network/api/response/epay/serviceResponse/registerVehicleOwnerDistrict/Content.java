@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class Content implements Serializable {
@@ -27,6 +28,9 @@ public class Content implements Serializable {
     public Content(int id, String districtName) {
         this.id = id;
         this.districtName = districtName;
+        // The district spinner copies the tehsils and post offices of whatever it shows, this placeholder too.
+        this.tehsils = new ArrayList<>();
+        this.postOffices = new ArrayList<>();
     }
 
     public Integer getId() {
