@@ -20,13 +20,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 
 /**
  * The app's start command (README): starts the stand-in backend, launches the launcher activity in
@@ -50,7 +50,7 @@ public class AppStart {
         dir.mkdirs();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = launch(launcher);
+        Activity activity = Screens.launch(launcher);
         for (int screen = 1; activity != null && screen <= MAX_SCREENS; screen++) {
             shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
             View root = activity.getWindow().getDecorView();
@@ -66,15 +66,10 @@ public class AppStart {
             if (next == null || next.getComponent() == null) {
                 break;
             }
-            activity = launch(next);
+            activity = Screens.launch(next);
         }
     }
 
-    @SuppressWarnings("unchecked")
-    static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
     static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {

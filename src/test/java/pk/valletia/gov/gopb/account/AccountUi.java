@@ -13,12 +13,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import pk.valletia.gov.gopb.support.Screens;
 
 /** What the account tests share: starting screens, waiting for replies, reading and tapping the screen. */
 final class AccountUi {
@@ -28,14 +29,9 @@ final class AccountUi {
 
     @SuppressWarnings("unchecked")
     static <T extends Activity> T launch(Intent intent) {
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        T activity = Screens.launch(intent);
+        idle();
+        return activity;
     }
 
     static <T extends Activity> T launch(Class<T> type) {

@@ -28,6 +28,7 @@ import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
 import pk.valletia.gov.gopb.view.adapters.service.ViewHolderService;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Epay;
 import stubserver.State;
 import stubserver.StubServer;
@@ -96,14 +97,9 @@ final class EpayUi {
 
     @SuppressWarnings("unchecked")
     static FragmentActivity launch(Intent intent) {
-        try {
-            Class<? extends FragmentActivity> type = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
-            FragmentActivity activity = Robolectric.buildActivity(type, intent).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        FragmentActivity activity = Screens.launch(intent);
+        idle();
+        return activity;
     }
 
     /** Lets the main looper, the background tasks and the HTTP calls run. */

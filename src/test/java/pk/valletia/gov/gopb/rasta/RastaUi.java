@@ -28,6 +28,7 @@ import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.adapters.service.ServiceAdapter;
 import pk.valletia.gov.gopb.view.adapters.service.ViewHolderService;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -78,14 +79,9 @@ final class RastaUi {
 
     @SuppressWarnings("unchecked")
     static <T extends Activity> T launch(Intent intent) {
-        try {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            idle();
-            return (T) activity;
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        T activity = Screens.launch(intent);
+        idle();
+        return activity;
     }
 
     /** Grants the location permissions and puts the device at the given place (GPS on, last fix). */
