@@ -106,7 +106,9 @@ public class DomicileTest {
             idle();
             rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_attach).performClick();
             idle();
-            ShadowDialog.getLatestDialog().findViewById(R.id.ll_camera).performClick();
+            android.app.Dialog choice = ShadowDialog.getLatestDialog();
+            assertEquals("Camera File", ((android.widget.TextView) choice.findViewById(R.id.tv_camera)).getText() + " " + ((android.widget.TextView) choice.findViewById(R.id.text)).getText());
+            choice.findViewById(R.id.ll_camera).performClick();
             ShadowActivity.IntentForResult camera = shadowOf(documents).getNextStartedActivityForResult();
             shadowOf(documents).receiveResult(camera.intent, Activity.RESULT_OK,
                     new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
