@@ -55,7 +55,7 @@ public class DepartmentSignInTest {
         assertEquals(PKMSignInActivity.class.getName(), intent.getComponent().getClassName());
         PKMSignInActivity pkm = AccountUi.launch(intent);
         ActivitySigninPkmBinding binding = AccountUi.binding(pkm);
-        binding.getModel().onEmail();
+        AccountUi.clickRow(pkm, R.string.str_email);
         binding.etUsername.setText("pkm.user@example.com");
         binding.etPassword.setText("Dept@12345");
         AccountUi.click(pkm, R.string.str_proceed);
@@ -63,7 +63,7 @@ public class DepartmentSignInTest {
 
         PKMSignInActivity byMobile = AccountUi.launch(new Intent(intent));
         ActivitySigninPkmBinding mobile = AccountUi.binding(byMobile);
-        mobile.getModel().onMobile();
+        AccountUi.clickRow(byMobile, R.string.str_mobile);
         mobile.etUsername.setText("0300-5550041");
         mobile.etPassword.setText("Wrong@12345");
         AccountUi.click(byMobile, R.string.str_proceed);
@@ -77,6 +77,7 @@ public class DepartmentSignInTest {
         assertEquals(BaldiaSignInActivity.class.getName(), intent.getComponent().getClassName());
         BaldiaSignInActivity baldia = AccountUi.launch(intent);
         ActivitySigninBaldiaOnlineBinding binding = AccountUi.binding(baldia);
+        assertEquals(baldia.getString(R.string.hint_cnic), binding.etPhoneNumber.getHint().toString());
         binding.etPhoneNumber.setText("35202-6666666-2");
         binding.etPassword.setText("Dept@12345");
         AccountUi.click(baldia, R.string.str_proceed);
