@@ -76,6 +76,7 @@ public class EpayAssesseeTest {
 
         EpayUi.search(screen, R.id.et_input_number, code, "Card search");
         assertEquals("Khan Ginners", EpayUi.text(screen, R.id.tv_assessee_name));
+        assertTrue(EpayUi.shows(screen, "Assessee Name"));
         type(screen, R.id.et_enter_weight, "120");
         EpayUi.byHint(screen.getWindow().getDecorView(), "Tax date").performClick();
         EpayUi.idle();
@@ -101,6 +102,7 @@ public class EpayAssesseeTest {
         FragmentActivity screen = EpayUi.openTile("display_professional_tax");
         EpayUi.search(screen, R.id.et_input_number, "PT-2001", "Card search");
         assertEquals("Dr. Ayesha Khan", EpayUi.text(screen, R.id.tv_assessee_name));
+        assertTrue(EpayUi.shows(screen, "Assessee Name"));
         select(screen, R.id.spinner_main_category, 1);
         select(screen, R.id.spinner_sub_category, 1);
         select(screen, R.id.spinner_choose_year, 1);

@@ -1,6 +1,7 @@
 package pk.valletia.gov.gopb.epay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -186,6 +187,8 @@ public class EpayVehicleTest {
         tapCard(screen, "Calculate Tax");
         // 2% of the Rs 3,000,000 invoice price plus Rs 3,230 of fixed fees (the screen shows the plain figure).
         assertEquals("63230", EpayUi.text(screen, R.id.tv_total_tax));
+        assertEquals("Registration Tax", EpayUi.text(screen, R.id.tv_heading_transfer_fee));
+        assertNull(EpayUi.find(screen.getWindow().getDecorView(), "Transfer Fee"));
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_registration", psid.get("kind").getAsString());
