@@ -186,6 +186,10 @@ public class EpayVehicleTest {
         tapCard(screen, "Calculate Tax");
         // 2% of the Rs 3,000,000 invoice price plus Rs 3,230 of fixed fees (the screen shows the plain figure).
         assertEquals("63230", EpayUi.text(screen, R.id.tv_total_tax));
+        // The urban owner's address is postal, so the chosen post office is sent.
+        String sent = StubServer.state().requests().stream().filter(r -> "get_assessment_mvr".equals(r.service()))
+                .reduce((a, b) -> b).get().fields().get("data");
+        assertTrue(sent, sent.contains("\"postOfficeId\":\"54660\""));
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_registration", psid.get("kind").getAsString());

@@ -101,7 +101,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
 
     private void hideAllFields() {
         // Clearing each text field fires its watcher, which writes empty values into ownerModel.
-        // Checking rural sets the address type to "2". resetFields runs last so the model ends in
+        // Checking rural sets the address type to "1". resetFields runs last so the model ends in
         // its reset state.
         _binding.llOwnerDetails.setVisibility(View.GONE);
         _binding.etName.setText("");
@@ -222,10 +222,10 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (_binding.rbUrban.isChecked()) {
-                    ownerModel.setAddressType("1");
+                    ownerModel.setAddressType("2");
                     _binding.llOwnerPostOffice.setVisibility(View.VISIBLE);
                 } else {
-                    ownerModel.setAddressType("2");
+                    ownerModel.setAddressType("1");
                     _binding.llOwnerPostOffice.setVisibility(View.GONE);
                 }
             }
