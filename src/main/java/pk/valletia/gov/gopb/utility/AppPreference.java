@@ -52,7 +52,7 @@ public class AppPreference {
     }
 
     /**
-     * A null value removes the key, so getValue reads null again.
+     * A null value removes the key, so getValue reads "" again.
      */
     public static void saveValue(Context context, String value, String key) {
         getPreferences(context).edit().putString(key, value).apply();

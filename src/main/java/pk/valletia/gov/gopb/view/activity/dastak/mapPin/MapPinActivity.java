@@ -7,7 +7,6 @@ import android.location.Geocoder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
@@ -82,8 +81,7 @@ public class MapPinActivity extends BaseLocationActivity implements OnMapReadyCa
     }
 
     /**
-     * Recentres the map on latLng; any RemoteException is rethrown wrapped in RuntimeRemoteException rather than
-     * ignored.
+     * Recentres the map on latLng.
      */
     private void updateMapCamera(LatLng latLng) {
         // Zoom 15 with tilt and bearing 0, so every recentre also resets any tilt or rotation the

@@ -7,7 +7,6 @@ import android.location.Geocoder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
@@ -189,7 +188,7 @@ public class RastaIncidentReportActivity extends BaseLocationActivity implements
 
     /**
      * Moves the camera to latLng first, then applies DEFAULT_ZOOM as a separate update. mMap must
-     * already be set. A RemoteException is rethrown wrapped, unchecked, as RuntimeRemoteException.
+     * already be set.
      */
     private void updateMapCamera(LatLng latLng) {
 
