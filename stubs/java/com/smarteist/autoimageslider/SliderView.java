@@ -1,5 +1,5 @@
 // Stand-in for com.github.smarteist:autoimageslider:1.4.0 (no registry here serves it).
-// It holds only the members this app calls, plus setCurrentPageListener so that b_2 can be registered.
+// It holds only the members this app calls.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 public class SliderView extends FrameLayout implements Runnable {
 
     /**
-     * Called with the new position whenever another page is shown.
+     * The library's page-change listener, which the app implements but never registers.
      */
     public interface b_2 {
         void onSliderPageChanged(int position);
@@ -36,7 +36,6 @@ public class SliderView extends FrameLayout implements Runnable {
     private SliderViewAdapter<?> adapter;
     private SliderViewAdapter.ViewHolder holder;
     private int current;
-    private b_2 pageListener;
     private int selectedColor = Color.WHITE;
     private int unselectedColor = Color.GRAY;
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -91,10 +90,6 @@ public class SliderView extends FrameLayout implements Runnable {
         q = seconds * 1000L;
     }
 
-    public void setCurrentPageListener(b_2 listener) {
-        pageListener = listener;
-    }
-
     /** Moves to the next page and schedules the following move. */
     @Override
     public void run() {
@@ -118,9 +113,6 @@ public class SliderView extends FrameLayout implements Runnable {
         current = ((position % count) + count) % count;
         adapter.bind(holder, current);
         invalidate();
-        if (pageListener != null) {
-            pageListener.onSliderPageChanged(current);
-        }
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
  * markers drawn around it, each icon standing on its point (bottom centre), the shown info window's
  * title above its marker. The scale is 256 dp per 360 degrees at zoom 0, doubling with each zoom level,
  * the same along both axes. A drag pans the camera (onCameraIdle follows when the finger lifts); a tap
- * on a marker clicks it. panBy, tap and tapMarker do the same for code that acts as the user.
+ * on a marker clicks it.
  */
 public class MapSurfaceView extends View {
 
@@ -45,22 +45,8 @@ public class MapSurfaceView extends View {
         map.setSurface(this);
     }
 
-    /** The markers now on the map, in drawing order (the last one on top). */
-    public List<Marker> getMarkers() {
-        return map.markers();
-    }
-
-    /**
-     * A whole drag by dx, dy pixels: the map's content follows the finger, so the camera target moves
-     * the other way; onCameraIdle follows once the main looper runs.
-     */
-    public void panBy(float dx, float dy) {
-        drag(dx, dy);
-        map.cameraSettled();
-    }
-
     /** A tap at x, y; clicks the topmost marker whose icon covers the point. Returns whether one did. */
-    public boolean tap(float x, float y) {
+    private boolean tap(float x, float y) {
         List<Marker> markers = map.markers();
         for (int i = markers.size() - 1; i >= 0; i--) {
             Marker marker = markers.get(i);
@@ -73,15 +59,6 @@ public class MapSurfaceView extends View {
             }
         }
         return false;
-    }
-
-    /**
-     * A tap on the middle of marker's icon, wherever the camera is (the marker need not be on screen);
-     * a marker drawn over it at that point gets the click.
-     */
-    public boolean tapMarker(Marker marker) {
-        PointF p = pointOf(marker.getPosition());
-        return tap(p.x, p.y - iconOf(marker).getHeight() / 2f);
     }
 
     @Override

@@ -21,7 +21,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapSurfaceView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.Gson;
@@ -248,7 +247,12 @@ public class DastakRequestsTest {
         assertEquals(1000, started.requestCode);
         MapPinActivity pin = Robolectric.buildActivity(MapPinActivity.class, started.intent).setup().get();
         idle(); // map ready, recentred 300 ms later
-        ((MapSurfaceView) pin.getSupportFragmentManager().findFragmentById(R.id.map).getView()).panBy(-240, 180);
+        // a finger drags the map 240 px left and 180 px down
+        View map = pin.getSupportFragmentManager().findFragmentById(R.id.map).getView();
+        long now = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 280, 100, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, 40, 280, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 40, 280, 0));
         idle();
         pinned = ((GoogleMap) field(pin, "mMap")).getCameraPosition().target;
         find(pin.getWindow().getDecorView(), "Select location").performClick();

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import com.google.gson.JsonObject;
@@ -23,13 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.google.android.gms.maps.MapSurfaceView;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.network.api.response.rasta.drivingSchoolCenter.NationalBank;
 import pk.valletia.gov.gopb.data.network.api.response.rasta.incident.Incident;
 import pk.valletia.gov.gopb.databinding.ActivityRastaInsertIncidentBinding;
 import pk.valletia.gov.gopb.model.RastaTypeModel;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.drivingCenter.RastaDrivingCenterActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.drivingSchool.RastaDrivingSchoolActivity;
@@ -67,12 +73,12 @@ public class RastaMapsTest {
         Object viewModel = RastaUi.field(screen, "viewModel");
         List<?> sites = RastaUi.field(viewModel, "mSites");
         assertEquals(4, sites.size());
-        MapSurfaceView map = map(screen);
-        assertEquals(4, map.getMarkers().size());
+        assertEquals(4, pinsShown(screen, sites));
         // unticking "Test Center" leaves the two licence centres on the map
         ((pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick) viewModel).onItemClickListener(0);
-        assertEquals(2, map.getMarkers().size());
-        map.tapMarker(map.getMarkers().get(0));
+        assertEquals(2, pinsShown(screen, sites));
+        NationalBank arfa = (NationalBank) sites.get(1);
+        tapPin(screen, arfa.getLatitude(), arfa.getLongitude());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertNotNull(RastaUi.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
@@ -95,11 +101,9 @@ public class RastaMapsTest {
 
     @Test
     public void reportedIncidentIsKeptAndShownWithTheOthers() {
-        // the report screen opens from its tile; its pin comes from the map's camera, which
-        // cannot move here, so the form is opened with the "location" extra the pin would give
+        // the report screen opens from its tile; its pin is the centre of the map
         RastaIncidentReportActivity report = RastaUi.openTile(dashboard, "711");
         assertNotNull(RastaUi.find(report, "Report a Traffic Incident"));
-        map(report).panBy(0, 0);
         report.findViewById(R.id.markerBgCIV).performClick();
         Intent form = shadowOf(report).getNextStartedActivity();
         assertEquals("the pin is the map's centre, the user's place", "31.5204,74.3587", form.getStringExtra("location"));
@@ -127,12 +131,40 @@ public class RastaMapsTest {
         Incident last = (Incident) incidents.get(incidents.size() - 1);
         assertEquals("Bus broke down in the left lane.", last.getComments());
         assertEquals("one filter type per category", 2, ((List<?>) RastaUi.field(viewModel, "mTypes")).size());
-        assertEquals(3, map(map).getMarkers().size());
+        // the new incident's pin, drawn last over the two near it, opens its sheet
+        tapPin(map, last.getLatIncident(), last.getLonIncident());
+        assertNotNull(RastaUi.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtil.capitalizeString(last.getComments())));
     }
 
-    private static MapSurfaceView map(android.app.Activity activity) {
-        RastaUi.idle();
-        return (MapSurfaceView) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.map).getView();
+    /**
+     * A finger's tap on the map of screen, 24 px above the point lat, lng: the middle of the app's
+     * 48 px pins, which stand on their point.
+     */
+    private static void tapPin(Activity screen, String lat, String lng) {
+        View view = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.map).getView();
+        CameraPosition camera = ((GoogleMap) RastaUi.field(RastaUi.field(screen, "viewModel"), "mMap")).getCameraPosition();
+        double scale = 256 * Math.pow(2, camera.zoom) / 360 * view.getResources().getDisplayMetrics().density;
+        float x = (float) (view.getWidth() / 2f + (Double.parseDouble(lng) - camera.target.longitude) * scale);
+        float y = (float) (view.getHeight() / 2f - (Double.parseDouble(lat) - camera.target.latitude) * scale) - 24;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** How many of the sites have a pin on the map: a tap on each opens the info sheet with its name. */
+    private static int pinsShown(Activity screen, List<?> sites) {
+        int shown = 0;
+        for (Object item : sites) {
+            NationalBank site = (NationalBank) item;
+            tapPin(screen, site.getLatitude(), site.getLongitude());
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            if (sheet != null && sheet.isShowing()
+                    && RastaUi.find(sheet.getWindow().getDecorView(), AppUtil.capitalizeString(site.getName())) != null) {
+                shown++;
+                sheet.dismiss();
+            }
+        }
+        return shown;
     }
 
     private static void infoSheetShows(Object viewModel, Object site, String name) {

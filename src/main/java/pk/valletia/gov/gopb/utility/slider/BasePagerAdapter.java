@@ -56,10 +56,6 @@ public class BasePagerAdapter extends PagerAdapter {
         return view == object;
     }
 
-    public int getCurrentPosition() {
-        return mCurrentPosition;
-    }
-
     public void setOnItemChangeListener(OnItemChangeListener listener) {
         mOnItemChangeListener = listener;
     }
