@@ -189,6 +189,10 @@ public class EpayVehicleTest {
         assertEquals("63230", EpayUi.text(screen, R.id.tv_total_tax));
         assertEquals("Registration Tax", EpayUi.text(screen, R.id.tv_heading_transfer_fee));
         assertNull(EpayUi.find(screen.getWindow().getDecorView(), "Transfer Fee"));
+        // The urban owner's address is postal, so the chosen post office is sent.
+        String sent = StubServer.state().requests().stream().filter(r -> "get_assessment_mvr".equals(r.service()))
+                .reduce((a, b) -> b).get().fields().get("data");
+        assertTrue(sent, sent.contains("\"postOfficeId\":\"54660\""));
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_registration", psid.get("kind").getAsString());
