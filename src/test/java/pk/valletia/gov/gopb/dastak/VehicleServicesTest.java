@@ -263,6 +263,8 @@ public class VehicleServicesTest {
         FragmentVehicleFitnessDetailsBinding details = binding(activity);
         assertEquals("FDA-7788", details.tvRegNo.getText().toString());
         assertEquals("15", details.tvSeatingCapacity.getText().toString());
+        assertEquals("Valid Till", details.tvValidLabel.getText().toString());
+        assertEquals("31 Dec, 2030", details.tvValidTill.getText().toString());
         details.cvGenerateChallan.performClick();
         idle();
 
