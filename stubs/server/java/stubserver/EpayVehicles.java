@@ -33,6 +33,7 @@ import static stubserver.Epay.text;
 final class EpayVehicles {
 
     private static final DateTimeFormatter EXPIRY = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter PAID_UP_TO = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     private final Epay epay;
     private final State state;
@@ -149,7 +150,7 @@ final class EpayVehicles {
         JsonArray lines = new JsonArray();
         long total = 0;
         if (!text(vehicle, "token_paid_up_to").equalsIgnoreCase("lifetime") && yearly > 0) {
-            LocalDate paidUpTo = LocalDate.parse(text(vehicle, "token_paid_up_to"));
+            LocalDate paidUpTo = LocalDate.parse(text(vehicle, "token_paid_up_to"), PAID_UP_TO);
             LocalDate today = LocalDate.now();
             int currentYearEnd = today.getMonthValue() > 6 ? today.getYear() + 1 : today.getYear();
             int yearsDue = Math.max(0, currentYearEnd - (paidUpTo.getMonthValue() > 6 ? paidUpTo.getYear() + 1 : paidUpTo.getYear()));

@@ -52,6 +52,7 @@ public class EpayVehicleTest {
         FragmentActivity screen = EpayUi.openByIntent(TokenTaxActivity.class, "display_token_tax");
         EpayUi.search(screen, R.id.et_vehicle_number, "LEA-1234", "Card search");
         assertEquals("Usman Tariq", EpayUi.text(screen, R.id.tv_owner_name));
+        assertEquals("30 Jun, 2023", EpayUi.text(screen, R.id.tv_token_paid_upto));
         // Suzuki 1300 cc: Rs 2,000 a year; paid up to June 2023, so the years since are arrears with a 10% fine.
         assertTrue(EpayUi.text(screen, R.id.tv_vehicle_tax), EpayUi.text(screen, R.id.tv_vehicle_tax).contains("2,000"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_vehicle_arrears).getVisibility());
@@ -110,6 +111,7 @@ public class EpayVehicleTest {
         FragmentActivity screen = EpayUi.openByIntent(TransferMotorVehicleActivity.class, "display_transfer_of_motor_vehicle");
         EpayUi.search(screen, R.id.et_vehicle_number, "LEC-4521", "Card search");
         assertEquals("Adeel Ahmed", EpayUi.text(screen, R.id.tv_owner_name));
+        assertEquals("30 Jun, 2024", EpayUi.text(screen, R.id.tv_token_paid_upto));
         tapCard(screen, "Generate Challan");
         // Choosing the buyer type clears the form, so it comes first. Lahore is the district with offices to choose from.
         ((android.widget.RadioButton) screen.findViewById(R.id.rb_individual)).setChecked(true);
