@@ -102,6 +102,8 @@ public class EpayPsidLookupTest {
         FragmentActivity screen = lookUp("display_fard_fee", "020024100000000011");
         assertEquals("Naveed Akhtar", EpayUi.text(screen, R.id.tv_customer_name));
         assertTrue(EpayUi.history(2).contains("020024100000000011"));
+        FragmentActivity byConsumer = lookUp("display_fard_fee", "FRD-3520212345678");
+        assertEquals("Naveed Akhtar", EpayUi.text(byConsumer, R.id.tv_customer_name));
     }
 
     @Test
