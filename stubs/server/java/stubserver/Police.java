@@ -125,10 +125,10 @@ public final class Police implements Router.Area {
         return Reply.ok(message, data);
     }
 
-    private JsonObject serviceType(String id) {
+    private JsonObject serviceType(String appType) {
         for (JsonElement group : pkm.getAsJsonArray("services_list")) {
             for (JsonElement type : group.getAsJsonObject().getAsJsonArray("service_type_list")) {
-                if (type.getAsJsonObject().get("service_type_id").getAsString().equals(id)) {
+                if (text(type.getAsJsonObject(), "app_type").equals(appType)) {
                     return type.getAsJsonObject();
                 }
             }
@@ -212,8 +212,8 @@ public final class Police implements Router.Area {
 
     /** Checks the service type, district and date shared by the slot check and the booking; null when they pass. */
     private Reply checkBooking(JsonObject data) {
-        JsonObject type = serviceType(text(data, "service_id"));
-        if (type == null || !listed(pkm.get("booking_appoitment").getAsString(), text(data, "service_id"))) {
+        JsonObject type = serviceType(text(data, "app_type"));
+        if (type == null || !listed(pkm.get("booking_appoitment").getAsString(), text(type, "service_type_id"))) {
             return service(false, "Appointments cannot be booked for this service.", null, null);
         }
         if (centres(text(data, "district_id")).size() == 0) {
@@ -289,7 +289,7 @@ public final class Police implements Router.Area {
         if (!free) {
             return service(false, "This time slot is no longer available. Please check the slots again.", null, null);
         }
-        JsonObject type = serviceType(text(data, "service_id"));
+        JsonObject type = serviceType(text(data, "app_type"));
         JsonObject booking = new JsonObject();
         booking.addProperty("booking_number", String.format(Locale.US, "PKM-%s-%05d", centreId, state.next("pkm_booking")));
         booking.addProperty("booking_status", "Booked");

@@ -105,7 +105,7 @@ public class PkmTest {
 
     @Test
     public void bookingKeepsTheSlotAndOffersItNoMore() {
-        Activity screen = service("character_certificate");
+        Activity screen = service("general_police_verification");
         click(screen, "Book");
         PKMBookActivity book = PoliceUi.next(screen);
         row(book, R.id.tv_district);
@@ -143,7 +143,9 @@ public class PkmTest {
         RecyclerView list = mine.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertNotNull(find(list, "Booking No: " + kept.get("booking_number").getAsString()));
+        View row = (View) find(list, "Booking No: " + kept.get("booking_number").getAsString()).getParent();
+        row.findViewById(R.id.iv_details).performClick();
+        assertTrue(dialogText(), dialogText().contains("General Police Verification"));
     }
 
     @Test
