@@ -403,9 +403,16 @@ public final class Vehicles implements Router.Area {
             return status(1, problem, null);
         }
         JsonObject application = newApplication("NR", user, in);
+        int taxFrequency = 1;
+        for (JsonElement category : data.getAsJsonObject("nrMeta").getAsJsonArray("vehicleCategory")) {
+            if (Dastak.text(category.getAsJsonObject(), "value").equals(Dastak.text(vehicle, "vehicleCategoryId"))
+                    && Dastak.text(category.getAsJsonObject(), "display").equalsIgnoreCase("Commercial")) {
+                taxFrequency = 4;
+            }
+        }
         JsonObject reply = new JsonObject();
         reply.addProperty("applicationId", application.get("applicationId").getAsString());
-        reply.addProperty("taxFrequency", 1);
+        reply.addProperty("taxFrequency", taxFrequency);
         return status(0, "Application saved.", reply);
     }
 
