@@ -20,8 +20,9 @@ import java.util.Map;
  * by app_id; the server adds the app's name from the catalogue ("General" for app_id 0). The
  * contact list puts the signed-in user's district office first (the app shows the first).</li>
  * <li>my-activity (GET, signed in): data.activities, the user's history, newest first. A
- * history entry is kept by {@link #activity} when an area accepts a submission; the Baldia
- * reports the user filed count too.</li>
+ * history entry is kept by {@link #activity} when an area accepts a submission (a police form,
+ * an ePay PSID, a domicile application, an Ehsas registration); the Baldia reports the user filed
+ * count too.</li>
  * </ul>
  */
 public final class Dashboard implements Router.Area {
@@ -145,14 +146,15 @@ public final class Dashboard implements Router.Area {
     }
 
     /**
-     * Keeps one history entry for the request's user (no entry for a guest): the service of the
-     * request (services-invoke) and the number the area gave the submission (tracking code, PSID,
-     * token). detailLink may be empty.
+     * Keeps one history entry for the request's user (no entry for a guest): the service the user
+     * chose (its tile's service_id, as a Baldia report names it) and the number the area gave the
+     * submission (token, PSID, request number). detailLink may be empty.
      */
-    public static void activity(Request request, String formId, String detailLink) {
+    public static void activity(Request request, String serviceId, String formId, String detailLink) {
         Account user = request.user();
-        if (user != null && request.service() != null) {
-            request.state().addRecord(ACTIVITIES, row(request.state(), request.state().next(ACTIVITIES), user, request.service(), formId, detailLink,
+        JsonObject service = request.state().catalogue().serviceById(serviceId);
+        if (user != null && service != null) {
+            request.state().addRecord(ACTIVITIES, row(request.state(), request.state().next(ACTIVITIES), user, service, formId, detailLink,
                     LocalDateTime.now().format(CREATED_AT)));
         }
     }

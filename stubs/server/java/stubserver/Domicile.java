@@ -158,6 +158,7 @@ public final class Domicile implements Router.Area {
             application.add("children", new JsonArray());
             application.add("documents", new JsonArray());
             state.addRecord(RECORDS, application);
+            Dashboard.activity(request, "601", text(application, "psid"), "");
             response.addProperty("message", "Your application is saved. Please pay Rs. " + fee + " against PSID "
                     + text(application, "psid") + ", then update it to continue.");
         } else {

@@ -59,6 +59,7 @@ public final class Ehsas implements Router.Area {
         registration.addProperty("request_no", String.format("EHR-%06d", state.next(RECORDS)));
         registration.addProperty("date", LocalDate.now().toString());
         state.addRecord(RECORDS, registration);
+        Dashboard.activity(request, "501", Dastak.text(registration, "request_no"), "");
         return answer("Your registration is received. Request number " + Dastak.text(registration, "request_no")
                 + ". You will be informed at " + mobile + " after verification.");
     }

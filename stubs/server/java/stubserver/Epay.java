@@ -171,8 +171,11 @@ public final class Epay implements Router.Area {
         return Math.round(amount * percent / 100.0);
     }
 
-    /** A new 18-digit PSID: two digits of the department, the year, then a running number. */
-    String newPsid(int department, String kind, JsonObject record) {
+    /**
+     * A new 18-digit PSID: two digits of the department, the year, then a running number. It is
+     * kept, and listed in the user's activity under the service serviceId (the tile).
+     */
+    String newPsid(Request request, String serviceId, int department, String kind, JsonObject record) {
         String psid = String.format("%02d%02d%014d", department % 100, LocalDate.now().getYear() % 100, 90000000000L + state.next(PSIDS));
         JsonObject kept = record.deepCopy();
         kept.addProperty("psid", psid);
@@ -180,6 +183,7 @@ public final class Epay implements Router.Area {
         kept.addProperty("department", department);
         kept.addProperty("created", LocalDate.now().toString());
         state.addRecord(PSIDS, kept);
+        Dashboard.activity(request, serviceId, psid, "");
         return psid;
     }
 
@@ -445,7 +449,7 @@ public final class Epay implements Router.Area {
                 if (!text(record, "psid").isEmpty()) {
                     return found(psidContent("consumerNumber", text(record, "psid")));
                 }
-                String psid = newPsid(12, "cotton_fee", record);
+                String psid = newPsid(request, "202", 12, "cotton_fee", record);
                 record.addProperty("psid", psid);
                 return found(psidContent("consumerNumber", psid));
             }
@@ -598,7 +602,7 @@ public final class Epay implements Router.Area {
         record.addProperty("sub_category_id", text(data, "sub_category_id"));
         record.addProperty("year", text(data, "year"));
         record.addProperty("amount", sub.get("rate").getAsLong());
-        return found(psidContent("psid", newPsid(11, "professional_tax", record)));
+        return found(psidContent("psid", newPsid(request, "212", 11, "professional_tax", record)));
     }
 
     // ---- property tax
@@ -708,7 +712,7 @@ public final class Epay implements Router.Area {
         JsonObject record = new JsonObject();
         record.addProperty("dept_transaction_id", text(found[1], "dept_transaction_id"));
         record.addProperty("amount", text(details, "amountWithinDueDate"));
-        return found(psidContent("psid", newPsid(10, "property_tax", record)));
+        return found(psidContent("psid", newPsid(request, "214", 10, "property_tax", record)));
     }
 
     // ---- Safe-City e-challans and traffic tickets
@@ -785,7 +789,7 @@ public final class Epay implements Router.Area {
         record.add("transaction_ids", chosen);
         record.addProperty("amount", total);
         record.addProperty("dept_transaction_id", "SC-" + dept);
-        String psid = newPsid(9, "safe_city", record);
+        String psid = newPsid(request, "209", 9, "safe_city", record);
         for (JsonElement id : chosen) {
             JsonObject generated = new JsonObject();
             generated.addProperty("transaction_id", id.getAsInt());

@@ -48,17 +48,17 @@ final class EpayVehicles {
     static void register(Router router, Epay epay) {
         EpayVehicles v = new EpayVehicles(epay);
         router.registerService("tokentax_vehicle_info", v::tokenTaxInfo);
-        router.registerService("tokentax_generate_challan", r -> v.challan(r, 4, "token_tax", "vehicleRegistrationNumber"));
+        router.registerService("tokentax_generate_challan", r -> v.challan(r, "201", 4, "token_tax", "vehicleRegistrationNumber"));
         router.registerService("tov_districts", v::districts);
         router.registerService("tov_search_vehicle", v::transferVehicle);
         router.registerService("tov_fetch_buyer_data", v::buyer);
         router.registerService("tov_calculate_tax", v::transferFee);
-        router.registerService("tov_generate_psid", r -> v.challan(r, 4, "vehicle_transfer", "vehicleRegistrationNumber"));
+        router.registerService("tov_generate_psid", r -> v.challan(r, "216", 4, "vehicle_transfer", "vehicleRegistrationNumber"));
         router.registerService("get_meta_data_mvr", v::meta);
         router.registerService("mvr_get_owner_district_data", v::ownerDistricts);
         router.registerService("mvr_get_owner", v::owner);
         router.registerService("get_assessment_mvr", v::registrationTax);
-        router.registerService("mvr_generate_psid", r -> v.challan(r, 4, "vehicle_registration", null));
+        router.registerService("mvr_generate_psid", r -> v.challan(r, "217", 4, "vehicle_registration", null));
     }
 
     private JsonObject vehicle(String number) {
@@ -185,7 +185,7 @@ final class EpayVehicles {
     }
 
     /** A PSID for an assessment; for a vehicle assessment the registration number must match. */
-    private Reply challan(Request request, int department, String kind, String registrationKey) {
+    private Reply challan(Request request, String serviceId, int department, String kind, String registrationKey) {
         Epay.epayUser(request);
         JsonObject in = request.data();
         JsonObject assessed = assessment(text(in, "transactionId"));
@@ -202,7 +202,7 @@ final class EpayVehicles {
         record.addProperty("amount", assessed.get("amount").getAsLong());
         String expiry = LocalDateTime.now().plusDays(data.get("psid_valid_days").getAsLong()).withNano(0).format(EXPIRY);
         record.addProperty("expiry", expiry);
-        String psid = epay.newPsid(department, kind, record);
+        String psid = epay.newPsid(request, serviceId, department, kind, record);
         assessed.addProperty("psid", psid);
         return found(psid(psid, expiry));
     }

@@ -451,6 +451,7 @@ public final class Police implements Router.Area {
         record.addProperty("tokenid", state.randomDigits(8));
         record.addProperty("kind", who);
         state.addRecord("police_registrations", record);
+        Dashboard.activity(request, prefix.equals("TR") ? "101" : "102", text(record, "tokenid"), state.baseUrl() + "police/slip/" + id);
         JsonObject response = new JsonObject();
         response.addProperty("status", true);
         response.addProperty("message", who + " registered successfully.");
@@ -474,6 +475,7 @@ public final class Police implements Router.Area {
             record.addProperty("complaint_display_no", number);
             record.addProperty("status", "registered");
             state.addRecord("police_complaints", record);
+            Dashboard.activity(request, "103", number, "");
             JsonObject result = new JsonObject();
             result.addProperty("complaint_display_no", number);
             inner.addProperty("status", true);
@@ -500,6 +502,7 @@ public final class Police implements Router.Area {
         JsonObject record = data.deepCopy();
         record.addProperty("report_no", number);
         state.addRecord("police_incidents", record);
+        Dashboard.activity(request, "104", number, "");
         return service(true, "Your report has been submitted. Reference number " + number + ".", null, null);
     }
 
@@ -525,6 +528,7 @@ public final class Police implements Router.Area {
         application.addProperty("issued_on", "");
         application.add("form", data.deepCopy());
         state.addRecord("police_applications", application);
+        Dashboard.activity(request, appType.equals("character_certificate") ? "10001" : "10002", number, "");
         JsonObject response = new JsonObject();
         response.addProperty("status", true);
         response.addProperty("message", "Your application has been submitted.");

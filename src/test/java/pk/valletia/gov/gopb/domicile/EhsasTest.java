@@ -50,6 +50,8 @@ public class EhsasTest {
                 .get("request_no").getAsString();
         assertEquals("Your registration is received. Request number " + request
                 + ". You will be informed at 03211234567 after verification.", sheet());
+        Activity history = org.robolectric.Robolectric.buildActivity(pk.valletia.gov.gopb.view.activity.myactivity.MyActivity.class).setup().get();
+        assertTrue(shown(history, request) && shown(history, "Ehsas ID") && shown(history, "Social Protection and Health"));
         b.tvVerify.performClick();
         idle();
         assertEquals("Eligible: collect your ration from Utility Store, Jaranwala Road, Faisalabad.", sheet());
