@@ -186,7 +186,7 @@ public final class Accounts implements Router.Area {
             if (!account.apps.get(2).password.equals(password)) {
                 return Reply.fail(802, "Incorrect password. Please enter correct password.");
             }
-            Reply failed = otpFailure(state.checkOtp(OTP_EPAY, phone, code));
+            Reply failed = AccountSettings.otpFailure(state.checkOtp(OTP_EPAY, phone, code));
             return failed != null ? failed : signedIn(state, account, "Signed in successfully.");
         }
 
@@ -198,7 +198,7 @@ public final class Accounts implements Router.Area {
         if (!account.password.equals(password)) {
             return Reply.fail(802, "Incorrect password. Please enter correct password.");
         }
-        Reply failed = otpFailure(state.checkOtp(OTP_SIGN_UP, cnic, code));
+        Reply failed = AccountSettings.otpFailure(state.checkOtp(OTP_SIGN_UP, cnic, code));
         if (failed != null) {
             return failed;
         }
@@ -207,17 +207,6 @@ public final class Accounts implements Router.Area {
         // The code went to the phone and to the e-mail address, so either way the address is proven.
         account.emailVerified = account.email != null;
         return signedIn(state, account, "Your account has been verified.");
-    }
-
-    private static Reply otpFailure(State.OtpCheck check) {
-        switch (check) {
-            case OK:
-                return null;
-            case WRONG:
-                return Reply.fail(400, "Invalid verification code. Please try again.");
-            default:
-                return Reply.fail(410, "The verification code has expired. Please resend the code.");
-        }
     }
 
     // ---- login-api

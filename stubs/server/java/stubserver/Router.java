@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public final class Router implements HttpHandler {
 
-    /** The areas of the backend, one file each. Parts add theirs here. */
+    /** The areas of the backend, one file each. */
     static Area[] areas() {
         return new Area[]{
                 new Catalogue(),
@@ -45,7 +45,6 @@ public final class Router implements HttpHandler {
                 new Police(),
                 new Rasta(), new Tdcp(),
                 new Domicile(), new Ehsas(),
-                // new Baldia(), new Epay(), new Police(), new Rasta(), new Dastak(), ...
         };
     }
 
