@@ -364,6 +364,8 @@ public class PoliceFormsTest {
 
         JsonObject registration = last("police_registrations");
         assertEquals("Tenant", registration.get("kind").getAsString());
+        assertEquals("35202-1234567-1", registration.get("owner_cnic").getAsString());
+        assertEquals("35202-2468135-7", registration.get("cnic").getAsString());
         assertEquals("4222", registration.get("police_station").getAsString());
         assertTrue(registration.get("roomate").getAsString().contains("Usman Tariq"));
         assertTrue(dialogText(), dialogText().contains(registration.get("registration_id").getAsString()));
