@@ -33,6 +33,7 @@ import static stubserver.Epay.text;
 final class EpayVehicles {
 
     private static final DateTimeFormatter EXPIRY = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter PAID_UP_TO = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     private final Epay epay;
     private final State state;
@@ -47,17 +48,17 @@ final class EpayVehicles {
     static void register(Router router, Epay epay) {
         EpayVehicles v = new EpayVehicles(epay);
         router.registerService("tokentax_vehicle_info", v::tokenTaxInfo);
-        router.registerService("tokentax_generate_challan", r -> v.challan(r, 4, "token_tax", "vehicleRegistrationNumber"));
+        router.registerService("tokentax_generate_challan", r -> v.challan(r, "201", 4, "token_tax", "vehicleRegistrationNumber"));
         router.registerService("tov_districts", v::districts);
         router.registerService("tov_search_vehicle", v::transferVehicle);
         router.registerService("tov_fetch_buyer_data", v::buyer);
         router.registerService("tov_calculate_tax", v::transferFee);
-        router.registerService("tov_generate_psid", r -> v.challan(r, 4, "vehicle_transfer", "vehicleRegistrationNumber"));
+        router.registerService("tov_generate_psid", r -> v.challan(r, "216", 4, "vehicle_transfer", "vehicleRegistrationNumber"));
         router.registerService("get_meta_data_mvr", v::meta);
         router.registerService("mvr_get_owner_district_data", v::ownerDistricts);
         router.registerService("mvr_get_owner", v::owner);
         router.registerService("get_assessment_mvr", v::registrationTax);
-        router.registerService("mvr_generate_psid", r -> v.challan(r, 4, "vehicle_registration", null));
+        router.registerService("mvr_generate_psid", r -> v.challan(r, "217", 4, "vehicle_registration", null));
     }
 
     private JsonObject vehicle(String number) {
@@ -149,7 +150,7 @@ final class EpayVehicles {
         JsonArray lines = new JsonArray();
         long total = 0;
         if (!text(vehicle, "token_paid_up_to").equalsIgnoreCase("lifetime") && yearly > 0) {
-            LocalDate paidUpTo = LocalDate.parse(text(vehicle, "token_paid_up_to"));
+            LocalDate paidUpTo = LocalDate.parse(text(vehicle, "token_paid_up_to"), PAID_UP_TO);
             LocalDate today = LocalDate.now();
             int currentYearEnd = today.getMonthValue() > 6 ? today.getYear() + 1 : today.getYear();
             int yearsDue = Math.max(0, currentYearEnd - (paidUpTo.getMonthValue() > 6 ? paidUpTo.getYear() + 1 : paidUpTo.getYear()));
@@ -184,7 +185,7 @@ final class EpayVehicles {
     }
 
     /** A PSID for an assessment; for a vehicle assessment the registration number must match. */
-    private Reply challan(Request request, int department, String kind, String registrationKey) {
+    private Reply challan(Request request, String serviceId, int department, String kind, String registrationKey) {
         Epay.epayUser(request);
         JsonObject in = request.data();
         JsonObject assessed = assessment(text(in, "transactionId"));
@@ -201,7 +202,7 @@ final class EpayVehicles {
         record.addProperty("amount", assessed.get("amount").getAsLong());
         String expiry = LocalDateTime.now().plusDays(data.get("psid_valid_days").getAsLong()).withNano(0).format(EXPIRY);
         record.addProperty("expiry", expiry);
-        String psid = epay.newPsid(department, kind, record);
+        String psid = epay.newPsid(request, serviceId, department, kind, record);
         assessed.addProperty("psid", psid);
         return found(psid(psid, expiry));
     }
