@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.DbManager;
 import pk.valletia.gov.gopb.data.service.SyncDataService;
 import pk.valletia.gov.gopb.listener.EventsListeners;
@@ -67,7 +68,7 @@ public class PushMessagesTest {
     public void onMyWayMessageNotifiesAndItsTapShowsTheDastakSheet() {
         service.onMessageReceived(new RemoteMessage.Builder("test").addData("notification_type", "ON_MY_WAY")
                 .addData("title", "Agent on the way").addData("message", "Your Dastak agent is on the way.")
-                .addData("data", "{\"dastak_service\": {\"service_name\": \"Domicile at Doorstep\"}}").build());
+                .addData("data", "{\"dastak_service\": {\"service_name\": \"Domicile at Doorstep\", \"service_documents\": [{\"document_required\": \"CNIC copy\"}]}}").build());
         Notification posted = latest();
         assertEquals("Agent on the way", posted.extras.getString(Notification.EXTRA_TITLE));
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
@@ -78,6 +79,7 @@ public class PushMessagesTest {
         Robolectric.buildActivity(DashboardActivity.class, tap).setup();
         idle();
         assertNotNull(DashboardTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Domicile at Doorstep"));
+        assertNotNull("document row drawn", DashboardTest.find(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), "1. CNIC copy"));
     }
 
     @Test

@@ -150,6 +150,7 @@ public class DastakRequestsTest {
         DastakServiceDetailsActivity detail = openDetail(task);
         assertEquals("In-Progress", det(detail).statusTv.getText().toString());
         assertEquals("Ahmed Raza", det(detail).tvFacilitatorName.getText().toString());
+        assertNotNull("tracking row", row(detail, "awaiting your confirmation"));
         det(detail).ivCall.performClick();
         assertEquals("tel:03001234567", shadowOf(detail).getNextStartedActivity().getDataString());
         det(detail).profileIv.performClick();

@@ -75,6 +75,7 @@ public class RastaListsTest {
         RastaTrafficAdvisoryActivity screen = RastaUi.openTile(dashboard, "708");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue("rows drawn", list.getChildCount() > 0);
         AutoCompleteTextView radius = screen.findViewById(R.id.actvTrafficRadius);
         radius.getOnItemClickListener().onItemClick(null, null, 3, 3);
         RastaUi.idle();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import com.google.gson.JsonObject;
@@ -70,7 +71,7 @@ public class RastaMapsTest {
         MapSurfaceView map = map(screen);
         assertEquals(4, map.getMarkers().size());
         // unticking "Test Center" leaves the two licence centres on the map
-        ((pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick) viewModel).onItemClickListener(0);
+        ((ViewGroup) screen.findViewById(R.id.recyclerView_types)).getChildAt(0).performClick();
         assertEquals(2, map.getMarkers().size());
         map.tapMarker(map.getMarkers().get(0));
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -91,6 +92,7 @@ public class RastaMapsTest {
         Object placesModel = RastaUi.field(places, "viewModel");
         assertEquals("every place of the three categories", 5, ((List<?>) RastaUi.field(placesModel, "mSites")).size());
         assertEquals(3, ((List<?>) RastaUi.field(placesModel, "mTypes")).size());
+        assertTrue("type rows drawn", ((ViewGroup) places.findViewById(R.id.recyclerView_types)).getChildCount() > 0);
     }
 
     @Test
@@ -127,6 +129,7 @@ public class RastaMapsTest {
         Incident last = (Incident) incidents.get(incidents.size() - 1);
         assertEquals("Bus broke down in the left lane.", last.getComments());
         assertEquals("one filter type per category", 2, ((List<?>) RastaUi.field(viewModel, "mTypes")).size());
+        assertEquals("type rows drawn", 2, ((ViewGroup) map.findViewById(R.id.recyclerView_types)).getChildCount());
         assertEquals(3, map(map).getMarkers().size());
     }
 
