@@ -181,6 +181,7 @@ public class BaldiaReportsTest {
         idle();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.tv_no_error).getVisibility());
+        assertEquals("No unsent reports", ((TextView) dashboard.findViewById(R.id.tv_no_error)).getText().toString());
         assertEquals(kept + 1, Baldia.reports(state).size());
     }
 

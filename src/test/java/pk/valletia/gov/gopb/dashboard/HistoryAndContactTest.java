@@ -65,7 +65,7 @@ public class HistoryAndContactTest {
 
         android.widget.EditText search = history.findViewById(R.id.et_search);
         search.setText("no such department");
-        assertEquals(View.VISIBLE, history.findViewById(R.id.tv_no_error).getVisibility());
+        assertNotNull(find(history.findViewById(R.id.tv_no_error), "No activity found"));
         search.setText("local");
         assertEquals(View.VISIBLE, list.getVisibility());
     }
