@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
@@ -163,6 +164,10 @@ public class DashboardTest {
             ApiLogActivity logs = Robolectric.buildActivity(ApiLogActivity.class).setup().get();
             idle();
             assertNotNull("logged call", find(logs.getWindow().getDecorView(), "fetch-version"));
+            View row = logs.findViewById(R.id.rl_row);
+            assertNotNull("the tapped row holds the log's text", find(row, "URL: "));
+            row.performClick();
+            assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Request Url"));
         } finally {
             BaseUtility.IS_LIVE = true;
         }
