@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import com.google.gson.JsonObject;
@@ -75,7 +76,7 @@ public class RastaMapsTest {
         assertEquals(4, sites.size());
         assertEquals(4, pinsShown(screen, sites));
         // unticking "Test Center" leaves the two licence centres on the map
-        ((pk.valletia.gov.gopb.utility.interfaces.RecyclerItemClick) viewModel).onItemClickListener(0);
+        ((ViewGroup) screen.findViewById(R.id.recyclerView_types)).getChildAt(0).performClick();
         assertEquals(2, pinsShown(screen, sites));
         NationalBank arfa = (NationalBank) sites.get(1);
         tapPin(screen, arfa.getLatitude(), arfa.getLongitude());
@@ -97,6 +98,7 @@ public class RastaMapsTest {
         Object placesModel = RastaUi.field(places, "viewModel");
         assertEquals("every place of the three categories", 5, ((List<?>) RastaUi.field(placesModel, "mSites")).size());
         assertEquals(3, ((List<?>) RastaUi.field(placesModel, "mTypes")).size());
+        assertTrue("type rows drawn", ((ViewGroup) places.findViewById(R.id.recyclerView_types)).getChildCount() > 0);
     }
 
     @Test
@@ -131,6 +133,7 @@ public class RastaMapsTest {
         Incident last = (Incident) incidents.get(incidents.size() - 1);
         assertEquals("Bus broke down in the left lane.", last.getComments());
         assertEquals("one filter type per category", 2, ((List<?>) RastaUi.field(viewModel, "mTypes")).size());
+        assertEquals("type rows drawn", 2, ((ViewGroup) map.findViewById(R.id.recyclerView_types)).getChildCount());
         // the new incident's pin, drawn last over the two near it, opens its sheet
         tapPin(map, last.getLatIncident(), last.getLonIncident());
         assertNotNull(RastaUi.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtil.capitalizeString(last.getComments())));
