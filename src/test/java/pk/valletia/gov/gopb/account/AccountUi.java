@@ -2,6 +2,7 @@ package pk.valletia.gov.gopb.account;
 
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -74,26 +75,6 @@ final class AccountUi {
             sleep();
         }
         throw new AssertionError("\"" + text + "\" not shown; screen has " + texts(activity));
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     static void click(Activity activity, int text) {

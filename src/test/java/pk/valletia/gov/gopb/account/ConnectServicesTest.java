@@ -23,6 +23,7 @@ import java.util.ArrayList;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import stubserver.Account;
 import stubserver.StubServer;
@@ -49,7 +50,7 @@ public class ConnectServicesTest {
                 return row.findViewById(R.id.iv_connect);
             }
         }
-        throw new AssertionError("no row for " + appName + " in " + AccountUi.texts(dashboard));
+        throw new AssertionError("no row for " + appName + " in " + Screens.texts(dashboard));
     }
 
     private static void answer(int button) {

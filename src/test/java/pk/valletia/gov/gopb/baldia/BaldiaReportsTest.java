@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.support.Screens.byHint;
+import static pk.valletia.gov.gopb.support.Screens.findExact;
+import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -203,7 +206,7 @@ public class BaldiaReportsTest {
         }
         Dialog review = ShadowDialog.getLatestDialog();
         assertNotNull("review dialog", review);
-        View submit = findByHint(review.getWindow().getDecorView(), "Next");
+        View submit = byHint(review.getWindow().getDecorView(), "Next");
         assertNotNull("review submit", submit);
         submit.performClick();
         idle();
@@ -218,7 +221,7 @@ public class BaldiaReportsTest {
     private FragmentActivity openForm(String tile) throws Exception {
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         idle();
-        View row = findByText(dashboard.findViewById(R.id.recycler_view_category), tile);
+        View row = findExact(dashboard.findViewById(R.id.recycler_view_category), tile);
         while (row.getId() != R.id.rl_root) {
             row = (View) row.getParent();
         }
@@ -261,9 +264,7 @@ public class BaldiaReportsTest {
         if (dialog == null || !dialog.isShowing()) {
             return;
         }
-        StringBuilder texts = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), texts);
-        lastShownTexts = texts.toString();
+        lastShownTexts = String.join("\n", texts(dialog.getWindow().getDecorView()));
         if (dialog instanceof androidx.appcompat.app.AlertDialog) {
             ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
         } else if (dialog instanceof android.app.AlertDialog) {
@@ -337,46 +338,5 @@ public class BaldiaReportsTest {
             return "25";
         }
         return "Test Value";
-    }
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findByHint(View view, String hint) {
-        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.contentEquals(((TextView) view).getHint())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -3,8 +3,8 @@ package pk.valletia.gov.gopb.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static pk.valletia.gov.gopb.dashboard.DashboardTest.find;
 import static pk.valletia.gov.gopb.dashboard.DashboardTest.idle;
+import static pk.valletia.gov.gopb.support.Screens.find;
 
 import android.app.Dialog;
 import android.view.View;

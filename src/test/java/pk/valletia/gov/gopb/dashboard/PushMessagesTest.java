@@ -33,6 +33,7 @@ import pk.valletia.gov.gopb.data.service.SyncDataService;
 import pk.valletia.gov.gopb.listener.EventsListeners;
 import pk.valletia.gov.gopb.model.Notifications;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.utility.AppPreference;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
@@ -77,7 +78,7 @@ public class PushMessagesTest {
 
         Robolectric.buildActivity(DashboardActivity.class, tap).setup();
         idle();
-        assertNotNull(DashboardTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Domicile at Doorstep"));
+        assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Domicile at Doorstep"));
     }
 
     @Test

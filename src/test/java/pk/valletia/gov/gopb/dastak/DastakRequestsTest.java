@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.support.Screens.find;
+import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -14,11 +16,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapSurfaceView;
@@ -338,35 +338,7 @@ public class DastakRequestsTest {
 
     static String lastDialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        StringBuilder texts = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts.toString();
-    }
-
-    static void collect(View view, StringBuilder texts) {
-        if (view instanceof TextView) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return String.join("\n", texts(dialog.getWindow().getDecorView()));
     }
 
     static void idle() {

@@ -2,13 +2,14 @@ package pk.valletia.gov.gopb.domicile;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.support.Screens.findExact;
+import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.FrameLayout;
@@ -127,42 +128,23 @@ final class DomicileUi {
         if (dialog == null || !dialog.isShowing()) {
             return "";
         }
-        StringBuilder texts = new StringBuilder();
-        for (View view : views(dialog.getWindow().getDecorView(), 0)) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
+        String said = String.join("\n", texts(dialog.getWindow().getDecorView()));
         (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
                 : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)).performClick();
         idle();
-        return texts.toString();
+        return said;
     }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The views with this id under root, in layout order; id 0: every TextView. */
-    static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        if (id == 0 ? root instanceof TextView : root.getId() == id) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return found;
-    }
-
     /** Waits, in small steps, for a shown view with this text (a snackbar leaves after a while). */
     static boolean shown(Activity activity, String text) {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            for (View view : views(activity.getWindow().getDecorView(), 0)) {
-                if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-                    return true;
-                }
+            if (findExact(activity.getWindow().getDecorView(), text) != null) {
+                return true;
             }
             try {
                 Thread.sleep(10);

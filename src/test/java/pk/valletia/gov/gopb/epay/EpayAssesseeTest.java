@@ -24,6 +24,7 @@ import java.util.List;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Epay;
 import stubserver.StubServer;
 
@@ -58,7 +59,7 @@ public class EpayAssesseeTest {
     @Test
     public void cottonAssesseeIsRegisteredAndItsFeeGetsAPsid() {
         FragmentActivity screen = EpayUi.openTile("display_cotton_fee");
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Card register").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Card register").performClick();
         EpayUi.idle();
         select(screen, R.id.spinner_division, 1);
         select(screen, R.id.spinner_district, 2);
@@ -77,19 +78,19 @@ public class EpayAssesseeTest {
         EpayUi.search(screen, R.id.et_input_number, code, "Card search");
         assertEquals("Khan Ginners", EpayUi.text(screen, R.id.tv_assessee_name));
         type(screen, R.id.et_enter_weight, "120");
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Tax date").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Tax date").performClick();
         EpayUi.idle();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof MonthYearPickerDialogFragment) {
                 ((MonthYearPickerDialogFragment) f).m.onDateSet(2026, 9);
             }
         }
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Calculate tax").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Calculate tax").performClick();
         EpayUi.idle();
         // 120 maunds at Rs 50: Rs 6,000, Rs 6,600 after the due date.
         assertTrue(EpayUi.text(screen, R.id.tv_total_tax), EpayUi.text(screen, R.id.tv_total_tax).contains("6,000"));
         assertTrue(EpayUi.text(screen, R.id.tv_amount_after_due_date).contains("6,600"));
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
         EpayUi.idle();
         JsonObject psid = lastPsid();
         assertEquals("cotton_fee", psid.get("kind").getAsString());
@@ -104,11 +105,11 @@ public class EpayAssesseeTest {
         select(screen, R.id.spinner_main_category, 1);
         select(screen, R.id.spinner_sub_category, 1);
         select(screen, R.id.spinner_choose_year, 1);
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Calculate tax").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Calculate tax").performClick();
         EpayUi.idle();
         // Medical practitioner: Rs 5,000 a year.
         assertTrue(EpayUi.text(screen, R.id.tv_total_tax), EpayUi.text(screen, R.id.tv_total_tax).contains("5,000"));
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
         EpayUi.idle();
         JsonObject psid = lastPsid();
         assertEquals("professional_tax", psid.get("kind").getAsString());

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Epay;
 import stubserver.StubServer;
 
@@ -51,7 +52,7 @@ public class EpayChallanTest {
         ((View) screen.findViewById(R.id.tv_pin_tab).getParent()).performClick();
         EpayUi.search(screen, R.id.et_search_pin, "35202-LHR-GULBERG-0001-12345678", "Card search");
         Dialog notices = ShadowDialog.getLatestDialog();
-        View notice = EpayUi.find(notices.getWindow().getDecorView(), "PT10-2024-000101");
+        View notice = Screens.findExact(notices.getWindow().getDecorView(), "PT10-2024-000101");
         assertNotNull("PT-10 list", notice);
         while (!(notice.getParent() instanceof RecyclerView)) {
             notice = (View) notice.getParent();
@@ -60,7 +61,7 @@ public class EpayChallanTest {
         EpayUi.idle();
         assertEquals("Javed Iqbal", EpayUi.text(screen, R.id.tv_customer_name));
         assertEquals("Unpaid", EpayUi.text(screen, R.id.tv_bill_status));
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
         EpayUi.idle();
         String psid = lastPsid().get("psid").getAsString();
         assertEquals("PT10-2024-000101", lastPsid().get("dept_transaction_id").getAsString());
@@ -85,7 +86,7 @@ public class EpayChallanTest {
         int checked = 0;
         for (int i = 0; i < list.getChildCount() && checked < 2; i++) {
             View row = list.getChildAt(i);
-            if (EpayUi.find(row, "Unpaid") != null) {
+            if (Screens.findExact(row, "Unpaid") != null) {
                 ((CheckBox) row.findViewById(R.id.cb_check)).setChecked(true);
                 checked++;
             }
@@ -93,7 +94,7 @@ public class EpayChallanTest {
         EpayUi.idle();
         String total = ((android.widget.TextView) screen.findViewById(R.id.ll_amount).findViewById(R.id.tv_amount)).getText().toString();
         assertTrue(total, total.contains("2,500"));
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Card search").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Card search").performClick();
         EpayUi.idle();
         JsonObject kept = lastPsid();
         assertEquals("safe_city", kept.get("kind").getAsString());
@@ -108,7 +109,7 @@ public class EpayChallanTest {
         assertEquals("Muhammad Naeem", EpayUi.text(screen, R.id.tv_violator_name));
         assertEquals("C-11", EpayUi.text(screen, R.id.tv_violation_type));
         assertEquals("Returned", EpayUi.text(screen, R.id.tv_document_status));
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Transaction detail").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Transaction detail").performClick();
         EpayUi.idle();
         RecyclerView payments = screen.findViewById(R.id.recyclerView);
         assertEquals(1, payments.getAdapter().getItemCount());

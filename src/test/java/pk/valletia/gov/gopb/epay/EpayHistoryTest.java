@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 
 /** Recent ePay searches (E19): kept per user and department, listed, opened again and deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class EpayHistoryTest {
             Thread.currentThread().interrupt();
         }
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (EpayUi.find(list.getChildAt(i), search) != null) {
+            if (Screens.findExact(list.getChildAt(i), search) != null) {
                 return list.getChildAt(i);
             }
         }
@@ -56,7 +57,7 @@ public class EpayHistoryTest {
         EpayUi.search(screen, R.id.et_search_psid, "290024100000000011", "Card search");
         screen.onBackPressed();
         EpayUi.idle();
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Cv history").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Cv history").performClick();
         EpayUi.idle();
         assertEquals("Search History - PEPRIS", EpayUi.text(screen, R.id.tvHeaderTitle));
         RecyclerView list = screen.findViewById(R.id.rv_history);

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 
 /**
  * The ePay PSID look-ups (E5-E10, E13-E15): each opened from its home tile, a PSID (or the
@@ -72,7 +73,7 @@ public class EpayPsidLookupTest {
     @Test
     public void eStampingPsidShowsTheBillAndItsChallanOpensThePortal() {
         FragmentActivity screen = EpayUi.openTile("display_e_stamping");
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
         Intent portal = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, portal.getAction());
         assertTrue(portal.getDataString().contains("eStampCitizenPortal"));

@@ -19,6 +19,7 @@ import java.util.List;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.epay.TokenTaxActivity;
 import pk.valletia.gov.gopb.view.activity.epay.registerMotor.RegisterMotorVehicleActivity;
 import pk.valletia.gov.gopb.view.activity.epay.transferMotor.TransferMotorVehicleActivity;
@@ -55,7 +56,7 @@ public class EpayVehicleTest {
         // Suzuki 1300 cc: Rs 2,000 a year; paid up to June 2023, so the years since are arrears with a 10% fine.
         assertTrue(EpayUi.text(screen, R.id.tv_vehicle_tax), EpayUi.text(screen, R.id.tv_vehicle_tax).contains("2,000"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_vehicle_arrears).getVisibility());
-        ((View) EpayUi.find(screen.getWindow().getDecorView(), "Generate Challan").getParent()).performClick();
+        ((View) Screens.findExact(screen.getWindow().getDecorView(), "Generate Challan").getParent()).performClick();
         EpayUi.idle();
         JsonObject psid = lastPsid();
         assertEquals("token_tax", psid.get("kind").getAsString());
@@ -69,7 +70,7 @@ public class EpayVehicleTest {
     }
 
     private static void tapCard(FragmentActivity screen, String label) {
-        ((View) EpayUi.find(screen.getWindow().getDecorView(), label).getParent()).performClick();
+        ((View) Screens.findExact(screen.getWindow().getDecorView(), label).getParent()).performClick();
         EpayUi.idle();
     }
 
@@ -154,13 +155,13 @@ public class EpayVehicleTest {
         select(screen, R.id.spinner_tax_duration, 1);
         type(screen, R.id.et_seating_capacity, "5");
         // What the year and date pickers would write into their fields.
-        ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Manufacturing year")).setText("2024");
+        ((android.widget.TextView) Screens.byHint(screen.getWindow().getDecorView(), "Manufacturing year")).setText("2024");
         select(screen, R.id.spinner_district, "Lahore");
         select(screen, R.id.spinner_office, "DHA");
         type(screen, R.id.et_vehicle_engine_size, "1300");
         type(screen, R.id.et_vehicle_invoice_price, "3000000");
         type(screen, R.id.et_vehicle_chassis_number, "ZRE1721234567");
-        ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Purchase date")).setText("2024-01-10");
+        ((android.widget.TextView) Screens.byHint(screen.getWindow().getDecorView(), "Purchase date")).setText("2024-01-10");
         ((android.widget.CheckBox) screen.findViewById(R.id.cb_accept_agreement)).setChecked(true);
         androidx.recyclerview.widget.RecyclerView owners = screen.findViewById(R.id.recyclerView);
         owners.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static pk.valletia.gov.gopb.police.PoliceUi.dialogText;
-import static pk.valletia.gov.gopb.police.PoliceUi.find;
 import static pk.valletia.gov.gopb.police.PoliceUi.idle;
 import static pk.valletia.gov.gopb.police.PoliceUi.pick;
+import static pk.valletia.gov.gopb.support.Screens.findExact;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.ictp.generalPoliceVerification.EmployeeVerificationActivity;
 import pk.valletia.gov.gopb.view.activity.pkm.book.PKMBookActivity;
@@ -60,7 +61,7 @@ public class PkmTest {
     }
 
     private static void click(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = findExact(screen.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         view.performClick();
         idle();
@@ -89,15 +90,15 @@ public class PkmTest {
     public void serviceScreenShowsTheActionsOfItsSyncedType() {
         Activity gpv = service("general_police_verification");
         for (String action : new String[]{"Apply", "Book", "Track", "Verify"}) {
-            assertNotNull(action, find(gpv.getWindow().getDecorView(), action));
+            assertNotNull(action, findExact(gpv.getWindow().getDecorView(), action));
         }
         click(gpv, "Apply");
         Activity form = PoliceUi.next(gpv);
         assertTrue(form instanceof EmployeeVerificationActivity);
 
         Activity fir = service("display_copy_of_fir");
-        assertNull("no form for this type", find(fir.getWindow().getDecorView(), "Apply"));
-        assertNotNull(find(fir.getWindow().getDecorView(), "Verify"));
+        assertNull("no form for this type", findExact(fir.getWindow().getDecorView(), "Apply"));
+        assertNotNull(findExact(fir.getWindow().getDecorView(), "Verify"));
         ExpandableListAdapter sections = ((ExpandableListView) fir.findViewById(R.id.expandable_list)).getExpandableListAdapter();
         assertEquals("Required Documents", sections.getGroup(0));
         assertEquals("Original CNIC", sections.getChild(0, 0));
@@ -136,14 +137,14 @@ public class PkmTest {
         row(book, R.id.tv_center);
         pick("Police Khidmat Markaz, Police Lines, Lahore");
         row(book, R.id.tv_select_time_slot);
-        assertFalse(PoliceUi.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("10:00 AM"));
+        assertFalse(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("10:00 AM"));
 
         // My appointments (the home tile) lists it.
         Activity mine = PoliceUi.tile(PoliceUi.home(), "get_booking_info");
         RecyclerView list = mine.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertNotNull(find(list, "Booking No: " + kept.get("booking_number").getAsString()));
+        assertNotNull(findExact(list, "Booking No: " + kept.get("booking_number").getAsString()));
     }
 
     @Test

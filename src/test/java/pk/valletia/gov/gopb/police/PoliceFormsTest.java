@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static pk.valletia.gov.gopb.police.PoliceUi.dialogText;
-import static pk.valletia.gov.gopb.police.PoliceUi.find;
 import static pk.valletia.gov.gopb.police.PoliceUi.idle;
+import static pk.valletia.gov.gopb.support.Screens.byHint;
+import static pk.valletia.gov.gopb.support.Screens.findExact;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
@@ -148,7 +149,7 @@ public class PoliceFormsTest {
     @Test
     public void policeVerificationIsFiledInThreeSteps() throws IOException {
         Activity service = PoliceUi.tile(PoliceUi.home(), "general_police_verification");
-        click(service, find(service.getWindow().getDecorView(), "Apply"));
+        click(service, findExact(service.getWindow().getDecorView(), "Apply"));
         Activity screen = PoliceUi.next(service);
         Fragment personal = step(screen);
         View form = personal.getView();
@@ -175,7 +176,7 @@ public class PoliceFormsTest {
     @Test
     public void characterCertificateIsAppliedForInThreeSteps() throws IOException {
         Activity service = PoliceUi.tile(PoliceUi.home(), "character_certificate");
-        click(service, find(service.getWindow().getDecorView(), "Apply"));
+        click(service, findExact(service.getWindow().getDecorView(), "Apply"));
         Activity screen = PoliceUi.next(service);
         Fragment general = step(screen);
         View form = general.getView();
@@ -203,7 +204,7 @@ public class PoliceFormsTest {
     public void onlineComplaintGetsAComplaintNumber() {
         Activity screen = PoliceUi.tile(PoliceUi.home(), "display_online_complaint");
         View form = screen.getWindow().getDecorView();
-        click(screen, find(form, "Submit"));
+        click(screen, findExact(form, "Submit"));
         assertEquals("Please select a district", ShadowToast.getTextOfLatestToast());
 
         choose(form, R.id.actv_district, "Lahore");
@@ -215,7 +216,7 @@ public class PoliceFormsTest {
         text(form, R.id.etNationalIdentity, "35202-1234567-1");
         choose(form, R.id.actv_nature_of_complaint, "Theft");
         choose(form, R.id.actv_fir_police_station, "Model Town (Lahore)");
-        click(screen, find(form, "Submit"));
+        click(screen, findExact(form, "Submit"));
 
         JsonObject complaint = last("police_complaints");
         assertEquals("1", complaint.get("district").getAsString());
@@ -252,22 +253,6 @@ public class PoliceFormsTest {
         assertTrue(dialogText(), dialogText().contains("Reference number " + report.get("report_no").getAsString()));
     }
 
-    /** The button of a form step labelled with this hint. */
-    static View button(View root, String hint) {
-        if (root instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) root).getHint()))) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = button(((android.view.ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void employeeIsRegisteredInThreeSteps() throws IOException {
         Activity screen = PoliceUi.tile(PoliceUi.home(), "display_employee_registration");
@@ -275,10 +260,10 @@ public class PoliceFormsTest {
         yes(form, R.id.toggle_employee_present, R.id.btn_emp_present_yes);
         photo((View) form.findViewById(R.id.iv_photo).getParent(), (ImagePickerUtility.ImagePickerListener) step(screen));
         yes(form, R.id.toggle_owner_present, R.id.btn_owner_present_yes);
-        click(screen, button(form, "Next"));
+        click(screen, byHint(form, "Next"));
         assertEquals("Please add the owner's picture", ShadowToast.getTextOfLatestToast());
         photo((View) form.findViewById(R.id.iv_owner_photo).getParent(), (ImagePickerUtility.ImagePickerListener) step(screen));
-        click(screen, button(form, "Next"));
+        click(screen, byHint(form, "Next"));
 
         form = step(screen).getView();
         choose(form, R.id.actv_employee_nationality, "Pakistani");
@@ -291,7 +276,7 @@ public class PoliceFormsTest {
         choose(form, R.id.actv_employee_province, "Punjab");
         idle();
         choose(form, R.id.actv_employee_city, "Lahore");
-        click(screen, button(form, "Next"));
+        click(screen, byHint(form, "Next"));
 
         form = step(screen).getView();
         choose(form, R.id.actv_company, "Individual");
@@ -304,7 +289,7 @@ public class PoliceFormsTest {
         choose(form, R.id.actv_circle, "City North Circle");
         idle();
         choose(form, R.id.actv_police_station, "PS Lahore North-1");
-        click(screen, button(form, "Submit"));
+        click(screen, byHint(form, "Submit"));
 
         JsonObject registration = last("police_registrations");
         assertEquals("Employee", registration.get("kind").getAsString());
@@ -337,7 +322,7 @@ public class PoliceFormsTest {
         choose(form, R.id.actv_employee_province, "Punjab");
         idle();
         choose(form, R.id.actv_employee_city, "Lahore");
-        click(screen, button(form, "Next"));
+        click(screen, byHint(form, "Next"));
         assertEquals("Please select nationality", ShadowToast.getTextOfLatestToast()); // the empty room-mate row
         RecyclerView rows = form.findViewById(R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -349,7 +334,7 @@ public class PoliceFormsTest {
         text(mate, R.id.et_name, "Usman Tariq");
         text(mate, R.id.et_relation, "Tariq Mehmood");
         text(mate, R.id.et_phone, "03331234567");
-        click(screen, button(form, "Next"));
+        click(screen, byHint(form, "Next"));
 
         form = step(screen).getView();
         choose(form, R.id.actv_covered_area, "Complete");
@@ -360,7 +345,7 @@ public class PoliceFormsTest {
         choose(form, R.id.actv_circle, "Cantt South Circle");
         idle();
         choose(form, R.id.actv_police_station, "PS Rawalpindi South-2");
-        click(screen, button(form, "Submit"));
+        click(screen, byHint(form, "Submit"));
 
         JsonObject registration = last("police_registrations");
         assertEquals("Tenant", registration.get("kind").getAsString());

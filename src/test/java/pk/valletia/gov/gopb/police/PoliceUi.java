@@ -3,6 +3,7 @@ package pk.valletia.gov.gopb.police;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -119,37 +120,6 @@ final class PoliceUi {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         return message != null ? message.getText().toString() : String.valueOf(texts(dialog.getWindow().getDecorView()));
-    }
-
-    static StringBuilder texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    static TextView find(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static <V extends View> V first(View root, Class<V> type) {

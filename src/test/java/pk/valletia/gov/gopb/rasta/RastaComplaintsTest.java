@@ -31,6 +31,7 @@ import pk.valletia.gov.gopb.databinding.ActivityRastaInsertComplaintBinding;
 import pk.valletia.gov.gopb.databinding.ActivityRastaInsertFeedbackBinding;
 import pk.valletia.gov.gopb.databinding.ActivityRastaNewFeedbackBinding;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.complaint.insert.RastaInsertComplaintActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.complaint.list.RastaComplaintListActivity;
@@ -104,11 +105,11 @@ public class RastaComplaintsTest {
 
         shadowOf(tabs).receiveResult(new Intent(tabs, RastaInsertFeedbackActivity.class), Activity.RESULT_OK, null);
         RastaUi.idle();
-        assertNotNull(RastaUi.find(tabs, "Wardens cleared the jam quickly."));
+        assertNotNull(Screens.find(tabs, "Wardens cleared the jam quickly."));
         b.tvComplaint.performClick();
         RastaUi.idle();
-        assertNotNull(RastaUi.find(tabs, "Wrong parking"));
-        assertNotNull(RastaUi.find(tabs, kept.get("id").getAsString()));
+        assertNotNull(Screens.find(tabs, "Wrong parking"));
+        assertNotNull(Screens.find(tabs, kept.get("id").getAsString()));
     }
 
     @Test
@@ -156,12 +157,12 @@ public class RastaComplaintsTest {
 
         Intent list = new Intent(RuntimeEnvironment.getApplication(), RastaComplaintListActivity.class).putExtra("service", service);
         RastaComplaintListActivity complaints = RastaUi.launch(list);
-        assertNotNull(RastaUi.find(complaints, "Jam near GPO."));
-        assertNotNull(RastaUi.find(complaints, "Traffic jam"));
+        assertNotNull(Screens.find(complaints, "Jam near GPO."));
+        assertNotNull(Screens.find(complaints, "Traffic jam"));
 
         Intent list2 = new Intent(RuntimeEnvironment.getApplication(), RastaFeedbackListActivity.class).putExtra("service", service);
         RastaFeedbackListActivity feedbacks = RastaUi.launch(list2);
-        assertNotNull(RastaUi.find(feedbacks, "Good work at Kalma Chowk."));
+        assertNotNull(Screens.find(feedbacks, "Good work at Kalma Chowk."));
     }
 
     // ---- helpers

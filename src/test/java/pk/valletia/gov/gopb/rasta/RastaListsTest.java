@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.imageSlider.ImageSliderActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.newsDetail.NewsDetailActivity;
@@ -43,23 +44,23 @@ public class RastaListsTest {
     @Test
     public void offenceListShowsFinesPerVehicle() {
         RastaOffenceListActivity screen = RastaUi.openTile(dashboard, "701");
-        assertNotNull(RastaUi.find(screen, "Traffic Offences"));
-        assertNotNull(RastaUi.find(screen, "Signal violation"));
+        assertNotNull(Screens.find(screen, "Traffic Offences"));
+        assertNotNull(Screens.find(screen, "Signal violation"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
-        assertNotNull("car fine", RastaUi.find(list.getChildAt(0), "1000"));
+        assertNotNull("car fine", Screens.find(list.getChildAt(0), "1000"));
     }
 
     @Test
     public void newsOfTodayAndEarlierThenANewsItem() {
         RastaNewsListActivity screen = RastaUi.openTile(dashboard, "707");
-        assertNotNull(RastaUi.find(screen, "Road safety week starts today"));
+        assertNotNull(Screens.find(screen, "Road safety week starts today"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         list.getChildAt(0).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         NewsDetailActivity detail = RastaUi.launch(next);
-        assertNotNull(RastaUi.find(detail, "awareness sessions"));
+        assertNotNull(Screens.find(detail, "awareness sessions"));
         // the news item's gallery opens the full-screen image pager
         detail.findViewById(R.id.imageSlider).performClick();
         Intent gallery = shadowOf(detail).getNextStartedActivity();

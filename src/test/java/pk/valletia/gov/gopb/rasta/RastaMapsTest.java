@@ -30,6 +30,7 @@ import pk.valletia.gov.gopb.data.network.api.response.rasta.incident.Incident;
 import pk.valletia.gov.gopb.databinding.ActivityRastaInsertIncidentBinding;
 import pk.valletia.gov.gopb.model.RastaTypeModel;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.drivingCenter.RastaDrivingCenterActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.drivingSchool.RastaDrivingSchoolActivity;
@@ -75,7 +76,7 @@ public class RastaMapsTest {
         map.tapMarker(map.getMarkers().get(0));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        assertNotNull(RastaUi.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
+        assertNotNull(Screens.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
     }
 
     @Test
@@ -98,7 +99,7 @@ public class RastaMapsTest {
         // the report screen opens from its tile; its pin comes from the map's camera, which
         // cannot move here, so the form is opened with the "location" extra the pin would give
         RastaIncidentReportActivity report = RastaUi.openTile(dashboard, "711");
-        assertNotNull(RastaUi.find(report, "Report a Traffic Incident"));
+        assertNotNull(Screens.find(report, "Report a Traffic Incident"));
         map(report).panBy(0, 0);
         report.findViewById(R.id.markerBgCIV).performClick();
         Intent form = shadowOf(report).getNextStartedActivity();
@@ -147,6 +148,6 @@ public class RastaMapsTest {
         }
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        assertNotNull(name, RastaUi.find(sheet.getWindow().getDecorView(), name));
+        assertNotNull(name, Screens.find(sheet.getWindow().getDecorView(), name));
     }
 }

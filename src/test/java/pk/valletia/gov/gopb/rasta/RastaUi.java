@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -107,29 +105,6 @@ final class RastaUi {
             }
             shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
         }
-    }
-
-    /** The first visible TextView under root whose text contains the given text, or null. */
-    static TextView find(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static TextView find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
     }
 
     /** The message of the latest dialog the app showed (its alerts), or "". */

@@ -22,6 +22,7 @@ import pk.valletia.gov.gopb.databinding.ActivityPunjabTourismBinding;
 import pk.valletia.gov.gopb.databinding.ActivityTdcpDistrictBinding;
 import pk.valletia.gov.gopb.databinding.ActivityTdcpSiteDetailBinding;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.tdcp.service.TDCPServiceActivity;
 import pk.valletia.gov.gopb.view.activity.tdcp.sites.TDCPSitesActivity;
@@ -46,7 +47,7 @@ public class TdcpTest {
         TDCPServiceActivity tourism = RastaUi.openTile(dashboard, "401");
         RastaUi.idle();
         ActivityPunjabTourismBinding b = RastaUi.field(tourism, "binding");
-        assertNotNull(RastaUi.find(tourism, "Lahore"));
+        assertNotNull(Screens.find(tourism, "Lahore"));
         List<?> districts = RastaUi.field(RastaUi.field(tourism, "viewModel"), "districtList");
         assertEquals("sites of Lahore counted by the server", "3", ((pk.valletia.gov.gopb.data.database.tables.tdcp.District) districts.get(0)).getTotalSites());
         // nearby: the Lahore sites within 100 km of the user, nearest first
@@ -67,7 +68,7 @@ public class TdcpTest {
         RastaUi.idle();
         RecyclerView sites = d.recyclerViewSites;
         assertEquals(3, sites.getAdapter().getItemCount());
-        assertNotNull(RastaUi.find(sites, "Lahore Fort"));
+        assertNotNull(Screens.find(sites, "Lahore Fort"));
 
         View row = sites.getChildAt(1);
         row.performClick();
@@ -75,12 +76,12 @@ public class TdcpTest {
         TDCPSitesDetailActivity detail = RastaUi.launch(open);
         RastaUi.idle();
         ActivityTdcpSiteDetailBinding s = RastaUi.field(detail, "binding");
-        assertNotNull(RastaUi.find(detail, "Akbar"));
+        assertNotNull(Screens.find(detail, "Akbar"));
         s.tvInformation.performClick();
         RastaUi.idle();
-        assertNotNull(RastaUi.find(detail, "Islamabad"));
+        assertNotNull(Screens.find(detail, "Islamabad"));
         s.tvActivities.performClick();
         RastaUi.idle();
-        assertNotNull(RastaUi.find(detail, "Sheesh Mahal"));
+        assertNotNull(Screens.find(detail, "Sheesh Mahal"));
     }
 }
