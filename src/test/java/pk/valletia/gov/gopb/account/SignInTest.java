@@ -47,29 +47,9 @@ public class SignInTest {
         return signIn;
     }
 
-    /** A verified account with a complete profile that has not signed in yet. */
-    private static void addCitizen(String cnic) {
-        Account account = new Account();
-        account.cnic = cnic;
-        account.phone = "03005550001";
-        account.email = "citizen." + cnic + "@example.com";
-        account.password = "Demo@1234";
-        account.name = "Bilal Ahmed";
-        account.fatherName = "Ahmed Ali";
-        account.address = "7 Canal View, Lahore";
-        account.gender = "1";
-        account.dob = "1988-03-02";
-        account.divisionId = "1";
-        account.districtId = "1";
-        account.tehsilId = "3";
-        account.otpVerified = true;
-        account.emailVerified = true;
-        StubServer.state().addAccount(account);
-    }
-
     @Test
     public void knownCnicSignsInWithPasswordAndStoresTheCatalogue() {
-        addCitizen("3520211112221");
+        AccountUi.addCitizen("3520211112221", "03005550001", "Demo@1234").logins = 0; // not signed in yet
         enterCnic("35202-1111222-1");
         Intent next = AccountUi.nextStarted();
         assertEquals(SignInPasswordActivity.class.getName(), next.getComponent().getClassName());
