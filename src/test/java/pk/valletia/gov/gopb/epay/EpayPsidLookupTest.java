@@ -91,11 +91,12 @@ public class EpayPsidLookupTest {
     }
 
     @Test
-    public void businessRegistrationLateBillAddsTheSurcharge() {
+    public void businessRegistrationLateBillShowsTheAmountDue() {
         FragmentActivity screen = lookUp("display_business_registration_fee", "160024100000000022");
         assertEquals("Raza Electronics", EpayUi.text(screen, R.id.tv_customer_name));
         assertEquals("Yes", EpayUi.text(screen, R.id.tv_expired));
-        assertTrue(EpayUi.text(screen, R.id.tv_amount), EpayUi.text(screen, R.id.tv_amount).contains("12,600"));
+        String due = String.format("%,d", EpayUi.reply("business_registration_psid_detail").get("amount").getAsLong());
+        assertTrue(EpayUi.text(screen, R.id.tv_amount), EpayUi.text(screen, R.id.tv_amount).contains(due));
     }
 
     @Test

@@ -158,6 +158,18 @@ final class EpayUi {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The first item of the server's latest reply to that service: what the app was given to show. */
+    static JsonObject reply(String service) {
+        List<State.Served> served = StubServer.state().requests();
+        for (int i = served.size() - 1; i >= 0; i--) {
+            if (service.equals(served.get(i).service())) {
+                return served.get(i).reply().getAsJsonObject("data").getAsJsonObject("service_response")
+                        .getAsJsonArray("content").get(0).getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no reply to " + service);
+    }
+
     /** The searches the server keeps for the signed-in user in one department. */
     static List<String> history(int department) {
         List<String> searches = new ArrayList<>();

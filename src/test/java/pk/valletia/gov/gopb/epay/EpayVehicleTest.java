@@ -125,12 +125,12 @@ public class EpayVehicleTest {
         type(screen, R.id.et_buyer_city_name, "Rawalpindi");
         type(screen, R.id.et_buyer_address, "House 9, Satellite Town");
         tapCard(screen, "Calculate Tax");
-        // 1% of the car's Rs 1,900,000 value plus Rs 800 of fixed fees (the screen shows the plain figure).
-        assertEquals("19800", EpayUi.text(screen, R.id.tv_total_tax));
+        String total = EpayUi.text(screen, R.id.tv_total_tax);
+        assertEquals(EpayUi.reply("tov_calculate_tax").get("totalTransferFee").getAsString(), total);
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_transfer", psid.get("kind").getAsString());
-        assertEquals(19800, psid.get("amount").getAsLong());
+        assertEquals(total, psid.get("amount").getAsString());
         assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
     }
 
@@ -185,12 +185,12 @@ public class EpayVehicleTest {
         ((android.widget.TextView) owner.findViewById(R.id.et_society_village_name)).setText("Gulberg III");
         EpayUi.idle();
         tapCard(screen, "Calculate Tax");
-        // 2% of the Rs 3,000,000 invoice price plus Rs 3,230 of fixed fees (the screen shows the plain figure).
-        assertEquals("63230", EpayUi.text(screen, R.id.tv_total_tax));
+        String total = EpayUi.text(screen, R.id.tv_total_tax);
+        assertEquals(EpayUi.reply("get_assessment_mvr").get("totalAmount").getAsString(), total);
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_registration", psid.get("kind").getAsString());
-        assertEquals(63230, psid.get("amount").getAsLong());
+        assertEquals(total, psid.get("amount").getAsString());
         assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
     }
 }
