@@ -3,7 +3,7 @@
 
 Usage: fixres.py SRC_RES DEST_RES FRAMEWORK_ATTRS_FILE FORMATTED_ATTRS_FILE
        fixres.py --formatted FORMATTED_ATTRS_FILE RES...  (lists the attrs the libraries define with a format)
-The rewrites are the ones ../shared/BUILD-FACTS.md lists: <id> tags, material's <macro> tags, duplicate
+The rewrites: <id> tags, material's <macro> tags, duplicate
 styleable attrs and format= on android: styleable attrs, forward @id references, percent dimens, res
 folders for API 30 and up, and android: attributes the API-29 framework does not have.
 """

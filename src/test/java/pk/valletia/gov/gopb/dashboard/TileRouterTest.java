@@ -30,8 +30,9 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The service-tile router (ViewHolderService.onClick, JOBS.md 1.1) on the dashboard: web, call and
- * WhatsApp tiles (B11), and the keys of several apps, each with the intent extras the router gives.
+ * The service-tile router on the dashboard (ViewHolderService.onClick, which routes a tile by its service
+ * type, then by its app id and json object name): web, call and WhatsApp tiles (B11), and the keys of
+ * several apps, each with the intent extras the router gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TileRouterTest {
