@@ -34,6 +34,7 @@ import pk.valletia.gov.gopb.data.service.SyncDataService;
 import pk.valletia.gov.gopb.listener.EventsListeners;
 import pk.valletia.gov.gopb.model.Notifications;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.utility.AppPreference;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
@@ -78,8 +79,8 @@ public class PushMessagesTest {
 
         Robolectric.buildActivity(DashboardActivity.class, tap).setup();
         idle();
-        assertNotNull(DashboardTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Domicile at Doorstep"));
-        assertNotNull("document row drawn", DashboardTest.find(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), "1. CNIC copy"));
+        assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Domicile at Doorstep"));
+        assertNotNull("document row drawn", Screens.find(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), "1. CNIC copy"));
     }
 
     @Test

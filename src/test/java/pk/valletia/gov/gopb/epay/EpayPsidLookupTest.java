@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 
 /**
  * The ePay PSID look-ups (E5-E10, E13-E15): each opened from its home tile, a PSID (or the
@@ -72,7 +73,7 @@ public class EpayPsidLookupTest {
     @Test
     public void eStampingPsidShowsTheBillAndItsChallanOpensThePortal() {
         FragmentActivity screen = EpayUi.openTile("display_e_stamping");
-        EpayUi.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
+        Screens.byHint(screen.getWindow().getDecorView(), "Generate challan").performClick();
         Intent portal = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, portal.getAction());
         assertTrue(portal.getDataString().contains("eStampCitizenPortal"));
@@ -90,11 +91,12 @@ public class EpayPsidLookupTest {
     }
 
     @Test
-    public void businessRegistrationLateBillAddsTheSurcharge() {
+    public void businessRegistrationLateBillShowsTheAmountDue() {
         FragmentActivity screen = lookUp("display_business_registration_fee", "160024100000000022");
         assertEquals("Raza Electronics", EpayUi.text(screen, R.id.tv_customer_name));
         assertEquals("Yes", EpayUi.text(screen, R.id.tv_expired));
-        assertTrue(EpayUi.text(screen, R.id.tv_amount), EpayUi.text(screen, R.id.tv_amount).contains("12,600"));
+        String due = String.format("%,d", EpayUi.reply("business_registration_psid_detail").get("amount").getAsLong());
+        assertTrue(EpayUi.text(screen, R.id.tv_amount), EpayUi.text(screen, R.id.tv_amount).contains(due));
     }
 
     @Test

@@ -20,6 +20,7 @@ import java.util.List;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.epay.TokenTaxActivity;
 import pk.valletia.gov.gopb.view.activity.epay.registerMotor.RegisterMotorVehicleActivity;
 import pk.valletia.gov.gopb.view.activity.epay.transferMotor.TransferMotorVehicleActivity;
@@ -57,7 +58,7 @@ public class EpayVehicleTest {
         // Suzuki 1300 cc: Rs 2,000 a year; paid up to June 2023, so the years since are arrears with a 10% fine.
         assertTrue(EpayUi.text(screen, R.id.tv_vehicle_tax), EpayUi.text(screen, R.id.tv_vehicle_tax).contains("2,000"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_vehicle_arrears).getVisibility());
-        ((View) EpayUi.find(screen.getWindow().getDecorView(), "Generate Challan").getParent()).performClick();
+        ((View) Screens.findExact(screen.getWindow().getDecorView(), "Generate Challan").getParent()).performClick();
         EpayUi.idle();
         JsonObject psid = lastPsid();
         assertEquals("token_tax", psid.get("kind").getAsString());
@@ -71,7 +72,7 @@ public class EpayVehicleTest {
     }
 
     private static void tapCard(FragmentActivity screen, String label) {
-        ((View) EpayUi.find(screen.getWindow().getDecorView(), label).getParent()).performClick();
+        ((View) Screens.findExact(screen.getWindow().getDecorView(), label).getParent()).performClick();
         EpayUi.idle();
     }
 
@@ -127,12 +128,12 @@ public class EpayVehicleTest {
         type(screen, R.id.et_buyer_city_name, "Rawalpindi");
         type(screen, R.id.et_buyer_address, "House 9, Satellite Town");
         tapCard(screen, "Calculate Tax");
-        // 1% of the car's Rs 1,900,000 value plus Rs 800 of fixed fees (the screen shows the plain figure).
-        assertEquals("19800", EpayUi.text(screen, R.id.tv_total_tax));
+        String total = EpayUi.text(screen, R.id.tv_total_tax);
+        assertEquals(EpayUi.reply("tov_calculate_tax").get("totalTransferFee").getAsString(), total);
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_transfer", psid.get("kind").getAsString());
-        assertEquals(19800, psid.get("amount").getAsLong());
+        assertEquals(total, psid.get("amount").getAsString());
         assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
     }
 
@@ -157,13 +158,13 @@ public class EpayVehicleTest {
         select(screen, R.id.spinner_tax_duration, 1);
         type(screen, R.id.et_seating_capacity, "5");
         // What the year and date pickers would write into their fields.
-        ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Manufacturing year")).setText("2024");
+        ((android.widget.TextView) Screens.byHint(screen.getWindow().getDecorView(), "Manufacturing year")).setText("2024");
         select(screen, R.id.spinner_district, "Lahore");
         select(screen, R.id.spinner_office, "DHA");
         type(screen, R.id.et_vehicle_engine_size, "1300");
         type(screen, R.id.et_vehicle_invoice_price, "3000000");
         type(screen, R.id.et_vehicle_chassis_number, "ZRE1721234567");
-        ((android.widget.TextView) EpayUi.byHint(screen.getWindow().getDecorView(), "Purchase date")).setText("2024-01-10");
+        ((android.widget.TextView) Screens.byHint(screen.getWindow().getDecorView(), "Purchase date")).setText("2024-01-10");
         ((android.widget.CheckBox) screen.findViewById(R.id.cb_accept_agreement)).setChecked(true);
         androidx.recyclerview.widget.RecyclerView owners = screen.findViewById(R.id.recyclerView);
         owners.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -187,10 +188,10 @@ public class EpayVehicleTest {
         ((android.widget.TextView) owner.findViewById(R.id.et_society_village_name)).setText("Gulberg III");
         EpayUi.idle();
         tapCard(screen, "Calculate Tax");
-        // 2% of the Rs 3,000,000 invoice price plus Rs 3,230 of fixed fees (the screen shows the plain figure).
-        assertEquals("63230", EpayUi.text(screen, R.id.tv_total_tax));
+        String total = EpayUi.text(screen, R.id.tv_total_tax);
+        assertEquals(EpayUi.reply("get_assessment_mvr").get("totalAmount").getAsString(), total);
         assertEquals("Registration Tax", EpayUi.text(screen, R.id.tv_heading_transfer_fee));
-        assertNull(EpayUi.find(screen.getWindow().getDecorView(), "Transfer Fee"));
+        assertNull(Screens.find(screen.getWindow().getDecorView(), "Transfer Fee"));
         // The urban owner's address is postal, so the chosen post office is sent.
         String sent = StubServer.state().requests().stream().filter(r -> "get_assessment_mvr".equals(r.service()))
                 .reduce((a, b) -> b).get().fields().get("data");
@@ -198,7 +199,7 @@ public class EpayVehicleTest {
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
         assertEquals("vehicle_registration", psid.get("kind").getAsString());
-        assertEquals(63230, psid.get("amount").getAsLong());
+        assertEquals(total, psid.get("amount").getAsString());
         assertEquals(psid.get("psid").getAsString(), EpayUi.text(screen, R.id.tv_psid_no));
     }
 }

@@ -36,6 +36,7 @@ import pk.valletia.gov.gopb.data.network.api.response.rasta.incident.Incident;
 import pk.valletia.gov.gopb.databinding.ActivityRastaInsertIncidentBinding;
 import pk.valletia.gov.gopb.model.RastaTypeModel;
 import pk.valletia.gov.gopb.support.Backend;
+import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.drivingCenter.RastaDrivingCenterActivity;
@@ -82,7 +83,7 @@ public class RastaMapsTest {
         tapPin(screen, arfa.getLatitude(), arfa.getLongitude());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        assertNotNull(RastaUi.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
+        assertNotNull(Screens.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
     }
 
     @Test
@@ -105,7 +106,7 @@ public class RastaMapsTest {
     public void reportedIncidentIsKeptAndShownWithTheOthers() {
         // the report screen opens from its tile; its pin is the centre of the map
         RastaIncidentReportActivity report = RastaUi.openTile(dashboard, "711");
-        assertNotNull(RastaUi.find(report, "Report a Traffic Incident"));
+        assertNotNull(Screens.find(report, "Report a Traffic Incident"));
         report.findViewById(R.id.markerBgCIV).performClick();
         Intent form = shadowOf(report).getNextStartedActivity();
         assertEquals("the pin is the map's centre, the user's place", "31.5204,74.3587", form.getStringExtra("location"));
@@ -136,7 +137,7 @@ public class RastaMapsTest {
         assertEquals("type rows drawn", 2, ((ViewGroup) map.findViewById(R.id.recyclerView_types)).getChildCount());
         // the new incident's pin, drawn last over the two near it, opens its sheet
         tapPin(map, last.getLatIncident(), last.getLonIncident());
-        assertNotNull(RastaUi.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtil.capitalizeString(last.getComments())));
+        assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AppUtil.capitalizeString(last.getComments())));
     }
 
     /**
@@ -162,7 +163,7 @@ public class RastaMapsTest {
             tapPin(screen, site.getLatitude(), site.getLongitude());
             Dialog sheet = ShadowDialog.getLatestDialog();
             if (sheet != null && sheet.isShowing()
-                    && RastaUi.find(sheet.getWindow().getDecorView(), AppUtil.capitalizeString(site.getName())) != null) {
+                    && Screens.find(sheet.getWindow().getDecorView(), AppUtil.capitalizeString(site.getName())) != null) {
                 shown++;
                 sheet.dismiss();
             }
@@ -182,6 +183,6 @@ public class RastaMapsTest {
         }
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        assertNotNull(name, RastaUi.find(sheet.getWindow().getDecorView(), name));
+        assertNotNull(name, Screens.find(sheet.getWindow().getDecorView(), name));
     }
 }
