@@ -114,6 +114,11 @@ public class PushMessagesTest {
         idle();
         DbManager db = DbManager.getDatabase(RuntimeEnvironment.getApplication());
         ExecutorService worker = Executors.newSingleThreadExecutor();
+        // the sync runs over the stand-in backend and the database: wait for it, up to some seconds on a busy machine
+        for (int i = 0; i < 30 && worker.submit(() -> db.serviceDao().findServiceByObjectName("birth_certificate").isEmpty()
+                || db.departmentDao().getAllActive().size() <= 5).get(); i++) {
+            idle();
+        }
         assertEquals("Birth Registration", worker.submit(() -> db.serviceDao().findServiceByObjectName("birth_certificate").get(0).getServiceName()).get());
         assertTrue(worker.submit(() -> db.departmentDao().getAllActive().size()).get() > 5);
         worker.shutdown();
