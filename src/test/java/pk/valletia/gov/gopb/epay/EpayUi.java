@@ -158,16 +158,21 @@ final class EpayUi {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The first item of the server's latest reply to that service: what the app was given to show. */
-    static JsonObject reply(String service) {
+    /** The server's latest request to that service, with what it replied. */
+    static State.Served served(String service) {
         List<State.Served> served = StubServer.state().requests();
         for (int i = served.size() - 1; i >= 0; i--) {
             if (service.equals(served.get(i).service())) {
-                return served.get(i).reply().getAsJsonObject("data").getAsJsonObject("service_response")
-                        .getAsJsonArray("content").get(0).getAsJsonObject();
+                return served.get(i);
             }
         }
-        throw new AssertionError("no reply to " + service);
+        throw new AssertionError("no request to " + service);
+    }
+
+    /** The first item of the server's latest reply to that service: what the app was given to show. */
+    static JsonObject reply(String service) {
+        return served(service).reply().getAsJsonObject("data").getAsJsonObject("service_response")
+                .getAsJsonArray("content").get(0).getAsJsonObject();
     }
 
     /** The searches the server keeps for the signed-in user in one department. */

@@ -193,8 +193,7 @@ public class EpayVehicleTest {
         assertEquals("Registration Tax", EpayUi.text(screen, R.id.tv_heading_transfer_fee));
         assertNull(Screens.find(screen.getWindow().getDecorView(), "Transfer Fee"));
         // The urban owner's address is postal, so the chosen post office is sent.
-        String sent = StubServer.state().requests().stream().filter(r -> "get_assessment_mvr".equals(r.service()))
-                .reduce((a, b) -> b).get().fields().get("data");
+        String sent = EpayUi.served("get_assessment_mvr").fields().get("data");
         assertTrue(sent, sent.contains("\"postOfficeId\":\"54660\""));
         tapCard(screen, "Generate Challan");
         JsonObject psid = lastPsid();
