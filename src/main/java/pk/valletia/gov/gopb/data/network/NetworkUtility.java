@@ -72,6 +72,7 @@ public class NetworkUtility {
             dialog = new Dialog(BaseApplication.getInstance().getActiveActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             dialog.setContentView(R.layout.layout_loader);
             ((TextView) dialog.findViewById(R.id.tv_loader)).setText(message);
+            dialog.show();
         }
     }
 
