@@ -30,6 +30,9 @@ public class RestCallback<T> implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
+        if (call.isCanceled()) {
+            return;
+        }
         ServerResponse serverResponseFailure = new ServerResponse();
         serverResponseFailure.setRequestCode(requestCode);
         serverResponseFailure.setThrowable(t);
