@@ -794,10 +794,16 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
             }
         }
 
-        // Answers for both tenant submit methods arrive here. The response must be an
-        // EmployeeRegistrationResponse for this cast to succeed.
+        // Answers for both tenant submit methods arrive here. Each is handed to the holder that
+        // matches its response type.
         if (response.getRequestCode() == 10079) {
-            tenantRegistrationResponseMutableLiveData.setValue((EmployeeRegistrationResponse) response);
+            if (response instanceof TenantResponse && tenantResponseMutableLiveData != null) {
+                tenantResponseMutableLiveData.setValue((TenantResponse) response);
+            } else if (response instanceof EmployeeRegistrationResponse && tenantRegistrationResponseMutableLiveData != null) {
+                tenantRegistrationResponseMutableLiveData.setValue((EmployeeRegistrationResponse) response);
+            } else {
+                error.setValue(response.getMessage());
+            }
         }
 
         // Unlike the list branches, the submission codes below cast without an instanceof check.
