@@ -15,12 +15,12 @@ import pk.valletia.gov.gopb.data.repository.base.BaseRepository;
 public class ServicesRepository extends BaseRepository implements ServerConnectListener {
 
     //Response Objects
-    private MutableLiveData<EmpRegSubmissionResponse> responseEmployeeRegistration;
+    private MutableLiveData<EmpRegSubmissionResponse> responseEmployeeRegistration = new MutableLiveData<>();
     private MutableLiveData<EmpRegSubmissionResponse> responseTenantRegistration;
     private MutableLiveData<ServerResponse> responseEmployeeVerification;
     private MutableLiveData<ServerResponse> responseCharacterCertificate;
 
-    private MutableLiveData<String> error;
+    private MutableLiveData<String> error = new MutableLiveData<>();
     private Context context;
 
     public ServicesRepository(Context applicationContext) {
