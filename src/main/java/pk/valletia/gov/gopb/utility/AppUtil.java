@@ -713,7 +713,7 @@ public class AppUtil {
             name = uri.getLastPathSegment();
         File folder = new File(context.getFilesDir(), folderName);
         folder.mkdirs();
-        File output = new File(folder, name);
+        File output = new File(folder, new File(name).getName());
         try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
              OutputStream outputStream = new FileOutputStream(output)) {
             byte[] buffer = new byte[8192];
