@@ -146,11 +146,13 @@ public class ImagePickerUtility {
      * code and the uri. Results it did not ask for, or that were cancelled, are ignored.
      */
     public void onActivityResult(Context context, int requestCode, int resultCode, Intent data) {
-        if (!waitingForResult || resultCode != Activity.RESULT_OK || data == null)
+        if (!waitingForResult)
             return;
         if (requestCode != REQUEST_CAMERA && requestCode != REQUEST_GALLERY)
             return;
         waitingForResult = false;
+        if (resultCode != Activity.RESULT_OK || data == null)
+            return;
 
         String path = null;
         Uri uri = data.getData();
