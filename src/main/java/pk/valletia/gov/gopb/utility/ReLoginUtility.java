@@ -67,7 +67,7 @@ public class ReLoginUtility {
 
 
     /**
-     * Set once by getInstance and never cleared in this class.
+     * Set by getInstance, and replaced there once its activity is destroyed.
      */
     private static ReLoginUtility reLoginUtility;
 
@@ -101,23 +101,24 @@ public class ReLoginUtility {
     private String ePayPhoneNumber = null;
 
     private TextWatcherPhone textWatcherPhone;
+    private TextWatcherPhone textWatcherPhoneForgot;
 
     /**
-     * textWatcherPhone must already exist; onMobile or onMobileForgot creates it. The tab look
-     * follows isMobile.
+     * textWatcherPhoneForgot is created with the forgot sheet. The tab look follows
+     * isMobileForgot.
      */
     public void onSelectionChanged() {
 
-        bottomForgotPasswordBinding.vMobile.setSelected(isMobile);
-        bottomForgotPasswordBinding.tvMobile.setSelected(isMobile);
+        bottomForgotPasswordBinding.vMobile.setSelected(isMobileForgot);
+        bottomForgotPasswordBinding.tvMobile.setSelected(isMobileForgot);
 
-        bottomForgotPasswordBinding.vEmail.setSelected(!isMobile);
-        bottomForgotPasswordBinding.tvEmail.setSelected(!isMobile);
-        if (isMobile) {
-            textWatcherPhone.setFilters();
+        bottomForgotPasswordBinding.vEmail.setSelected(!isMobileForgot);
+        bottomForgotPasswordBinding.tvEmail.setSelected(!isMobileForgot);
+        if (isMobileForgot) {
+            textWatcherPhoneForgot.setFilters();
 
         } else {
-            textWatcherPhone.removeFilters();
+            textWatcherPhoneForgot.removeFilters();
 
         }
     }
@@ -147,6 +148,7 @@ public class ReLoginUtility {
         if (forgetPass == null) {
             forgetPass = new BottomSheetDialog(activity, 0);
             bottomForgotPasswordBinding = BottomForgotPasswordBinding.inflate(LayoutInflater.from(activity));
+            textWatcherPhoneForgot = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
             forgetPass.setContentView(bottomForgotPasswordBinding.getRoot());
             forgetPass.setCancelable(false);
         }
@@ -173,10 +175,10 @@ public class ReLoginUtility {
 
             switch (forgotClick) {
                 case 1:
-                    // Flow 1 strips dashes before validation. Flow 2 sends the raw text, and its
-                    // dashes are stripped after validation.
+                    // Both flows send the raw text. Dashes are stripped from phone numbers after
+                    // validation.
                     proceedForgotPass(forgotClick, bottomForgotPasswordBinding.etUsername.getText().
-                            toString().replaceAll("-", ""));
+                            toString());
                     break;
                 case 2:
                     proceedForgotPass(forgotClick, bottomForgotPasswordBinding.etPhoneNumber.getText().toString());
@@ -250,7 +252,7 @@ public class ReLoginUtility {
     private void proceedForgotPass(int forgotClick, String userName) {
         DataManager.getUserInfo().getCnic();
         if (forgotClick == 1) {
-            if (!isMobile) {
+            if (!isMobileForgot) {
                 if (userName != null && AppUtil.isEmailValid(userName)) {
                     bottomForgotPasswordBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                     repository.apiForgetPassword(forgotClick, userName, "email", responseForgetPassword);
@@ -278,14 +280,15 @@ public class ReLoginUtility {
     }
 
     /**
-     * Returns one shared instance, bound to the activity that was active on first creation. It has
+     * Returns one shared instance, bound to the activity that was active when it was created; a
+     * new one is built once that activity is destroyed. It has
      * appId 0 and no call to retry, so showLogin does nothing on it. Returns null when no
      * AppCompatActivity is active.
      */
     public static ReLoginUtility getInstance() {
         if (BaseApplication.getInstance().getActiveActivity() != null &&
                 BaseApplication.getInstance().getActiveActivity() instanceof AppCompatActivity) {
-            if (reLoginUtility == null) {
+            if (reLoginUtility == null || reLoginUtility.activity.isDestroyed()) {
                 reLoginUtility = new ReLoginUtility((AppCompatActivity) BaseApplication.getInstance().getActiveActivity(), 0,
                         null, null, null);
             }
@@ -483,7 +486,7 @@ public class ReLoginUtility {
         bottomForgotPasswordBinding.tvUsernameLabel.setText("Email address");
         bottomForgotPasswordBinding.etUsername.setError(null);
         bottomForgotPasswordBinding.etUsername.setHint("Enter email address");
-        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhone);
+        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhoneForgot);
         bottomForgotPasswordBinding.etUsername.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         onSelectionChanged();
     }
@@ -491,14 +494,14 @@ public class ReLoginUtility {
     public void onMobileForgot() {
         isMobileForgot = true;
 
-        if (textWatcherPhone == null)
-            textWatcherPhone = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
+        if (textWatcherPhoneForgot == null)
+            textWatcherPhoneForgot = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
 
         bottomForgotPasswordBinding.tvUsernameLabel.setText("Mobile Number");
         bottomForgotPasswordBinding.etUsername.setError(null);
         bottomForgotPasswordBinding.etUsername.setHint("03xx-xxxxxxx");
-        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhone);
-        bottomForgotPasswordBinding.etUsername.addTextChangedListener(textWatcherPhone);
+        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhoneForgot);
+        bottomForgotPasswordBinding.etUsername.addTextChangedListener(textWatcherPhoneForgot);
         bottomForgotPasswordBinding.etUsername.setInputType(InputType.TYPE_CLASS_PHONE);
         onSelectionChanged();
     }
@@ -710,14 +713,12 @@ public class ReLoginUtility {
         }
 
         bottomVerifyOtpBinding.tvProceed.setOnClickListener(v -> {
-            // The code must be exactly four characters. A verify request is sent only for flow 1,
-            // with the type taken from isMobileForgot.
+            // The code must be exactly four characters. Flow 1 takes the type from
+            // isMobileForgot; flow 2 is always a phone number.
             if (bottomVerifyOtpBinding.pinView.getText().toString().length() == 4) {
                 bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-                if (forgotPassClick == 1) {
-                    repository.apiForgetPasswordVerify(forgotPassClick, userName, isMobileForgot ? "phone" : "email",
-                            bottomVerifyOtpBinding.pinView.getText().toString(), responseForgetPasswordVerify);
-                }
+                repository.apiForgetPasswordVerify(forgotPassClick, userName, forgotPassClick == 1 && !isMobileForgot ? "email" : "phone",
+                        bottomVerifyOtpBinding.pinView.getText().toString(), responseForgetPasswordVerify);
 
             } else {
                 Toast.makeText(BaseApplication.getInstance(), "Please enter valid OTP", Toast.LENGTH_SHORT).show();
@@ -727,7 +728,8 @@ public class ReLoginUtility {
         bottomVerifyOtpBinding.tvResendCode.setOnClickListener(v -> {
 
             bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-            repository.apiForgetPassword(forgotPassClick, userName, cnic, responseForgetPasswordResend);
+            repository.apiForgetPassword(forgotPassClick, userName,
+                    forgotPassClick == 1 && !isMobileForgot ? "email" : "phone", responseForgetPasswordResend);
 
         });
 
@@ -884,11 +886,11 @@ public class ReLoginUtility {
             if (!response.getStatus())
                 return;
         } else if (response.getStatus()) {
-            if (forgetClickedIndex == 1) {
+            if (forgetClickedIndex == 1 || forgetClickedIndex == 2) {
                 showToast(response.getMessage());
                 // Reads the username back from the forgot sheet, so that field must still hold the
                 // value that was submitted. showForgotPassVerify then dismisses the forgot sheet.
-                showForgotPassVerify(forgetClickedIndex, bottomForgotPasswordBinding.etUsername.getText().toString());
+                showForgotPassVerify(forgetClickedIndex, (forgetClickedIndex == 1 ? bottomForgotPasswordBinding.etUsername : bottomForgotPasswordBinding.etPhoneNumber).getText().toString());
             } else if (forgetClickedIndex == 3)
                 showAlert(response.getMessage(), false);
             return;
@@ -909,6 +911,8 @@ public class ReLoginUtility {
     public void parseResponseOtp(ServerResponse serverResponse) {
         ServerResponse baseResponse = serverResponse;
         bottomEpaySigninBinding.layoutLoader.llLoading.setVisibility(View.GONE);
+        if (bottomVerifyOtpBinding != null)
+            bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.GONE);
         // OTP entry opens only when all three hold: the status is true, the response is a
         // SendOtpResponse, and its status code is 200.
         if (baseResponse.getStatus() && baseResponse instanceof SendOtpResponse) {
