@@ -52,9 +52,9 @@ public class TextWatcherNTN implements TextWatcher {
             text = s.toString();
             int length = text.length();
 
-            // Runs only when the text reaches exactly 8 characters and does not end in a dash, so
+            // Runs only when the text reaches exactly 8 characters and contains no dash, so
             // "12345678" becomes "1234567-8". Pasting past 8 characters skips this.
-            if (length == 8 && !text.endsWith("-")) {
+            if (length == 8 && !text.contains("-")) {
                 editText.setText(text.substring(0, 7)
                         + "-" + text.substring(7));
                 editText.setSelection(editText.getText().toString().length());
