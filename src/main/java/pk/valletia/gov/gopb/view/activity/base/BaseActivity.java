@@ -121,6 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onStop() {
         super.onStop();
+        EventsListeners.getInstance().unRegisterListener(this, ListinerCategory.MUAVIN_ARRIVED);
         EventsListeners.getInstance().unRegisterListener(this, ListinerCategory.TASK_ACCEPTED);
     }
 
