@@ -70,12 +70,12 @@ public class BaseEpayViewModel extends BaseViewModel {
 
     public void showEpayOtpVerifyDialog()
     {
-        // The sheet and its binding are built only once and then reused, so they stay tied to the
-        // activity that was active on the first call. Later calls only reset the views and
-        // listeners.
-        if(bottomOTPDialog == null)
+        // The sheet and its binding are built again whenever the active activity has changed, and
+        // otherwise reused. Later calls on the same activity only reset the views and listeners.
+        if(bottomOTPDialog == null || bottomOTPDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity())
         {
             bottomOTPDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            bottomOTPDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             bottomVerifyOtpBinding = BottomVerifyOtpBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             bottomOTPDialog.setContentView(bottomVerifyOtpBinding.getRoot());
             bottomOTPDialog.setCancelable(false);
