@@ -163,8 +163,9 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Finishes the activity passed to the two-argument onCreate, which may not be this
-                // one.
-                mCallingActivity.finish();
+                // one. Without one, the back press that follows closes this one.
+                if (mCallingActivity != null)
+                    mCallingActivity.finish();
                 return super.onOptionsItemSelected(item);
             default:
                 break;
