@@ -79,8 +79,8 @@ public class ChangePasswordViewModel extends BaseViewModel {
             return;
         }
 
-        // The match ignores case, so "Secret123" and "secret123" count as equal.
-        if (!(reTypePassword.getValue().equalsIgnoreCase(newPassword.getValue()))) {
+        // The match is case-sensitive, so "Secret123" and "secret123" do not count as equal.
+        if (!(reTypePassword.getValue().equals(newPassword.getValue()))) {
             Toast.makeText(getApplication(), "Password does not match", Toast.LENGTH_SHORT).show();
             return;
         }
