@@ -17,6 +17,8 @@ import pk.valletia.gov.gopb.data.database.tables.Service;
 class DashboardActivity$6 implements TextWatcher {
     public final DashboardActivity dashboard;
 
+    private int searchGeneration;
+
     public DashboardActivity$6(DashboardActivity baseDashboardActivity) {
         this.dashboard = baseDashboardActivity;
     }
@@ -38,11 +40,18 @@ class DashboardActivity$6 implements TextWatcher {
                 this.dashboard.isWhiteSet = true;
                 this.dashboard.binding.layoutBottom.bottomSheetSearch.setBackground(this.dashboard.getResources().getDrawable(R.drawable.bg_white_top_round_search));
             }
-            // Each keystroke starts a new search and observes it with the activity as owner.
-            this.dashboard.dashboardViewModel.searchData(s.toString()).observe(this.dashboard, serviceList -> showSearchResults(serviceList));
+            // Each keystroke starts a new search and observes it with the activity as owner;
+            // only the latest search updates the list.
+            final int generation = ++this.searchGeneration;
+            this.dashboard.dashboardViewModel.searchData(s.toString()).observe(this.dashboard, serviceList -> {
+                if (generation == this.searchGeneration) {
+                    showSearchResults(serviceList);
+                }
+            });
             return;
         }
         // Empty text restores the grey background and clears results without searching.
+        this.searchGeneration++;
         this.dashboard.isWhiteSet = false;
         this.dashboard.binding.layoutBottom.bottomSheetSearch.setBackground(this.dashboard.getResources().getDrawable(R.drawable.bg_grey_top_round_transparent));
         this.dashboard.setAdapter(new ArrayList<>());
