@@ -169,6 +169,8 @@ public class DastakViewModel extends BaseViewModel {
 			showToast("Please select district");
 		else if (selectedTehsil == null)
 			showToast("Please select tehsil");
+		else if (saveTaskService == null)
+			showToast("Service not available, please try again");
 		else if (serviceTitle.equalsIgnoreCase("display_dastak_tov") || serviceTitle.equalsIgnoreCase("tc_token_tax")) {
 			if (!isVehicleVerified)
 				showToast("Please enter correct vehicle number");
@@ -468,6 +470,10 @@ public class DastakViewModel extends BaseViewModel {
 	 * service.
 	 */
 	public void onVehicleStatus() {
+		if ((serviceTitle.equalsIgnoreCase("display_dastak_tov") ? vehicleServiceTOV : vehicleServiceTC) == null) {
+			showToast("Service not available, please try again");
+			return;
+		}
 		enableButton(false);
 		AppUtil.hideKeyboard(activity);
 		binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
