@@ -238,6 +238,8 @@ public class DastakFeedbackViewModel extends BaseViewModel {
             } else {
                 if (android.support.v4.media.a_2.y(binding.etFeedback)) {
                     msg = "Please enter feedback";
+                } else if (feedbackService == null) {
+                    msg = "Service not available, please try again";
                 } else {
                     binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                     binding.layoutLoader.tvLoader.setText("Submitting...");
@@ -264,6 +266,7 @@ public class DastakFeedbackViewModel extends BaseViewModel {
      */
     private void getSelectedAdvices() {
         adviceIds = null;
+        if (advicesArrayList == null) return;
         for (int i = 0; i < advicesArrayList.size(); i++) {
             if (advicesArrayList.get(i).isChecked) {
                 if (adviceIds == null) adviceIds = "";
