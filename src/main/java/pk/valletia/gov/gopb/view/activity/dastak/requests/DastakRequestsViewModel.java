@@ -149,6 +149,10 @@ public class DastakRequestsViewModel extends BaseViewModel {
 
     public void loadData(boolean showLoader, boolean is_pending) {
 
+        if (listTaskService == null) {
+            showNoData(true);
+            return;
+        }
         if (showLoader) {
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             binding.layoutLoader.tvLoader.setText("Loading...\nPlease wait");
