@@ -183,7 +183,7 @@ public class DastakServiceDetailsViewModel extends BaseViewModel {
             }
             // The feedback link appears only at minor status 13 when no feedback exists yet.
             // onDocumentReceived is what moves a task from 12 to 13.
-            if (taskDetail.getTaskMinorStatusId() == 13 && !taskDetail.isFacilitatorFeedback()) {
+            if (taskDetail.getTaskMinorStatusId() != null && taskDetail.getTaskMinorStatusId() == 13 && !taskDetail.isFacilitatorFeedback()) {
                 binding.tvFeedback.setVisibility(View.VISIBLE);
             } else {
                 binding.tvFeedback.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class DastakServiceDetailsViewModel extends BaseViewModel {
                 // The documents-received action is shown only for these listed services, and only
                 // at minor status 12.
                 binding.tvDocumentsRecevied.setVisibility(View.GONE);
-                if (((taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("display_dastak_domicile") || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("ekm_divorce_certificate")
+                if (taskDetail.getDastakService() != null && taskDetail.getDastakService().getServiceJsonObjectName() != null && ((taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("display_dastak_domicile") || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("ekm_divorce_certificate")
                         || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("ekm_death_certificate") || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("ekm_marriage_certificate")
                         || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("ekm_birth_certificate") || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("nr_excise_servie")
                         || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("display_dastak_tov") || taskDetail.getDastakService().getServiceJsonObjectName().equalsIgnoreCase("display_dastak_e_stamping"))
@@ -310,7 +310,7 @@ public class DastakServiceDetailsViewModel extends BaseViewModel {
 
     /**
      * The database lookups run off the main thread. A service id with no row leaves its field
-     * null. loadData runs afterwards and needs the "dastak_task_detail" row.
+     * null. loadData runs afterwards and shows nothing without the "dastak_task_detail" row.
      */
     private void fetchService() {
         new BackgroundTask(activity) {
@@ -389,6 +389,10 @@ public class DastakServiceDetailsViewModel extends BaseViewModel {
 
 
     public void loadData() {
+        if (taskDetailService == null) {
+            binding.svData.setVisibility(View.GONE);
+            return;
+        }
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         binding.layoutLoader.tvLoader.setText("Loading...\nPlease wait");
         // The detail request carries only the task id, so the cancel invoke type is reused to send
