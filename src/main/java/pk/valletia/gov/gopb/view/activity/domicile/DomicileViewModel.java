@@ -242,7 +242,7 @@ public class DomicileViewModel extends BaseViewModel {
 
         binding.etName.setText(application.getFullName());
 
-        if (application.getDomicileCollection().equals(0))
+        if (application.getDomicileCollection().equals(1))
             binding.rbVisitOffice.setChecked(true);
         else
             binding.rbCourierService.setChecked(true);
