@@ -40,10 +40,14 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
 
     private int REQUEST_PICK = 0;
     /**
-     * Row the picker or upload result belongs to; -1 until a row is tapped, so callbacks before
+     * Row the picker result belongs to; -1 until a row is tapped, so callbacks before
      * that would index out of range.
      */
     private int position = -1;
+    /**
+     * Row the upload result belongs to; kept apart from the picker row.
+     */
+    private int uploadPosition = -1;
     private DomicileDocumentAdapter domicileImageAdapter;
     private DomicileDocumentViewModel viewModel;
     public ArrayList<DomicileDocumentModel> images;
@@ -127,9 +131,9 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
      * uploaded URL instead of the picked file.
      */
     void onDocumentUploaded(Document model) {
-        images.get(position).setImageUrl(model.getDocumentURL());
-        images.get(position).setDocumentID(model.getDocumentID());
-        images.get(position).setImageUri("");
+        images.get(uploadPosition).setImageUrl(model.getDocumentURL());
+        images.get(uploadPosition).setDocumentID(model.getDocumentID());
+        images.get(uploadPosition).setImageUri("");
         if (domicileImageAdapter != null) {
             domicileImageAdapter.notifyDataSetChanged();
         }
@@ -220,7 +224,7 @@ public class DomicileAddDocumentsActivity extends BaseActivity implements Remove
 
     @Override
     public void onItemUpload(int position, DomicileDocumentModel model) {
-        this.position = position;
+        this.uploadPosition = position;
         viewModel.uploadPhoto(position, model);
     }
 
