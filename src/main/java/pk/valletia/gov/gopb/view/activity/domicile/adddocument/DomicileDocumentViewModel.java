@@ -38,7 +38,7 @@ public class DomicileDocumentViewModel extends BaseViewModel {
      */
     public SingleLiveData<ServerResponse> domicileSubmitResponse, domicileSubmitListResponse;
     private int position;
-    private Service saveDocument, submitDocumentList;
+    private volatile Service saveDocument, submitDocumentList;
     private DomicileAddDocumentsActivity activity;
     private DomicileRepository repository;
     private ActivityDomicileAddImagesBinding binding;
@@ -77,19 +77,29 @@ public class DomicileDocumentViewModel extends BaseViewModel {
     }
 
     public void apiAddDomicileDocument() {
+        Service service = saveDocument;
+        if (service == null) {
+            showSnackBar("Please try again.", binding.getRoot());
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // Needs saveDocument, which is set only once the background lookup started in setBinding
         // has found it.
-        repository.apiDomicileAddDocument(saveDocument.getServiceId(), serviceInvoke, domicileSubmitResponse);
+        repository.apiDomicileAddDocument(service.getServiceId(), serviceInvoke, domicileSubmitResponse);
     }
 
     public void apiSubmitDomicile() {
+        Service service = submitDocumentList;
+        if (service == null) {
+            showSnackBar("Please try again.", binding.getRoot());
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // Needs submitDocumentList from the same lookup, and serviceInvokeSubmit, which
         // submitDomicile sets just before calling this.
-        repository.apiDomicileSubmit(submitDocumentList.getServiceId(), serviceInvokeSubmit, domicileSubmitListResponse);
+        repository.apiDomicileSubmit(service.getServiceId(), serviceInvokeSubmit, domicileSubmitListResponse);
     }
 
     public void parseSubmitResponse(ServerResponse serverResponse) {
