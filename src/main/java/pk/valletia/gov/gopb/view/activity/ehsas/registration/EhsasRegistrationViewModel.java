@@ -96,10 +96,13 @@ public class EhsasRegistrationViewModel extends BaseViewModel {
 
 
     /**
-     * Requires fetchService to have finished and found the status service, since both fields are
-     * used without null checks.
+     * Only shows an alert until fetchService has finished and found the status service.
      */
     public void checkStatus() {
+        if (ehsasStatusServiceInvoke == null || statusService == null) {
+            showAlert("", "Service is not available yet. Please try again.", false);
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Getting status...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // Dashes are stripped, so "12345-1234567-1" is sent as "1234512345671".
@@ -150,6 +153,10 @@ public class EhsasRegistrationViewModel extends BaseViewModel {
     }
 
     public void register() {
+        if (ehsasRegisterServiceInvoke == null || registerService == null) {
+            showAlert("", "Service is not available yet. Please try again.", false);
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Registering...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         ehsasRegisterServiceInvoke.setCnic(binding.etCnic.getText().toString().replaceAll("-", ""));
@@ -172,9 +179,10 @@ public class EhsasRegistrationViewModel extends BaseViewModel {
     public void showEhsasDialog(String message) {
         Activity activity = BaseApplication.getInstance().getActiveActivity();
         if (activity != null) {
-            // Created once and reused. Later calls only update the texts and the cancel listener.
-            if (appDialog == null) {
+            // Created once per activity and reused. Later calls only update the texts and the cancel listener.
+            if (appDialog == null || appDialog.getOwnerActivity() != activity) {
                 appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+                appDialog.setOwnerActivity(activity);
                 bottomEhsasBinding = BottomEhsasBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
                 appDialog.setContentView(bottomEhsasBinding.getRoot());
                 appDialog.setCancelable(false);
