@@ -37,10 +37,10 @@ public class EhsasStatusViewModel extends BaseViewModel {
      * Key passed to getServiceFromId to find the status service row.
      */
     private String objectNameStatus = "ehsas_rashan_user_beneficiary";
-    private Service statusService;
+    private volatile Service statusService;
 
     public MutableLiveData<ServerResponse> responseStatus = new MutableLiveData<>();
-    private EhsasStatusServiceInvoke ehsasStatusServiceInvoke;
+    private volatile EhsasStatusServiceInvoke ehsasStatusServiceInvoke;
     private EhsasRepository repository;
 
     public EhsasStatusViewModel(Application application) {
@@ -51,8 +51,8 @@ public class EhsasStatusViewModel extends BaseViewModel {
 
     /**
      * Runs the lookup off the main thread. If no row matches, statusService and
-     * ehsasStatusServiceInvoke stay null, and register() dereferences both, so register() must not
-     * run before a matching row is loaded.
+     * ehsasStatusServiceInvoke stay null, and register() only shows an alert until a matching row
+     * is loaded.
      */
     private void fetchService() {
         new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
@@ -76,12 +76,18 @@ public class EhsasStatusViewModel extends BaseViewModel {
 
 
     public void register() {
+        Service currentStatusService = statusService;
+        EhsasStatusServiceInvoke currentInvoke = ehsasStatusServiceInvoke;
+        if (currentStatusService == null || currentInvoke == null) {
+            showAlert("", "Service is not available yet. Please try again.", false);
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Getting status...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // Dashes are stripped, so "12345-1234567-1" is sent as "1234512345671". The repository
         // delivers the result into responseStatus.
-        ehsasStatusServiceInvoke.setCnic(binding.etCnic.getText().toString().replaceAll("-", ""));
-        repository.apiEhsasStatus(statusService.getServiceId(), ehsasStatusServiceInvoke, responseStatus);
+        currentInvoke.setCnic(binding.etCnic.getText().toString().replaceAll("-", ""));
+        repository.apiEhsasStatus(currentStatusService.getServiceId(), currentInvoke, responseStatus);
     }
 
     public void setBinding(ActivityEhsasBeneficaryBinding binding, Activity activity, Service service) {
@@ -90,6 +96,7 @@ public class EhsasStatusViewModel extends BaseViewModel {
         this.binding = binding;
         this.activity = activity;
         this.service = service;
+        appDialog = null;
     }
 
     public void parseStatusResponse(ServerResponse response) {
@@ -113,8 +120,8 @@ public class EhsasStatusViewModel extends BaseViewModel {
 
     public void showEhsasDialog(String message) {
         if (BaseApplication.getInstance().getActiveActivity() != null) {
-            // The sheet is built once, against the activity active at that time, and reused. Later
-            // calls only update its texts.
+            // The sheet is built once per activity, against the activity active at that time, and
+            // reused. Later calls only update its texts.
             if (appDialog == null) {
                 appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
                 bottomEhsasBinding = BottomEhsasBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
