@@ -43,7 +43,9 @@ public class CottonTaxActivityViewModel extends BaseEpayViewModel implements Epa
         new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
             @Override
             public void onPostExecute() {
-
+                if (searchAssesseeService != null) {
+                    getCottonRegion();
+                }
             }
 
             @Override
@@ -51,7 +53,6 @@ public class CottonTaxActivityViewModel extends BaseEpayViewModel implements Epa
                 List<Service> list = repository.getServiceFromId("cotton_fee_region_data");
                 if (list.size() > 0) {
                     searchAssesseeService = list.get(0);
-                    getCottonRegion();
                 }
             }
         }.execute();
