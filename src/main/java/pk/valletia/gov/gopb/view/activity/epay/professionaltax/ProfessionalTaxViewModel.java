@@ -57,7 +57,9 @@ public class ProfessionalTaxViewModel extends BaseEpayViewModel implements EpayO
 
             @Override
             public void onPostExecute() {
-                getProfessionalCategories();
+                if (professionalCategoriesService != null) {
+                    getProfessionalCategories();
+                }
             }
         }.execute();
     }
@@ -74,7 +76,11 @@ public class ProfessionalTaxViewModel extends BaseEpayViewModel implements EpayO
 
             @Override
             public void onPostExecute() {
-                getProfessionalRegion();
+                if (professionalRegionsService != null) {
+                    getProfessionalRegion();
+                } else {
+                    binding.layoutLoader.llLoading.setVisibility(View.GONE);
+                }
             }
         }.execute();
     }
