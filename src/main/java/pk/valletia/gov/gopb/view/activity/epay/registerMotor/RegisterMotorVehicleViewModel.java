@@ -78,7 +78,8 @@ public class RegisterMotorVehicleViewModel extends BaseEpayViewModel implements 
 
             @Override
             public void onPostExecute() {
-                getTransferDistrict();
+                if (getTransferMotorDistrictService != null)
+                    getTransferDistrict();
             }
         }.execute();
     }
@@ -286,6 +287,7 @@ public class RegisterMotorVehicleViewModel extends BaseEpayViewModel implements 
                         }.execute();
                         return;
                     } else {
+                        binding.layoutLoader.llLoading.setVisibility(View.GONE);
                         // With an ok status but no districts, message text is preferred over error
                         // text. Below, for a non-ok status, the order is reversed. If both are
                         // empty, no alert is shown.
@@ -297,6 +299,7 @@ public class RegisterMotorVehicleViewModel extends BaseEpayViewModel implements 
                             return;
                     }
                 } else {
+                    binding.layoutLoader.llLoading.setVisibility(View.GONE);
                     if (res.getData().getServiceResponse().getError() != null && !res.getData().getServiceResponse().getError().equalsIgnoreCase("")) {
                         message = res.getData().getServiceResponse().getError();
                     } else if (res.getData().getServiceResponse().getMessage() != null && !res.getData().getServiceResponse().getMessage().equalsIgnoreCase("")) {
@@ -305,6 +308,7 @@ public class RegisterMotorVehicleViewModel extends BaseEpayViewModel implements 
                         return;
                 }
             } else {
+                binding.layoutLoader.llLoading.setVisibility(View.GONE);
                 if (res.getStatusCode() == 200) {
                     showEpayOtpVerifyDialog();
                     showToast(response.getMessage());
@@ -312,6 +316,7 @@ public class RegisterMotorVehicleViewModel extends BaseEpayViewModel implements 
                 return;
             }
         }
+        binding.layoutLoader.llLoading.setVisibility(View.GONE);
         showAlert("Error", message, true);
     }
 
