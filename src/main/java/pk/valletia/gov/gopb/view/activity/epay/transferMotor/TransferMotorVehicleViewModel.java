@@ -41,13 +41,14 @@ public class TransferMotorVehicleViewModel extends BaseEpayViewModel implements 
                 List<Service> services = repository.getServiceFromId("tov_districts");
                 if (services.size() > 0) {
                     getTransferMotorDistrictService = services.get(0);
-                    getTransferDistrict();
                 }
             }
 
             @Override
             public void onPostExecute() {
-
+                if (getTransferMotorDistrictService != null) {
+                    getTransferDistrict();
+                }
             }
         }.execute();
     }
