@@ -60,6 +60,10 @@ public class DastakTOVViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
+                if (serviceSync == null) {
+                    showAlert("Service not available.", true);
+                    return;
+                }
                 repository.setAppID(serviceSync.getAppId());
                 getSync();
             }
