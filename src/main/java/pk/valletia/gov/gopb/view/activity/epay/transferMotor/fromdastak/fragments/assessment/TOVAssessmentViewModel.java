@@ -78,6 +78,10 @@ public class TOVAssessmentViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
+                if (serviceAssessment == null) {
+                    showAlert("Service not available.", false);
+                    return;
+                }
                 repository.setAppID(serviceAssessment.getAppId());
                 getAssessment();
             }
