@@ -76,6 +76,10 @@ public class TaskGeneratePSIDViewModel extends BaseViewModel {
             public void onPostExecute() {
                 // The app id must be set on the repository before generatePSID runs, which is why
                 // both calls sit in the post-execute callback.
+                if (serviceGeneratePSID == null) {
+                    showAlert("Error", "Service not available.", false);
+                    return;
+                }
                 repository.setAppID(serviceGeneratePSID.getAppId());
                 generatePSID();
             }
