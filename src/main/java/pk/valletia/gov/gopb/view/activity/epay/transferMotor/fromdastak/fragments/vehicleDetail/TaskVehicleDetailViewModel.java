@@ -80,6 +80,10 @@ public class TaskVehicleDetailViewModel extends BaseViewModel {
         else
         {
             if(validateForm()) {
+                if (serviceVehicle == null) {
+                    showToast("Service not available, please try again");
+                    return;
+                }
 
                 android.support.v4.media.a_2.r();
 
@@ -123,7 +127,8 @@ public class TaskVehicleDetailViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
-                repository.setAppID(serviceVehicle.getAppId());
+                if (serviceVehicle != null)
+                    repository.setAppID(serviceVehicle.getAppId());
 
             }
         }.execute();
