@@ -238,7 +238,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
                     if (userName.getValue() != null && AppUtil.isEmailValid(userName.getValue())) {
                         binding.layoutLoader.tvLoader.setText("Sending code...\nPlease wait");
                         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-                        mobileStr = userName.getValue().replaceAll("-", "");
+                        mobileStr = userName.getValue();
                         repository.apiForgetPassword(1, mobileStr, "email", responseForgetPassword);
                     } else {
                         Toast.makeText(getApplication(), "Enter valid email address", Toast.LENGTH_SHORT).show();
@@ -440,10 +440,12 @@ public class ForgetPasswordViewModel extends BaseViewModel {
 
 
     public void showForgotPassVerify(String number, String cnic) {
-        // The sheet and its binding are built once and then reused. The listeners below are
-        // reassigned on every call so their lambdas use the latest number and cnic.
-        if (bottomOTPDialog == null) {
+        // The sheet and its binding are built again whenever the active activity has changed, and
+        // otherwise reused. The listeners below are reassigned on every call so their lambdas use
+        // the latest number and cnic.
+        if (bottomOTPDialog == null || bottomOTPDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             bottomOTPDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            bottomOTPDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             bottomVerifyOtpBinding = BottomVerifyOtpBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             bottomOTPDialog.setContentView(bottomVerifyOtpBinding.getRoot());
             // Not cancelable, so the sheet closes only through ivBack, hideLoaderBottom or a
@@ -536,7 +538,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
                     } else {
                         if (number != null && AppUtil.isEmailValid(number)) {
                             bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-                            mobileStr = number.replaceAll("-", "");
+                            mobileStr = number;
                             repository.apiForgetPassword(1, mobileStr, "email", responseResend);
                         } else {
                             Toast.makeText(getApplication(), "Enter valid email address", Toast.LENGTH_SHORT).show();
