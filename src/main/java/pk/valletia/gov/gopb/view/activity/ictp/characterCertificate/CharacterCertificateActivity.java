@@ -47,6 +47,7 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
     public CharacterCertificateViewModel viewModel;
     private CCStep2Fragment ccStep2Fragment;
     private CCStep3Fragment ccStep3Fragment;
+    private boolean step1Loaded;
 
     private void initComponents() {
         viewModel = new ViewModelProvider(getViewModelStore(), factory).get(CharacterCertificateViewModel.class);
@@ -117,14 +118,17 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
     /**
      * A list counts as arrived once its field is non-null. The handlers turn null into an empty
      * list, so a null emission still counts. Once all five are set, every later call hides the
-     * loader and loads a new CCStep1Fragment.
+     * loader, and the first such call loads a CCStep1Fragment.
      */
     public void checkHideLoader() {
         if (provinceList != null && countriesList != null &&
                 districtList != null && purposeList != null &&
                 policeStationList != null) {
             binding.layoutLoader.llLoading.setVisibility(View.GONE);
-            loadFragment(new CCStep1Fragment());
+            if (!step1Loaded) {
+                step1Loaded = true;
+                loadFragment(new CCStep1Fragment());
+            }
         }
     }
 
