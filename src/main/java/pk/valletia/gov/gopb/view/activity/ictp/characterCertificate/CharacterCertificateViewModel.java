@@ -141,7 +141,7 @@ public class CharacterCertificateViewModel extends BaseIctpViewModel {
                 } else {
                     provinceList.setValue(provinceItems);
                 }
-                if (policeStation != null || policeStation.size() > 0) {
+                if (policeStation != null) {
                     policeStationList.setValue(policeStation);
                 }
             }
@@ -173,10 +173,13 @@ public class CharacterCertificateViewModel extends BaseIctpViewModel {
             PKMSyncResponse syncResponse = (PKMSyncResponse) serverResponse;
             if (syncResponse.getData() != null && syncResponse.getData().getGlobalSyncData() != null) {
                 new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
+                    private boolean listsStored;
+
                     @Override
                     public void doInBackground() {
                         // Each flag becomes true when its section is present in the reply, even if
-                        // the parsed list inside it is null.
+                        // the parsed list inside it is null. The country and district flags also
+                        // need their table to hold rows.
                         boolean isServicesList = false;
                         boolean isDistrict = false;
                         boolean isCountryList = false;
@@ -211,7 +214,7 @@ public class CharacterCertificateViewModel extends BaseIctpViewModel {
                                     DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmCountriesDao().insertAll(countriesResponse.getCountriesList());
                                 }
                             }
-                            isCountryList = true;
+                            isCountryList = DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmCountriesDao().getAll().size() > 0;
                         }
                         if (syncResponse.getData().getGlobalSyncData().getGetDistricts() != null) {
                             DistrictResponse districtResponse = new Gson().fromJson(syncResponse.getData().getGlobalSyncData().getGetDistricts(), DistrictResponse.class);
@@ -221,7 +224,7 @@ public class CharacterCertificateViewModel extends BaseIctpViewModel {
                                     DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmDistrictDao().insertAll(districtResponse.getDistrictsList());
                                 }
                             }
-                            isDistrict = true;
+                            isDistrict = DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmDistrictDao().getAll().size() > 0;
                         }
 
                         if (syncResponse.getData().getGlobalSyncData().getSyncOnlineComplaint() != null) {
@@ -241,13 +244,21 @@ public class CharacterCertificateViewModel extends BaseIctpViewModel {
                         // The sync is marked done only when all four sections were present. If any
                         // section is missing, syncPKMData calls the server again next time.
                         DataManager.setAppSynced(1, isServicesList && isDistrict && isCountryList && isProvinceList);
+                        listsStored = DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmCountriesDao().getAll().size() > 0
+                                && DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmDistrictDao().getAll().size() > 0;
                     }
 
                     @Override
                     public void onPostExecute() {
                         // Reloads the service rows and lookup lists from the freshly written
-                        // tables.
-                        fetchDetailServices();
+                        // tables, or hides the loader and shows the server message when no
+                        // countries or districts are stored.
+                        if (listsStored) {
+                            fetchDetailServices();
+                        } else {
+                            showLoader.setValue(false);
+                            showAlert(syncResponse.getMessage(), true);
+                        }
                     }
                 }.execute();
             } else {
