@@ -53,9 +53,9 @@ public class CCStep3Fragment extends BaseFragment {
             // passes true. A nested failure, or a missing token, shows only the message and passes
             // false.
             if (response.getData().getServiceResponse().isStatus() && response.getData().getServiceResponse().getTokenid() != null)
-                ((CharacterCertificateActivity) getActivity()).showAlertSuccess(response.getData().getServiceResponse().getMessage() + "\nToken ID: " + response.getData().getServiceResponse().getTokenid(), true);
+                ((CharacterCertificateActivity) fragmentCommunicator).showAlertSuccess(response.getData().getServiceResponse().getMessage() + "\nToken ID: " + response.getData().getServiceResponse().getTokenid(), true);
             else
-                ((CharacterCertificateActivity) getActivity()).showAlert(response.getData().getServiceResponse().getMessage(), false);
+                ((CharacterCertificateActivity) fragmentCommunicator).showAlert(response.getData().getServiceResponse().getMessage(), false);
         } else {
             fragmentCommunicator.showAlert(response.getMessage(), false);
         }
