@@ -197,6 +197,7 @@ public class EmpVerificationViewModel extends BaseIctpViewModel {
             if (syncResponse.getData() != null && syncResponse.getData().getGlobalSyncData() != null) {
 
                 new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
+                    private boolean listsStored;
 
                     @Override
                     public void doInBackground() {
@@ -245,6 +246,8 @@ public class EmpVerificationViewModel extends BaseIctpViewModel {
 
                                 }
                             }
+                            if (countriesResponse == null || countriesResponse.getCountriesList() == null || countriesResponse.getCountriesList().size() == 0)
+                                allReceived = false;
                         } else {
                             allReceived = false;
                         }
@@ -259,6 +262,8 @@ public class EmpVerificationViewModel extends BaseIctpViewModel {
                                     DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmDistrictDao().insertAll(districtResponse.getDistrictsList());
                                 }
                             }
+                            if (districtResponse == null || districtResponse.getDistrictsList() == null || districtResponse.getDistrictsList().size() == 0)
+                                allReceived = false;
                         } else {
                             allReceived = false;
                         }
@@ -290,14 +295,22 @@ public class EmpVerificationViewModel extends BaseIctpViewModel {
                         // This writes flag slot 1, the same slot syncPKMData checks before calling
                         // the server again.
                         DataManager.setAppSynced(1, isSynced);
+                        listsStored = DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmCountriesDao().getAll().size() > 0
+                                && DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).pkmDistrictDao().getAll().size() > 0;
 
                     }
 
                     @Override
                     public void onPostExecute() {
                         // If slot 1 is now set, a later syncPKMData skips the network and goes
-                        // straight to this reload.
-                        fetchDetailServices();
+                        // straight to this reload. With no countries or districts stored, the
+                        // loader is hidden and the server message shown instead.
+                        if (listsStored) {
+                            fetchDetailServices();
+                        } else {
+                            showLoader.setValue(false);
+                            showAlert(response.getMessage(), true);
+                        }
                     }
 
                 }.execute();
