@@ -53,6 +53,7 @@ public class EmployeeVerificationActivity extends BaseActivity implements Fragme
     public Service services;
     public Map<String, Object> apiParams;
     private ActivityGeneralPoliceVerificationBinding binding;
+    private boolean stepOneLoaded;
 
     private void initComponents() {
         // The view model must exist before observeLiveData() subscribes to it, so onCreate calls
@@ -200,13 +201,16 @@ public class EmployeeVerificationActivity extends BaseActivity implements Fragme
 
     /**
      * This is called after every list and after the sync response. Once all five are non-null,
-     * each further call hides the loader and loads a new step-1 fragment.
+     * each further call hides the loader. Step 1 is loaded only while the container is empty.
      */
     public void checkHideLoader() {
         if (provinceList != null && countriesList != null && districtList != null && purposeList != null &&
                 policeStationList != null) {
             binding.layoutLoader.llLoading.setVisibility(View.GONE);
-            loadFragment(new EmpVerficationPersonalDetailFragment());
+            if (!stepOneLoaded && getSupportFragmentManager().findFragmentById(R.id.frameContainer) == null) {
+                stepOneLoaded = true;
+                loadFragment(new EmpVerficationPersonalDetailFragment());
+            }
         }
     }
 
