@@ -113,10 +113,13 @@ public class OnlineComplaintViewModel extends BaseIctpViewModel {
 
             PKMSyncResponse syncResponse = (PKMSyncResponse) response;
             new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
+                private boolean provincesStored;
+
                 @Override
                 public void doInBackground() {
 
                     // the module counts as synced only when every section is present in the response
+                    // and the province table holds rows
                     boolean isCompleted = true;
                     // Each section is stored on its own. A section is deleted only when a
                     // replacement list is present, so a section that parses without a list keeps
@@ -181,6 +184,11 @@ public class OnlineComplaintViewModel extends BaseIctpViewModel {
                     } else {
                         isCompleted = false;
                     }
+                    List<ListProvince> storedProvinces = DbManager.getDatabase(BaseApplication.getInstance().getActiveActivity()).listProvinceDao().getProvinces();
+                    provincesStored = storedProvinces != null && storedProvinces.size() > 0;
+                    if (!provincesStored) {
+                        isCompleted = false;
+                    }
                     // Saves the completion flag for module 1. syncPKMData skips the network call
                     // when this flag is true.
                     DataManager.setAppSynced(1, isCompleted);
@@ -189,8 +197,14 @@ public class OnlineComplaintViewModel extends BaseIctpViewModel {
                 @Override
                 public void onPostExecute() {
                     // Runs the service lookup and province load again against the freshly stored
-                    // data.
-                    fetchDetailServices();
+                    // data, or hides the loader and shows the server message when no provinces
+                    // are stored.
+                    if (provincesStored) {
+                        fetchDetailServices();
+                    } else {
+                        showLoader.setValue(false);
+                        showAlert(syncResponse.getMessage(), true);
+                    }
                 }
             }.execute();
 
