@@ -55,6 +55,10 @@ public class DastakNRViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
+                if (serviceSync == null) {
+                    showAlert("Service not available.", true);
+                    return;
+                }
                 // The app id is set before getSync runs.
                 repository.setAppID(serviceSync.getAppId());
                 getSync();
