@@ -74,6 +74,10 @@ public class NRAssessmentViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
+                if (serviceAssessment == null) {
+                    showAlert("Service not available. Please try again later.", false);
+                    return;
+                }
                 // The app ID must be on the repository before getAssessment sends the request.
                 repository.setAppID(serviceAssessment.getAppId());
                 getAssessment();
