@@ -68,6 +68,10 @@ public class NRGeneratePSIDViewModel extends BaseViewModel {
             public void onPostExecute() {
 
                 // The app id is set on the repository before generatePSID issues the request.
+                if (serviceGeneratePSID == null) {
+                    showAlert("Error", "Service not available, please sync and try again.", false);
+                    return;
+                }
                 repository.setAppID(serviceGeneratePSID.getAppId());
                 generatePSID();
             }
