@@ -23,6 +23,7 @@ public class NROwnerFragment extends BaseFragment {
     private String vehicleCategory;
     private NRSyncData nrSyncData;
     private NRPersonServiceInvoke serviceInvoke;
+    private boolean responsesObserved;
 
     public NROwnerFragment() {
         // Required empty public constructor
@@ -45,7 +46,7 @@ public class NROwnerFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Setup runs once per fragment instance. Later calls skip it but still re-register
-        // observers and refresh the step header. Arguments must hold "sync", "save_person" and
+        // the event observer and refresh the step header. Arguments must hold "sync", "save_person" and
         // "category".
         if (viewModel == null) {
             // The host must be a DastakNRActivity, or this cast throws.
@@ -121,11 +122,14 @@ public class NROwnerFragment extends BaseFragment {
 
     private void observeLiveData() {
         // Events follow the view lifecycle. The three server responses follow the fragment's own
-        // lifecycle.
+        // lifecycle and are registered only once.
         viewModel.events.observe(getViewLifecycleOwner(), new OwnerInfoObserver(this, 0));
-        viewModel.responseBuyer.observe(this, new OwnerInfoObserver(this, 1));
-        viewModel.responseNTN.observe(this, new OwnerInfoObserver(this, 2));
-        viewModel.responseSave.observe(this, new OwnerInfoObserver(this, 3));
+        if (!responsesObserved) {
+            responsesObserved = true;
+            viewModel.responseBuyer.observe(this, new OwnerInfoObserver(this, 1));
+            viewModel.responseNTN.observe(this, new OwnerInfoObserver(this, 2));
+            viewModel.responseSave.observe(this, new OwnerInfoObserver(this, 3));
+        }
 
     }
 
