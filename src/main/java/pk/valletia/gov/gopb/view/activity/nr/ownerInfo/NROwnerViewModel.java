@@ -114,9 +114,11 @@ public class NROwnerViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
-                // The repository's app id is taken from the person-lookup service, so that service
-                // must have been found.
-                repository.setAppID(serviceOwnerInfo.getAppId());
+                // The repository's app id is taken from the person-lookup service, and is left
+                // unset when that service was not found.
+                if (serviceOwnerInfo != null) {
+                    repository.setAppID(serviceOwnerInfo.getAppId());
+                }
             }
         }.execute();
     }
@@ -283,6 +285,10 @@ public class NROwnerViewModel extends BaseViewModel {
      */
     public void verifyClick() {
         if (validateBuyerCNIC()) {
+            if (serviceOwnerInfo == null) {
+                showToast("Service not available, please try again");
+                return;
+            }
             ownerCnic = binding.etBuyerCnic.getText().toString().trim();
             android.support.v4.media.a_2.r();
             binding.layoutLoader.tvLoader.setText("Please wait...");
