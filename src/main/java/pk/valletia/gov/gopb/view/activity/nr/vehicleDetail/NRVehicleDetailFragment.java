@@ -94,7 +94,9 @@ public class NRVehicleDetailFragment extends BaseFragment implements SyncCallbac
         // Events follow the view lifecycle, while registration responses follow the fragment's
         // lifecycle.
         viewModel.events.observe(getViewLifecycleOwner(), new VehicleDetailObserver(this, 0));
-        viewModel.responseRegistration.observe(this, new VehicleDetailObserver(this, 1));
+        if (!viewModel.responseRegistration.hasObservers()) {
+            viewModel.responseRegistration.observe(this, new VehicleDetailObserver(this, 1));
+        }
     }
 
     @Override
