@@ -112,9 +112,10 @@ private void fetchService() {
 
             @Override
             public void onPostExecute() {
-                // Runs after the lookup, so the app id is set before any dropdown is built or any
-                // request is sent. Only the first service found is kept.
-                repository.setAppID(serviceChassis.getAppId());
+                // Runs after the lookup, so the app id, when a service was found, is set before any
+                // dropdown is built or any request is sent. Only the first service found is kept.
+                if (serviceChassis != null)
+                    repository.setAppID(serviceChassis.getAppId());
                 loadData();
             }
         }.execute();
@@ -139,6 +140,10 @@ private void fetchService() {
             if(binding.spinnerVehicleSubType.getSelectedItemPosition() > 0){
                 if(binding.spinnerVehicleCategory.getSelectedItemPosition() > 0){
                     if(!(android.support.v4.media.a_2.y(binding.etVehicleChassis))){
+                        if (serviceChassis == null) {
+                            showToast("Service not available, please try again");
+                            return;
+                        }
                         android.support.v4.media.a_2.r();
                         binding.layoutLoader.tvLoader.setText("Please wait...");
                         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -423,9 +428,10 @@ private void fetchService() {
 
                     setVehicleSubType();
 
-                    // This hides every optional section, including the electric section and the
-                    // CVT checkbox. They come back only through their own listeners.
+                    // This hides every optional section, including the CVT checkbox, which comes
+                    // back only through its own listener. The electric section follows the fuel type.
                     initViews();
+                    binding.llElectric.setVisibility(binding.etVehicleEngine.isEnabled() ? View.GONE : View.VISIBLE);
                     // Only "Commercial Vehicle" shows body charges. The other named types, and any
                     // other type, keep every optional section hidden.
                     if (vehicleTypeArrayList.get(position).getDisplay().equalsIgnoreCase("Motor Cycle") || vehicleTypeArrayList.get(position).getDisplay().equalsIgnoreCase("Private Motor Vehicle")) {
