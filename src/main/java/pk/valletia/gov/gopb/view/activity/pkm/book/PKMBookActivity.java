@@ -168,8 +168,8 @@ public class PKMBookActivity extends BaseLocationActivity {
     @AfterPermissionGranted(10)
     public void methodRequiresPermission() {
 
-        // The permission check only runs while the state is -1. Once it has been granted or
-        // denied, later calls do nothing.
+        // The permission check and request only run while the state is -1. Later calls only
+        // start location updates if the permission is now held.
         if (isLocationPermissionAvailable == -1) {
             //we have yet to check for the permission
             if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
@@ -183,6 +183,9 @@ public class PKMBookActivity extends BaseLocationActivity {
                 pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), 10,
                         PERMISSIONS_LOCATION);
             }
+        } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+            isLocationPermissionAvailable = 1;
+            onPermissionGranted();
         }
 
     }
@@ -191,8 +194,8 @@ public class PKMBookActivity extends BaseLocationActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Coming back from another screen repeats the check. It has an effect only if the state is
-        // still -1.
+        // Coming back from another screen repeats the check. It requests the permission only if
+        // the state is still -1.
         methodRequiresPermission();
     }
 
