@@ -86,7 +86,7 @@ public class PKMBookViewModel extends BaseViewModel {
     private ArrayList<Slot> slotsArrayList;
 
     private List<PKMDistrictModel> districtModelArrayList;
-    private List<PKMServiceTypeList> serviceTypeLists;
+    private List<PKMServiceTypeList> serviceTypeLists = new ArrayList<>();
 
 
     /**
@@ -658,6 +658,9 @@ public class PKMBookViewModel extends BaseViewModel {
                     // Stored before showFields(true), because showFields may sort this list when
                     // location permission is missing.
                     setDistrictInfoArrayList(slotResponse.getData().getServiceResponse().getData());
+                    selectedPriority = null;
+                    selectedCenter = null;
+                    selectedSlot = null;
                     showFields(true);
                 } else {
                     showFields(false);
@@ -792,7 +795,7 @@ public class PKMBookViewModel extends BaseViewModel {
     /**
      * The booking service ids are stored as one comma-separated string. For example, "3,7" becomes
      * ["3", "7"] for the query. When nothing is stored, serviceTypeLists keeps its earlier value,
-     * which is null before any load.
+     * which is empty before any load.
      */
     public void populateServiceType() {
         if (DataManager.getBookAppointment() != null) {
