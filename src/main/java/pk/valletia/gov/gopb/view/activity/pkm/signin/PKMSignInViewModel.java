@@ -76,7 +76,7 @@ public class PKMSignInViewModel extends BaseViewModel {
         binding.etUsername.setHint("Enter email address");
         binding.etUsername.removeTextChangedListener(textWatcherPhone);
         binding.etUsername.setText("");
-        binding.etUsername.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etUsername.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.etPassword.setText("");
         onSelectionChanged();
     }
@@ -192,5 +192,7 @@ public class PKMSignInViewModel extends BaseViewModel {
 
     public void setBinding(ActivitySigninPkmBinding binding) {
         this.binding = binding;
+        if (textWatcherPhone != null)
+            textWatcherPhone = new TextWatcherPhone(binding.etUsername);
     }
 }
