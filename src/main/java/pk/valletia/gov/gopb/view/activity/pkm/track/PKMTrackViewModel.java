@@ -58,7 +58,7 @@ public class PKMTrackViewModel extends BaseViewModel {
     private PKMCountriesModel selectedCountry = null;
     private PKMServiceTypeList selectedServiceType = null;
     private List<PKMDistrictModel> districtModelArrayList;
-    private List<PKMServiceTypeList> serviceTypeLists;
+    private List<PKMServiceTypeList> serviceTypeLists = new ArrayList<>();
 
     /**
      * The object name of the service row whose body-params template drives fillParamTrack.
@@ -146,7 +146,7 @@ public class PKMTrackViewModel extends BaseViewModel {
                 params.put("cnic", binding.etCnic.getText().toString());
             }
             if (jsonObject.has("issued_date")) {
-                params.put("issued_date", jsonObject.getString("psc_number"));
+                params.put("issued_date", jsonObject.getString("issued_date"));
             }
             if (jsonObject.has("track")) {
                 params.put("track", "1");
