@@ -62,7 +62,7 @@ public class PKMVerifyViewModel extends BaseViewModel {
     private Service serviceTrack;
     public PKMServiceTypeList pkmServiceTypeList;
     private ActivityPkmVerifyBinding binding;
-    private List<PKMServiceTypeList> serviceTypeLists;
+    private List<PKMServiceTypeList> serviceTypeLists = new ArrayList<>();
     private PKMRepository repository;
 
     private DialogTrackResponseBinding dialogTrackResponseBinding;
@@ -151,7 +151,7 @@ public class PKMVerifyViewModel extends BaseViewModel {
                 map.put("cnic", binding.etCnic.getText().toString());
             }
             if (params.has("issued_date")) {
-                map.put("issued_date", params.getString("psc_number"));
+                map.put("issued_date", params.getString("issued_date"));
             }
             if (params.has("track")) {
                 map.put("track", "0");
