@@ -118,12 +118,12 @@ public class ProfileViewModel extends BaseViewModel {
     }
 
     /**
-     * The sheet is built once, against whichever activity is active on the first call, and then
-     * reused. Click listeners are set again on every call.
+     * The sheet is built against the active activity and reused while that activity stays the
+     * active one. Click listeners are set again on every call.
      */
     public void showDeleteAccount() {
         if (BaseApplication.getInstance().getActiveActivity() != null) {
-            if (appDialog == null) {
+            if (appDialog == null || bottomDeleteAccountBinding.getRoot().getContext() != BaseApplication.getInstance().getActiveActivity()) {
                 appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
                 bottomDeleteAccountBinding = BottomDeleteAccountBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
                 appDialog.setContentView(bottomDeleteAccountBinding.getRoot());
