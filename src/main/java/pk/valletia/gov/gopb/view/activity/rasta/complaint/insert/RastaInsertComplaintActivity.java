@@ -134,6 +134,9 @@ public class RastaInsertComplaintActivity extends BaseLocationActivity implement
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
+        if (isLocationPermissionAvailable == 0 && EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+            isLocationPermissionAvailable = -1;
+        }
         methodRequiresPermission();
     }
 
