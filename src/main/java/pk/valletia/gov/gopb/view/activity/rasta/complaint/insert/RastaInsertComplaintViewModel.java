@@ -205,13 +205,13 @@ public class RastaInsertComplaintViewModel extends BaseViewModel {
 
     /**
      * Checks fields in a fixed order and toasts only the first failure: district, category, others
-     * (when shown), area, email, mobile number, description. District and category are checked by
-     * their text, not by the selection tag.
+     * (when shown), area, email, mobile number, description. District is checked by its text, and
+     * category by its text and its selection tag.
      */
     public void onSubmit() {
         String message;
         if (!binding.actvDistrict.getText().toString().equalsIgnoreCase("")) {
-            if (!binding.actvCategory.getText().toString().equalsIgnoreCase("")) {
+            if (!binding.actvCategory.getText().toString().equalsIgnoreCase("") && binding.actvCategory.getTag(R.string.tag_value) != null) {
                 if (binding.tilOthers.getVisibility() == View.VISIBLE && binding.etOthers.getText().toString().equalsIgnoreCase("")) {
                     message = "Please enter category";
                 } else if (!binding.etArea.getText().toString().equalsIgnoreCase("")) {
@@ -243,7 +243,12 @@ public class RastaInsertComplaintViewModel extends BaseViewModel {
                                     invoke.setLatitude(location.latitude + "");
                                     invoke.setLongitude(location.longitude + "");
                                 }
-                                repository.apiComplaintInsert(serviceInsert.getServiceId(), invoke, responseInsert);
+                                if (serviceInsert != null)
+                                    repository.apiComplaintInsert(serviceInsert.getServiceId(), invoke, responseInsert);
+                                else {
+                                    binding.layoutLoader.llLoading.setVisibility(View.GONE);
+                                    showAlert("Service not found.", true);
+                                }
                                 return;
                             } else {
                                 message = "Please enter description";
