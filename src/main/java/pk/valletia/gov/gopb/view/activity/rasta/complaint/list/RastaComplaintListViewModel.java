@@ -207,7 +207,16 @@ public class RastaComplaintListViewModel extends BaseViewModel
                         complaintCategories = new ArrayList<>(categoryResponse.getData().getServiceResponse().getData().getComplaint());
                         // The result of this request arrives in parseResponse through
                         // responseList.
-                        repository.apiComplaintList(serviceList.getServiceId(), responseList);
+                        if (serviceList != null)
+                        {
+                            repository.apiComplaintList(serviceList.getServiceId(), responseList);
+                        }
+                        else
+                        {
+                            binding.layoutLoader.llLoading.setVisibility(View.GONE);
+                            showNoData(true);
+                            showToast("Service not found.");
+                        }
                     }
                     else
                     {
