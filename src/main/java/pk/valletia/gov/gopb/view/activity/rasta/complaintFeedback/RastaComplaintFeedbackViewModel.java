@@ -176,7 +176,16 @@ public class RastaComplaintFeedbackViewModel extends BaseViewModel
                         complaintList = new ArrayList<>(complaintResponse.getData().getServiceResponse().getData().getComplaint());
                         // The result of this request arrives in parseFeedbackResponse through
                         // responseFeedbackList.
-                        repository.apiFeedbackList(serviceFeedbackList.getServiceId(), responseFeedbackList);
+                        if (serviceFeedbackList != null)
+                        {
+                            repository.apiFeedbackList(serviceFeedbackList.getServiceId(), responseFeedbackList);
+                        }
+                        else
+                        {
+                            binding.layoutLoader.llLoading.setVisibility(View.GONE);
+                            showToast("Service not found.");
+                            populateArray(isComplaint, isFeedback);
+                        }
                     }
                     else
                     {
@@ -287,10 +296,15 @@ public class RastaComplaintFeedbackViewModel extends BaseViewModel
                         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 
                         complaintCategories = new ArrayList<>(categoryResponse.getData().getServiceResponse().getData().getComplaint());
-                        repository.apiComplaintList(serviceComplaintList.getServiceId(), responseComplaintList);
-                        // The return skips the trailing showNoData(true), which is meant only for
-                        // the paths that stop the chain.
-                        return;
+                        if (serviceComplaintList != null)
+                        {
+                            repository.apiComplaintList(serviceComplaintList.getServiceId(), responseComplaintList);
+                            // The return skips the trailing showNoData(true), which is meant only for
+                            // the paths that stop the chain.
+                            return;
+                        }
+                        binding.layoutLoader.llLoading.setVisibility(View.GONE);
+                        showToast("Service not found.");
                     }
                     else
                     {
