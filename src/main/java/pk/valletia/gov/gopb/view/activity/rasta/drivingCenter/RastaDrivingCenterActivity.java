@@ -83,7 +83,8 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
     @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {//getting the location
         // This acts only while the flag is -1. Once this method or a permission callback sets 0 or
-        // 1, later calls, including the one from onActivityResult, return without asking again.
+        // 1, later calls return without asking again, unless onActivityResult finds the
+        // permissions granted and resets 0 to -1.
         if (isLocationPermissionAvailable == -1) {
             if (EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
                 isLocationPermissionAvailable = 1;
@@ -101,6 +102,8 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
         super.onActivityResult(requestCode, resultCode, data);
 
         // check the permissions again when returning from another screen
+        if (isLocationPermissionAvailable == 0 && EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION))
+            isLocationPermissionAvailable = -1;
         methodRequiresPermission();
     }
 
