@@ -63,7 +63,7 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
      * location is used instead. For any other activity type nothing happens.
      */
     private void moveToLocation(LatLng currentLocation) {
-        if (activity instanceof RastaDrivingCenterActivity) {
+        if (mMap != null && activity instanceof RastaDrivingCenterActivity) {
             if (((RastaDrivingCenterActivity) activity).isLocationPermissionAvailable == 1)
                 mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(((RastaDrivingCenterActivity) activity).getCurrentLocation(), 10));
             else
@@ -191,6 +191,7 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
     public void setBinding(ActivityRastaDrivingCenterBinding binding, AppCompatActivity activity) {
         this.binding = binding;
         this.activity = activity;
+        infoDialog = null;
         // Types and adapter are created only once per view model. Both types start checked: type 1
         // green "Test Center" and type 2 red "License Center".
         if (rastaTypeAdapter == null) {
@@ -319,8 +320,8 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
     }
 
     public void bottomDialog(NationalBank data) {
-        // The dialog and its binding are built once and reused. The listeners below are set again
-        // on every call so they act on the current data.
+        // The dialog and its binding are built once per activity and reused. The listeners below
+        // are set again on every call so they act on the current data.
         if (infoDialog == null) {
             infoDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, 0);
             rastaMapBinding = BottomRastaMapBinding.inflate(LayoutInflater.from(activity));
