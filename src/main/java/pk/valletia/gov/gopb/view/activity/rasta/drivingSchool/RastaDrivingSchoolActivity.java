@@ -60,8 +60,16 @@ public class RastaDrivingSchoolActivity extends BaseLocationActivity implements 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from the settings screen re-enters the permission check, which only acts while
-        // the flag is still -1.
+        // the flag is still -1; otherwise the current permission state decides how data is loaded.
         methodRequiresPermission();
+        if (requestCode == ASK_PERMISSIONS && isLocationPermissionAvailable == 0) {
+            if (EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+                isLocationPermissionAvailable = 1;
+                onPermissionGranted();
+            } else {
+                viewModel.loadData();
+            }
+        }
     }
 
     @Override
