@@ -60,6 +60,9 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
     }
 
     public void setBinding(ActivityRastaDrivingSchoolBinding binding, AppCompatActivity activity) {
+        if (this.activity != activity) {
+            infoDialog = null;
+        }
         this.binding = binding;
         this.activity = activity;
         loadMap();
@@ -177,6 +180,9 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
     private void moveToLocation(LatLng latLng) {
         // Prefers the user's position when permission is granted and a fix exists; otherwise it
         // uses the given point. Zoom level is 7 either way.
+        if (mMap == null) {
+            return;
+        }
         if (activity instanceof RastaDrivingSchoolActivity) {
             if (((RastaDrivingSchoolActivity) activity).isLocationPermissionAvailable == 1
                     && ((RastaDrivingSchoolActivity) activity).getCurrentLocation() != null) {
@@ -242,7 +248,7 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
 
 
     public void bottomDialog(NationalBank data) {
-        // The dialog and its binding are created once and reused for every marker.
+        // The dialog and its binding are created once per activity and reused for every marker.
         if (infoDialog == null) {
             infoDialog = new BottomSheetDialog(activity, 0);
             rastaMapBinding = BottomRastaMapBinding.inflate(LayoutInflater.from(activity));
