@@ -150,8 +150,11 @@ public class RastaInsertFeedbackActivity extends BaseLocationActivity implements
             if (imagePickerUtility != null)
                 imagePickerUtility.onActivityResult(this, requestCode, resultCode, data);
         } else {
-            // After the first check the flag is no longer -1, so this call does nothing from then
-            // on.
+            // A denied flag is cleared once the permissions are held, so the check runs again;
+            // otherwise this call does nothing.
+            if (isLocationPermissionAvailable == 0 && EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+                isLocationPermissionAvailable = -1;
+            }
             methodRequiresPermission();
         }
     }
