@@ -175,6 +175,11 @@ public class RastaInsertFeedbackViewModel extends BaseViewModel {
                             serviceInvoke.setLongitude(latLng.longitude + "");
                         }
 
+                        if (serviceInsert == null) {
+                            binding.layoutLoader.llLoading.setVisibility(View.GONE);
+                            showAlert("Service not found.", false);
+                            return;
+                        }
                         // The loader shown above stays visible until parseResponse hides it.
                         repository.apiFeedbackInsert(serviceInsert.getServiceId(), serviceInvoke, responseInsert);
                     } else {
