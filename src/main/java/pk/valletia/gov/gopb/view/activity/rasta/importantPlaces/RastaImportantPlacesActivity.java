@@ -118,8 +118,12 @@ public class RastaImportantPlacesActivity extends BaseLocationActivity implement
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Every returning result rechecks permission, but the -1 guard makes this act only if no
-        // check has run yet.
+        // Every returning result rechecks permission. The -1 guard makes this act only if no
+        // check has run yet, or if permission was granted in the settings screen after a denial.
+        if (requestCode == ASK_PERMISSIONS && isLocationPermissionAvailable == 0
+                && pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+            isLocationPermissionAvailable = -1;
+        }
         methodRequiresPermission();
     }
 
