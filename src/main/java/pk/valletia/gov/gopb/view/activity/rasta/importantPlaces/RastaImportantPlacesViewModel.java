@@ -62,9 +62,9 @@ public class RastaImportantPlacesViewModel extends BaseViewModel implements Recy
 
 
     /**
-     * Opens the info sheet for one place. The dialog and its binding are created once and reused;
-     * the click listeners are rebound on every call so the direction button always uses the place
-     * passed in last.
+     * Opens the info sheet for one place. The dialog and its binding are created once per activity
+     * and reused; the click listeners are rebound on every call so the direction button always
+     * uses the place passed in last.
      */
     public void bottomDialog(Places data) {
         if (infoDialog == null) {
@@ -87,8 +87,8 @@ public class RastaImportantPlacesViewModel extends BaseViewModel implements Recy
                     AppUtil.openDirectionMap(activity,
                             mCurrentLoc.latitude,
                             mCurrentLoc.longitude,
-                            Double.parseDouble(data.getLatitude().trim()),
-                            Double.parseDouble(data.getLongitude().trim()));
+                            Double.parseDouble(data.getLatitude().replaceAll("\u00a0", "").trim()),
+                            Double.parseDouble(data.getLongitude().replaceAll("\u00a0", "").trim()));
                 }else
                     showToast("Location not available");
             }else
@@ -123,12 +123,12 @@ public class RastaImportantPlacesViewModel extends BaseViewModel implements Recy
                         if (((Place)mTypes.get(i)).isChecked()) {
                             count++;
                             for (int j = 0; j < ((Place) mTypes.get(i)).getPlacesList().size(); j++) {
-                                if (((Place)mTypes.get(i)).getPlacesList().get(j).getLatitude() != null && !((Place) mTypes.get(i)).getPlacesList().get(j).getLatitude().equalsIgnoreCase("") &&
-                                        ((Place)mTypes.get(i)).getPlacesList().get(j).getLongitude() != null && !((Place) mTypes.get(i)).getPlacesList().get(j).getLongitude().equalsIgnoreCase("")) {
+                                if (((Place)mTypes.get(i)).getPlacesList().get(j).getLatitude() != null && !((Place) mTypes.get(i)).getPlacesList().get(j).getLatitude().replaceAll("\u00a0", "").trim().equalsIgnoreCase("") &&
+                                        ((Place)mTypes.get(i)).getPlacesList().get(j).getLongitude() != null && !((Place) mTypes.get(i)).getPlacesList().get(j).getLongitude().replaceAll("\u00a0", "").trim().equalsIgnoreCase("")) {
                                     MarkerOptions ro = new MarkerOptions();
                                     // Non-breaking spaces are stripped before parsing. The
-                                    // emptiness check above runs on the raw strings, so a value of
-                                    // only such spaces gets past it and reaches parseDouble.
+                                    // emptiness check above applies the same stripping, so a value
+                                    // of only such spaces is skipped.
                                     latLng = new LatLng(Double.parseDouble(((Place) mTypes.get(i)).getPlacesList().get(j).getLatitude().replaceAll("\u00a0", "").trim()),
                                             Double.parseDouble(((Place) mTypes.get(i)).getPlacesList().get(j).getLongitude().replaceAll("\u00a0", "").trim()));
                                     ro.position(latLng);
@@ -165,6 +165,8 @@ public class RastaImportantPlacesViewModel extends BaseViewModel implements Recy
      * centers on the current location and the given point is ignored.
      */
     private void moveToLocation(LatLng latLng){
+        if (mMap == null)
+            return;
         if (activity instanceof RastaImportantPlacesActivity) {
             if (((RastaImportantPlacesActivity) activity).isLocationPermissionAvailable == 1) {
                 mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
@@ -269,6 +271,7 @@ public class RastaImportantPlacesViewModel extends BaseViewModel implements Recy
     public void setBinding(ActivityRastaImportantPlacesBinding binding, AppCompatActivity activity) {
         this.binding = binding;
         this.activity = activity;
+        infoDialog = null;
         loadMap();
     }
 
