@@ -61,6 +61,7 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
     public void setBinding(ActivityRastaIncidentBinding binding, AppCompatActivity activity) {
         this.binding = binding;
         this.activity = activity;
+        infoDialog = null;
         // The map fragment is looked up through the activity's fragment manager, so activity must
         // be set before this call.
         loadMap();
@@ -284,7 +285,11 @@ public class RastaIncidentViewModel extends BaseViewModel implements RecyclerIte
                         for (int i = 0; i < rastaResponse.getData().getServiceResponse().getData().getIncident().size(); i++) {
                             if (!ids.contains(rastaResponse.getData().getServiceResponse().getData().getIncident().get(i).getCategory())) {
                                 ids.add(rastaResponse.getData().getServiceResponse().getData().getIncident().get(i).getCategory());
-                                mTypes.add(new RastaTypeModel(Integer.parseInt(rastaResponse.getData().getServiceResponse().getData().getIncident().get(i).getCategory()), true));
+                                try {
+                                    mTypes.add(new RastaTypeModel(Integer.parseInt(rastaResponse.getData().getServiceResponse().getData().getIncident().get(i).getCategory()), true));
+                                } catch (NumberFormatException e) {
+                                    // A category that is not a number gets no type.
+                                }
                             }
                         }
                         mSites.addAll(rastaResponse.getData().getServiceResponse().getData().getIncident());
