@@ -239,6 +239,9 @@ public class RastaInsertIncidentActivity extends BaseLocationActivity implements
                 return;
             imagePickerUtility.onActivityResult(this, requestCode, resultCode, data);
         } else {
+            if (isLocationPermissionAvailable == 0 && pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+                isLocationPermissionAvailable = -1;
+            }
             methodRequiresPermission();
         }
     }
