@@ -90,16 +90,18 @@ public class RastaInsertIncidentViewModel extends BaseViewModel {
 
 
     /**
-     * Only the first failing check is shown, in the order category, area, description.
+     * Only the first failing check is shown, in the order category, area, description, service.
      */
     public void onSubmit() {
         String error = "";
-        if (binding.actvCategory.getText().toString().equalsIgnoreCase(""))
+        if (binding.actvCategory.getText().toString().equalsIgnoreCase("") || binding.actvCategory.getTag(R.string.tag_value) == null)
             error = "Please select category";
         else if (FormUtilsKt.textEqualsIgnoreCase(binding.etArea, ""))
             error = "Please enter area/location";
         else if (FormUtilsKt.textEqualsIgnoreCase(binding.etDescription, ""))
             error = "Please enter description";
+        else if (serviceInsert == null)
+            error = "Service not found.";
 
         if (!error.equalsIgnoreCase("")) {
             showToast(error);
