@@ -115,8 +115,8 @@ public class RastaOrangeLineActivity extends BaseLocationActivity implements Bas
 
 
     /**
-     * Acts only while the state is -1, so later calls from onActivityResult do nothing once a
-     * decision is recorded.
+     * Requests permission while the state is -1. Later calls from onActivityResult load data only
+     * if the permissions have since been granted.
      */
     @AfterPermissionGranted(ASK_PERMISSIONS)
     public void methodRequiresPermission() {
@@ -129,6 +129,10 @@ public class RastaOrangeLineActivity extends BaseLocationActivity implements Bas
                 isLocationPermissionAvailable = 0;
                 pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.title_settings_dialog), ASK_PERMISSIONS, PERMISSIONS_LOCATION);
             }
+        } else if (isLocationPermissionAvailable == 0
+                && pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+            isLocationPermissionAvailable = 1;
+            onPermissionGranted();
         }
     }
 
