@@ -66,6 +66,7 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
     public void setBinding(ActivityRastaOrangeLineBinding binding, AppCompatActivity activity) {
         this.binding = binding;
         this.activity = activity;
+        infoDialog = null;
         loadMap();
     }
 
@@ -168,11 +169,12 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
     }
     /**
      * At zoom 7, the camera goes to the device location when the permission state is 1 and to the
-     * given point otherwise. It only moves when the host is RastaOrangeLineActivity.
+     * given point otherwise. It only moves when the host is RastaOrangeLineActivity and the map is
+     * ready.
      */
     private void moveToLocation(LatLng latLng) {
 
-        if(activity instanceof RastaOrangeLineActivity )
+        if(mMap != null && activity instanceof RastaOrangeLineActivity )
         {
             if (((RastaOrangeLineActivity)activity).isLocationPermissionAvailable == 1)
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(((RastaOrangeLineActivity)activity).getCurrentLocation(), 7f));
@@ -203,9 +205,9 @@ public class RastaOrangeLineViewModel extends BaseViewModel implements RecyclerI
 
 
     /**
-     * The sheet and its binding are created once and reused. Listeners are set again on every call
-     * so the directions button uses the station just tapped. The sheet is not cancelable, so it
-     * closes only through the back icon.
+     * The sheet and its binding are created once per activity and reused. Listeners are set again
+     * on every call so the directions button uses the station just tapped. The sheet is not
+     * cancelable, so it closes only through the back icon.
      */
     public void bottomDialog(final Station data) {
 
