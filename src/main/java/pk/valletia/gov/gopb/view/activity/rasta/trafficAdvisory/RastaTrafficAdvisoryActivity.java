@@ -212,7 +212,11 @@ public class RastaTrafficAdvisoryActivity extends BaseLocationActivity implement
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs on return from the settings screen. It has no effect unless the state is still -1.
+        // Runs on return from the settings screen. A permission granted there is picked up here.
+        if (isLocationPermissionAvailable == 0 && EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+            isLocationPermissionAvailable = 1;
+            onPermissionGranted();
+        }
         methodRequiresPermission();
     }
 
