@@ -58,6 +58,7 @@ public class SignInActivity extends BaseActivity {
             new BackgroundTask(this) {  
                 @Override
                 public void doInBackground() {
+                    if (checkCnicResponse.getData() == null) return;
                     if (checkCnicResponse.getData().getDivisonList() != null) {
                         DbManager.getDatabase(SignInActivity.this).dpDivisonDao().deleteAll();
                         DbManager.getDatabase(SignInActivity.this).dpDivisonDao().insertAll(checkCnicResponse.getData().getDivisonList());
@@ -90,8 +91,8 @@ public class SignInActivity extends BaseActivity {
             //sign Up activity
             Intent intent = new Intent(SignInActivity.this, SignUpActivity.class);
             intent.putExtra("cnic", viewModel.userName.getValue());
-            intent.putExtra("mobile_networks", (Serializable) response.getData().getMobileNetwork());
             if (response.getData() != null) {
+                intent.putExtra("mobile_networks", (Serializable) response.getData().getMobileNetwork());
                 if (response.getData().getPhoneNumber() != null && !response.getData().getPhoneNumber().equalsIgnoreCase("")) {
                     intent.putExtra("phone", response.getData().getPhoneNumber());
                 }
