@@ -151,10 +151,11 @@ public class SignInViewModel extends AndroidViewModel implements LoginAppCallbac
     }
 
     public void showApps(List<AllApps> list) {
-        // The sheet and its binding are built only on the first call. They are tied to the
-        // activity that is active then and reused on later calls.
-        if (appDialog == null) {
+        // The sheet and its binding are built on the first call and again whenever the active
+        // activity has changed. Otherwise they are reused on later calls.
+        if (appDialog == null || appDialog.getOwnerActivity() != BaseApplication.getInstance().getActiveActivity()) {
             appDialog = new BottomSheetDialog(BaseApplication.getInstance().getActiveActivity(), 0);
+            appDialog.setOwnerActivity(BaseApplication.getInstance().getActiveActivity());
             bottomAppsBinding = BottomAppsBinding.inflate(LayoutInflater.from(BaseApplication.getInstance().getActiveActivity()));
             appDialog.setContentView(bottomAppsBinding.getRoot());
             appDialog.setCancelable(false);
