@@ -150,7 +150,6 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                             // Only this listener writes the sync flag, and that flag decides
                             // whether onPermissionGranted registers again next time.
                             DataManager.setFirebaseAppSync(task.isSuccessful());
-                            moveForward();
                         }
                     });
         } else
