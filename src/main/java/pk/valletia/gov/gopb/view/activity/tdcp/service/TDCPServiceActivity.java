@@ -129,6 +129,9 @@ public class TDCPServiceActivity extends BaseLocationActivity implements BaseLoc
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (isLocationPermissionAvailable == 0 && pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, PERMISSIONS_LOCATION)) {
+            onPermissionsGranted(requestCode, null);
+        }
         // Returning from any started activity re-runs the check, but the check only acts while the
         // state is still -1.
         methodRequiresPermission();
