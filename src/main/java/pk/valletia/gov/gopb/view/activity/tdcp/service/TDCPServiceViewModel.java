@@ -432,7 +432,11 @@ public class TDCPServiceViewModel extends BaseViewModel {
             getDataFromDatabase();
         } else {
             binding.layoutLoader.tvLoader.setText("Syncing...\nPlease wait");
-            repository.tdcpSyncApi(responseTDCP, syncService.getServiceId(), syncServiceInvoke);
+            if (syncService != null) {
+                repository.tdcpSyncApi(responseTDCP, syncService.getServiceId(), syncServiceInvoke);
+            } else {
+                binding.layoutLoader.llLoading.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -444,7 +448,11 @@ public class TDCPServiceViewModel extends BaseViewModel {
         } else {
             binding.layoutLoader.tvLoader.setText("Loading...\nPlease wait");
             // Sends the sync call's body params, with the service id turned into a string.
-            repository.getSites(siteService.getServiceId() + "", syncServiceInvoke, responseTDCPSites);
+            if (siteService != null) {
+                repository.getSites(siteService.getServiceId() + "", syncServiceInvoke, responseTDCPSites);
+            } else {
+                binding.layoutLoader.llLoading.setVisibility(View.GONE);
+            }
         }
     }
 }
