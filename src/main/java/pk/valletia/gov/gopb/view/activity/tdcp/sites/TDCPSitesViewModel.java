@@ -63,8 +63,8 @@ public class TDCPSitesViewModel extends BaseViewModel implements RecyclerItemCli
     private Images images;
 
     /**
-     * The dialog and its binding are created once and reused. The click listeners are set again on
-     * every call so they refer to the site passed in.
+     * The dialog and its binding are created once per activity and reused. The click listeners are
+     * set again on every call so they refer to the site passed in.
      */
     public void bottomDialog(final SitesFound data) {
         if (infoDialog == null) {
@@ -261,10 +261,10 @@ public class TDCPSitesViewModel extends BaseViewModel implements RecyclerItemCli
                                             String[] types = typeId.split(",");
                                             ArrayList<String> list = new ArrayList<>(Arrays.asList(types));
                                             if (list.contains(tourismTypeList.get(j).getAttrMainId())) {
-                                                // A site is added once for each selected type it
-                                                // matches, so one matching two selected types is
-                                                // listed twice.
+                                                // A site is added once, on the first selected type
+                                                // it matches.
                                                 arrayListFiltered.add(sitesFoundArrayList.get(i));
+                                                break;
                                             }
                                         }
                                     }
@@ -357,6 +357,7 @@ public class TDCPSitesViewModel extends BaseViewModel implements RecyclerItemCli
     public void setBinding(final ActivityTdcpDistrictBinding binding, AppCompatActivity activity) {
         this.binding = binding;
         this.activity = activity;
+        infoDialog = null;
     }
 
     public void setData(final ArrayList<Object> data) {
