@@ -72,7 +72,10 @@ public class DastakTokenTaxVehicleDetailsViewModel extends BaseViewModel
             @Override
             public void onPostExecute()
             {
-                repository.setAppID(serviceVehicle.getAppId());
+                if(serviceVehicle != null)
+                {
+                    repository.setAppID(serviceVehicle.getAppId());
+                }
             }
         }.execute();
     }
@@ -110,6 +113,11 @@ public class DastakTokenTaxVehicleDetailsViewModel extends BaseViewModel
         // again.
         if(validateForm())
         {
+            if(serviceVehicle == null)
+            {
+                showToast("Service not available, please try again");
+                return;
+            }
             android.support.v4.media.a_2.r();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
