@@ -74,7 +74,10 @@ public class DastakTokenTaxVehicleInformationViewModel extends BaseViewModel
             @Override
             public void onPostExecute()
             {
-                repository.setAppID(serviceAssessment.getAppId());
+                if(serviceAssessment != null)
+                {
+                    repository.setAppID(serviceAssessment.getAppId());
+                }
                 // setData runs only after the service row is read, so the fields fill in after the
                 // lookup.
                 setData();
@@ -161,6 +164,11 @@ public class DastakTokenTaxVehicleInformationViewModel extends BaseViewModel
                 showToast("Please select quarter");
                 return;
             }
+            if(serviceAssessment == null)
+            {
+                showToast("Service not available, please try again");
+                return;
+            }
             android.support.v4.media.a_2.r();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -233,16 +241,16 @@ public class DastakTokenTaxVehicleInformationViewModel extends BaseViewModel
         int month = Calendar.getInstance().get(Calendar.MONTH)+1;
         ArrayList<Quarter> quarterArrayList = new ArrayList();
         
-        if(month<=12){
+        if(month>=10){
             quarterArrayList.add(new Quarter(2,"Second Quarter(upto 31st December)"));
             quarterArrayList.add(new Quarter(3,"Third Quarter(upto 31st March)"));
             quarterArrayList.add(new Quarter(4,"Fourth Quarter(upto 30th June)"));
-        }else if(month<=9){
+        }else if(month>=7){
             quarterArrayList.add(new Quarter(1,"First Quarter(upto 30th September)"));
             quarterArrayList.add(new Quarter(2,"Second Quarter(upto 31st December)"));
             quarterArrayList.add(new Quarter(3,"Third Quarter(upto 31st March)"));
             quarterArrayList.add(new Quarter(4,"Fourth Quarter(upto 30th June)"));
-        }else if(month<=6){
+        }else if(month>=5){
             quarterArrayList.add(new Quarter(4,"Fourth Quarter(upto 30th June)"));
         }else if(month<=4){
             quarterArrayList.add(new Quarter(3,"Third Quarter(upto 31st March)"));
