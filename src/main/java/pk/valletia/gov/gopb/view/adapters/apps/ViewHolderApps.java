@@ -94,7 +94,7 @@ public class ViewHolderApps extends BaseRecyclerViewHolder {
         if (object instanceof App) {
             userApp = (App) object;
             mTvName.setText(userApp.getAppName());
-            if (userApp.getIsUserConnected() == 0) {
+            if (userApp.getIsUserConnected() == null || userApp.getIsUserConnected() == 0) {
                 mIvConnect.setImageResource(R.drawable.ic_login);
                 mIvConnected.setVisibility(View.GONE);
                 mTvDescription.setText("Click to connect");
