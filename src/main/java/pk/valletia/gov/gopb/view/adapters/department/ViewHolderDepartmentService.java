@@ -92,9 +92,11 @@ public class ViewHolderDepartmentService extends BaseRecyclerViewHolder {
             mRlSub.setLayoutDirection(BaseUtility.IS_URDU ? 1 : 0);
             // Sorting changes the model's own list, so the sorted order persists in the model. The
             // child adapter then gets a copy of it.
-            Collections.sort(department.getService(), new DepartmentServiceComparator());
+            if (department.getService() != null) {
+                Collections.sort(department.getService(), new DepartmentServiceComparator());
+            }
             // Every bind creates a new ServiceAdapter and replaces the previous one on the grid.
-            mAdapter = new ServiceAdapter(new ArrayList<>(department.getService()), mContext);
+            mAdapter = new ServiceAdapter(department.getService() != null ? new ArrayList<>(department.getService()) : new ArrayList<>(), mContext);
             mRvService.setAdapter(mAdapter);
 
             mRlTop.setBackground(mContext.getResources().getDrawable(R.drawable.bg_cat_white));
