@@ -95,6 +95,9 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
 
         if (this.ownerDistrictList != null && this.ownerDistrictList.size() > 0) {
             ArrayAdapter arrayAdapter = new ArrayAdapter(mContext, R.layout.dropdown_item_layout, R.id.textViewDropDownTitle, this.ownerDistrictList);
+            // As with the owner type, the district listener leaves the stored choices alone on the
+            // call that setting an adapter fires by itself.
+            isDistrictLoaded = false;
             _binding.spinnerDistrict.setAdapter(arrayAdapter);
         }
     }
@@ -159,6 +162,26 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
 
     private void visibleAllFields() {
         _binding.llOwnerDetails.setVisibility(View.VISIBLE);
+    }
+
+    private boolean isListedTehsil(OwnerTehsil tehsil) {
+        if (tehsil == null)
+            return false;
+        for (int i = 1; i < ownerTehsilList.size(); i++) {
+            if (ownerTehsilList.get(i).getId().equals(tehsil.getId()))
+                return true;
+        }
+        return false;
+    }
+
+    private boolean isListedPostOffice(PostOffice postOffice) {
+        if (postOffice == null)
+            return false;
+        for (int i = 1; i < ownerPostOfficeList.size(); i++) {
+            if (ownerPostOfficeList.get(i).getId().equals(postOffice.getId()))
+                return true;
+        }
+        return false;
     }
 
     @Override
@@ -421,10 +444,16 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
+                // The call that a new adapter fires by itself keeps the stored district's tehsil
+                // and post office lists; updateOwnerDetails selects that district again.
+                if (!isDistrictLoaded && position == 0 && ownerModel.getOwnerDistrict() != null) {
+                    isDistrictLoaded = true;
+                    return;
+                }
                 if (ownerDistrictList != null && ownerDistrictList.size() > position) {
                     if (position > 0)
                         ownerModel.setOwnerDistrict(ownerDistrictList.get(position));
-                    else
+                    else if (isDistrictLoaded)
                         ownerModel.setOwnerDistrict(null);
                     // Position 0 stores no district but still loads the tehsils and post offices
                     // of list entry 0.
@@ -447,18 +476,17 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
                 // A size of 1 means the district has no tehsils, only the placeholder. The tehsil
                 // is then set to an id -1 object instead of null, so "nothing to choose" is kept
                 // apart from "not chosen yet". The same rule applies to post offices below.
-                if (ownerTehsilList != null && ownerTehsilList.size() == 1)
+                if (isDistrictLoaded && ownerTehsilList != null && ownerTehsilList.size() == 1)
                     ownerModel.setOwnerTehsil(new OwnerTehsil(-1, ""));
-                else
+                else if (isDistrictLoaded && !isListedTehsil(ownerModel.getOwnerTehsil()))
                     ownerModel.setOwnerTehsil(null);
 
-                if (ownerPostOfficeList != null && ownerPostOfficeList.size() == 1)
+                if (isDistrictLoaded && ownerPostOfficeList != null && ownerPostOfficeList.size() == 1)
                     ownerModel.setOwnerPostOffice(new PostOffice(-1, ""));
-                else
+                else if (isDistrictLoaded && !isListedPostOffice(ownerModel.getOwnerPostOffice()))
                     ownerModel.setOwnerPostOffice(null);
 
-                // At this point the tehsil is either null or the id -1 object. Only the id -1
-                // object matches, which selects the placeholder.
+                // A stored tehsil or post office still in the district's lists is selected again.
                 if (ownerModel.getOwnerTehsil() != null) {
                     for (int i = 0; i < ownerTehsilList.size(); i++) {
                         if (ownerTehsilList.get(i).getId().equals(ownerModel.getOwnerTehsil().getId())) {
@@ -467,6 +495,15 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
                         }
                     }
                 }
+                if (ownerModel.getOwnerPostOffice() != null) {
+                    for (int i = 0; i < ownerPostOfficeList.size(); i++) {
+                        if (ownerPostOfficeList.get(i).getId().equals(ownerModel.getOwnerPostOffice().getId())) {
+                            _binding.spinnerPostOffice.setSelection(i);
+                            break;
+                        }
+                    }
+                }
+                isDistrictLoaded = true;
 
 
             }
@@ -566,6 +603,7 @@ public class OwnerViewHolder extends BaseRecyclerViewHolder {
         _binding.etFatherName.setText(ownerModel.getOwnerFatherName());
         _binding.etAddress.setText(ownerModel.getOwnerAddress());
         _binding.etMobileNumber.setText(ownerModel.getOwnerMobile());
+        _binding.etCityName.setText(ownerModel.getOwnerCity());
         if (ownerModel.getAddressType().equals("1")) {
             _binding.rbRural.setChecked(true);
             _binding.rbUrban.setChecked(false);
