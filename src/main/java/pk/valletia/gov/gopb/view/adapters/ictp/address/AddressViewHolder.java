@@ -118,7 +118,7 @@ public class AddressViewHolder extends BaseRecyclerViewHolder {
                 // Index i is checked against the list size before the lookup, so a position past
                 // the end is ignored.
                 if(policeStationList!=null && policeStationList.size()>i) {
-                    addressModel.setPoliceStation(policeStationList.get(i));
+                    addressModel.setPoliceStation((CcPoliceStation) AddressViewHolder.this.binding.actvPoliceStation.getAdapter().getItem(i));
                 }
             }
         });
@@ -140,6 +140,10 @@ public class AddressViewHolder extends BaseRecyclerViewHolder {
             // Only rows whose type is "other", in any letter case, can be removed. getType() must
             // not be null.
             binding.tvRemove.setVisibility(addressModel.getType().equalsIgnoreCase("other")?View.VISIBLE:View.GONE);
+            binding.etAddress.setText(addressModel.getAddress());
+            binding.actvFromDate.setText(addressModel.getFromDate());
+            binding.actvToDate.setText(addressModel.getToDate());
+            binding.actvPoliceStation.setText(addressModel.getPoliceStation()!=null?addressModel.getPoliceStation().toString():"", false);
 
         }
         this.policeStationList=policeStationList;
