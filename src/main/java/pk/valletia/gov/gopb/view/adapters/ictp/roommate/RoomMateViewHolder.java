@@ -12,7 +12,9 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.ictp.Citizenship;
@@ -42,6 +44,8 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
     private List<Relation> relationList;
 
     private RemoveCallback removeCallback;
+
+    private final Map<EditText, TextWatcher> boundWatchers = new HashMap<>();
 
     public RoomMateViewHolder(Context context, Fragment fragment, ViewBinding binding, List<Citizenship> citizenshipList, List<Relation> relationList, RemoveCallback removeCallback) {
         super(context, binding);
@@ -78,12 +82,20 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
         int id=view.getId();
     }
 
+    private void replaceWatcher(EditText editText, TextWatcher watcher) {
+        TextWatcher old = boundWatchers.put(editText, watcher);
+        if (old != null) {
+            editText.removeTextChangedListener(old);
+        }
+        editText.addTextChangedListener(watcher);
+    }
+
     /**
      * Stores the raw text on every edit. The holder passed in is the one captured when this is
      * called.
      */
     public void setListeners(EditText editText, BaseStringModel baseStringModel) {
-        editText.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(editText, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -102,9 +114,8 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
     }
 
     /**
-     * objects must be in the same order as the adapter's items, because an item click maps the
-     * dropdown position straight to an index in objects. Only the title string is stored, not the
-     * picked object.
+     * An item click reads the picked item from the dropdown, which may be filtered. Only the title
+     * string is stored, not the picked object.
      */
     public void setSpinnerListener(AutoCompleteTextView autoCompleteTextView, ArrayList<BaseSpinnerModel> objects, ArrayAdapter arrayAdapter, BaseStringModel baseStringModel) {
         autoCompleteTextView.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +136,7 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if(objects!=null && objects.size()>i){
-                    baseStringModel.setValue(objects.get(i).getTitle());
+                    baseStringModel.setValue(((BaseSpinnerModel) arrayAdapter.getItem(i)).getTitle());
                 }
             }
         });
@@ -150,10 +161,10 @@ public class RoomMateViewHolder extends BaseRecyclerViewHolder {
 
 
         CustomEditText etCnic = binding.etCnic;
-        etCnic.addTextChangedListener(new TextWatcherCNIC(etCnic, roomMateModel.getCnic()));
+        replaceWatcher(etCnic, new TextWatcherCNIC(etCnic, roomMateModel.getCnic()));
 
         CustomEditText etPhone = binding.etPhone;
-        etPhone.addTextChangedListener(new TextWatcherPhone(etPhone, roomMateModel.getPhone()));
+        replaceWatcher(etPhone, new TextWatcherPhone(etPhone, roomMateModel.getPhone()));
 
         setListeners(binding.etName, roomMateModel.getName());
         setListeners(binding.etRelation, roomMateModel.getRelationName());
