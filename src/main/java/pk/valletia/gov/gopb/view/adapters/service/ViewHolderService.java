@@ -152,6 +152,11 @@ public class ViewHolderService extends BaseRecyclerViewHolder {
             } else {
                 Class<?> activity = null;
 
+                if (service.getServiceJsonObjectName() == null && service.getAppId() != 9 && service.getAppId() != 2) {
+                    Toast.makeText(context, "Coming soon...", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+
                 // appId 7 only opens the listed screens; any other name shows "Coming soon..." and
                 // stops.
                 if (service.getAppId() == 7) {
