@@ -255,11 +255,16 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
                             // The cases handle unmatched names differently: most show "Coming
                             // soon...", case 1 opens PKMServiceActivity, and case 9 returns with
                             // no feedback at all.
+                            if (service.getServiceJsonObjectName() == null
+                                    && service.getAppId() != 2 && service.getAppId() != 9) {
+                                Toast.makeText(mContext, "Coming soon...", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             switch (service.getAppId()) {
                                 case 2: {
 
-                                    // Only case 2 and case 9 guard against a null JSON object name
-                                    // before comparing it.
+                                    // Case 2 and case 9 return silently on a null JSON object
+                                    // name; the other cases get the toast above.
                                     if (service.getServiceJsonObjectName() == null) {
                                         return;
                                     }
