@@ -303,9 +303,10 @@ public class BirthReportReviewViewModel extends BaseViewModel {
                                     serverResponse.getMessage() + "\n" + "Form saved in unsent.", 1);
 
                 } else {
-                    // With no AddBirthReportResult this returns without any alert and without
-                    // saving the form.
+                    // With no AddBirthReportResult the form is saved as unsent.
                     if (birthServiceResponse.getData().getServiceResponse().getAddBirthReportResult() == null) {
+                        saveUnsent("Error", serverResponse.getMessage()
+                                + "\n" + "Form saved in unsent.", 0);
                         return;
                     }
                     // A report number is the only outcome that shows a success alert. A result
