@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -187,7 +188,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                     nationality.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     nationality.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     nationality.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    nationality.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    nationality.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The repository id becomes the view id. getCheckedRadioButtonId later returns
                     // it, and getData sends it as the identification type. The father and mother
                     // groups get the same ids, so every lookup must stay scoped to one group.
@@ -236,7 +237,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                     gender.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     gender.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     gender.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    gender.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    gender.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     gender.setId(genderList.get(i).getGenderId());
                     gender.setTag(genderList.get(i).getGenderId());
                     LinearLayout.LayoutParams layoutParams = radioGroup.getOrientation() == 0 ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1) : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
@@ -277,7 +278,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                     nationality.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     nationality.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     nationality.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    nationality.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    nationality.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     nationality.setId(nationalityTypeList.get(i).getNationalityTypeID());
                     // The label is compared lower-cased. If no label equals "pakistani national",
                     // nothing is pre-checked, and isValid asks for a choice.
@@ -325,7 +326,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                     nationality.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     nationality.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     nationality.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    nationality.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    nationality.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     nationality.setId(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     nationality.setTag(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
 
@@ -980,7 +981,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                     }
                     // llBirthSlip is hidden first and shown again only when the difference is over
                     // 180. The first condition is the same as dateDifference > 1825 alone. Under
-                    // 180, llReportEvidence keeps its previous state.
+                    // 180, llReportEvidence is hidden.
                     if (placeList.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceId() == 1) {
                         binding.llBirthSlip.setVisibility(View.GONE);
                         if (dateDifference > 1825 && dateDifference > 180) {
@@ -1003,12 +1004,13 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llReasonForLateReport.setVisibility(View.GONE);
                             binding.llChildPicture.setVisibility(View.GONE);
                             binding.llBirthSlip.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.GONE);
                         }
                     }
                     // For place 4 the blocks run in order and later ones win. Above 1825, both of
-                    // the last two blocks match, and the final one hides llBirthSlip again.
-                    // Between 180 and 1825 the birth slip shows. Under 180, llReportEvidence keeps
-                    // its previous state.
+                    // the last two blocks match, and the final one keeps llBirthSlip shown.
+                    // Between 180 and 1825 the birth slip shows. Under 180, llReportEvidence is
+                    // hidden.
                     if (placeList.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceId() == 4) {
                         binding.llBirthSlip.setVisibility(View.GONE);
                         if (dateDifference < 180) {
@@ -1016,6 +1018,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llReasonForLateReport.setVisibility(View.GONE);
                             binding.llBirthSlip.setVisibility(View.GONE);
                             binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.GONE);
                         }
 
                         if (dateDifference > 180) {
@@ -1030,7 +1033,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llReasonForLateReport.setVisibility(View.VISIBLE);
                             binding.llChildPicture.setVisibility(View.VISIBLE);
                             binding.llReportEvidence.setVisibility(View.VISIBLE);
-                            binding.llBirthSlip.setVisibility(View.GONE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
                         }
 
                     }
