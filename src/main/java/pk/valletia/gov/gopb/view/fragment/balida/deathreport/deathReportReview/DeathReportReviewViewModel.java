@@ -94,8 +94,7 @@ public class DeathReportReviewViewModel extends BaseViewModel {
     /**
      * A submission counts as accepted only when the status is true, the code is 200, the response
      * is a DeathServiceResponse and the server returned a report number. Every other case ends in
-     * saveUnsent except one: a null AddDeathReportResult with sendToLogin other than 1, which
-     * returns with the loader hidden and no dialog.
+     * saveUnsent.
      */
     public void parseResponseSubmit(ServerResponse response) {
         binding.layoutLoader.llLoading.setVisibility(View.GONE);
@@ -110,6 +109,7 @@ public class DeathReportReviewViewModel extends BaseViewModel {
                     saveUnsent("Error", res.getData().getServiceResponse().getAddDeathReportResult()!=null?res.getData().getServiceResponse().getAddDeathReportResult().getMessage() + "\nForm saved in unsent.":response.getMessage()+"\nForm saved in unsent.", 1);
                 } else {
                     if (res.getData().getServiceResponse().getAddDeathReportResult()==null){
+                        saveUnsent("Error", response.getMessage() + "\nForm saved in unsent.", 0);
                         return;
                     }
                     // An accepted call without a report number is treated as a failure and saved
