@@ -105,21 +105,21 @@ public class DeathOneViewModel extends BaseViewModel {
                 for (District district : districts) {
                     // Names are expected as "English (Other)". For example, "Name (X)" splits into
                     // "Name " and "X)", and the trimmed "Name" is kept. Names without exactly one
-                    // "(" are skipped.
+                    // "(", the placeholder among them, are kept whole.
                     String[] words = district.getDistrict().split("\\(");
                     if (words.length == 2) {
                         String english = words[0].trim();
                         String urdu = words[1].replaceAll("\\)", "");
                         englishDistrictList.add(new District(district.getDistrictId(), english));
+                    } else {
+                        englishDistrictList.add(new District(district.getDistrictId(), district.getDistrict()));
                     }
                 }
                 if (DataManager.getUserInfo() != null) {
                     UserInfoNew userInfo = DataManager.getUserInfo();
                     if (userInfo.getDistrict_name() != null) {
-                        // The placeholder at 0 lines the English list up with districtList. This
-                        // holds only when every name split into two parts, since skipped names
-                        // shift later indices.
-                        englishDistrictList.add(0, new District(0, getApplication().getResources().getString(R.string.please_select)));
+                        // Every entry of districtList, the placeholder at 0 included, has one entry
+                        // here, so the indices stay in step.
                         int index = findDistrictIndex(englishDistrictList, userInfo.getDistrict_name());
                         // Index 0 means no match, so the selection is left unchanged. Setting a
                         // selection fires onItemSelected, which loads the tehsils for that
@@ -204,14 +204,16 @@ public class DeathOneViewModel extends BaseViewModel {
                                 String english = words[0].trim();
                                 String urdu = words[1].replaceAll("\\)", "");
                                 englisDivisionList.add(new Division(division.getDivisionId(), english));
+                            } else {
+                                englisDivisionList.add(new Division(division.getDivisionId(), division.getDivision()));
                             }
                         }
                         if (DataManager.getUserInfo() != null) {
                             UserInfoNew userInfo = DataManager.getUserInfo();
                             if (userInfo.getDivision_name() != null) {
-                                // The placeholder keeps englisDivisionList indices in step with
-                                // divisionList. Index 0 from the search means "not found".
-                                englisDivisionList.add(0, new Division(0, DeathOneViewModel.this.getApplication().getResources().getString(R.string.please_select)));
+                                // The placeholder, kept whole at 0, keeps englisDivisionList
+                                // indices in step with divisionList. Index 0 from the search
+                                // means "not found".
                                 int index = findDivisionIndex(englisDivisionList, userInfo.getDivision_name());
                                 if (index < divisionList.size() && index != 0) {
                                     binding.spinnerDivision.setSelection(index);
@@ -280,18 +282,19 @@ public class DeathOneViewModel extends BaseViewModel {
                 }
                 for (Tehsil tehsil : tehsils) {
                     // Same "English (Other)" split as for districts and divisions. Entries that do
-                    // not split into two parts are skipped.
+                    // not split into two parts are kept whole.
                     String[] words = tehsil.getTehsil().split("\\(");
                     if (words.length == 2) {
                         String english = words[0].trim();
                         String urdu = words[1].replaceAll("\\)", "");
                         englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), english));
+                    } else {
+                        englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), tehsil.getTehsil()));
                     }
                 }
                 if (DataManager.getUserInfo() != null) {
                     UserInfoNew userInfo = DataManager.getUserInfo();
                     if (userInfo.getTehsil_name() != null) {
-                        englishTehsilList.add(0, new Tehsil(0, getApplication().getResources().getString(R.string.please_select)));
                         int index = findTehsilIndex(englishTehsilList, userInfo.getTehsil_name());
                         // Selecting a matched tehsil fires its listener, which loads the local
                         // governments for it.
