@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -127,7 +128,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The gender id is the view id, so getCheckedRadioButtonId() returns it and
                     // getData can find the button by it. The tag carries the same id as the value
                     // that is submitted.
@@ -408,7 +409,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         isFrontSide = true;
         isBackSide = false;
         showBoth();
@@ -418,7 +419,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         isFrontSide = false;
         isBackSide = true;
         showBoth();
@@ -428,7 +429,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         isFrontSide = true;
         isBackSide = false;
         showGallery();
@@ -438,7 +439,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         isFrontSide = false;
         isBackSide = true;
         showGallery();
@@ -448,7 +449,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         isFrontSide = true;
         isBackSide = false;
         showCamera();
@@ -458,7 +459,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         isFrontSide = false;
         isBackSide = true;
         showCamera();
