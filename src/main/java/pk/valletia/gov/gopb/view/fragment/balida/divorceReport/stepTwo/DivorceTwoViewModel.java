@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +108,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
 
                     // The radio button id is the gender id. So getCheckedRadioButtonId later
                     // returns the gender id itself, or -1 when nothing is checked.
