@@ -112,5 +112,8 @@ public class MarriageReportReviewFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
