@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
                     rdbtn.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     rdbtn.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rdbtn.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rdbtn.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rdbtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The gender id doubles as the view id, so getCheckedRadioButtonId() returns
                     // it and -1 still means nothing is checked. getData reads the id back from the
                     // tag.
@@ -326,14 +327,14 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
 
     /**
      * Each onClick method points the shared current* fields at one side's views and sets the side
-     * flags before opening a picker. The side's path starts as the most recently picked path, and
-     * a successful pick overwrites it.
+     * flags before opening a picker. The side keeps its own path until a successful pick
+     * overwrites it.
      */
     public void onClickCameraCnicFront() {
         tvCurrentTextView = binding.tvFilenameFront;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showCamera();
@@ -344,7 +345,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFilenameFront;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showGallery();
@@ -354,7 +355,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFilenameFront;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showBoth();
@@ -364,7 +365,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFilenameBack;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showCamera();
@@ -374,7 +375,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFilenameBack;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showGallery();
@@ -384,7 +385,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFilenameBack;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showBoth();
