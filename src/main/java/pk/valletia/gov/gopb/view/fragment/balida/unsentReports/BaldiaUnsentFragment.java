@@ -43,8 +43,8 @@ public class BaldiaUnsentFragment extends BaseFragment {
     }
 
     private void observeLiveData() {
-        // The observer is tied to the hosting activity's lifecycle, not to this fragment's view.
-        mViewModel.responseSubmit.observe(getActivity(), serverResponse -> mViewModel.parseResponseSubmit(serverResponse));
+        // The observer is tied to this fragment's view lifecycle.
+        mViewModel.responseSubmit.observe(getViewLifecycleOwner(), serverResponse -> mViewModel.parseResponseSubmit(serverResponse));
     }
 
     private void updateUi() {
