@@ -45,9 +45,10 @@ public class BaldiaUnsentReportsViewModel extends BaseViewModel implements Unsen
     private BaldiaUnsentAdapter adapter;
     /**
      * Remembers the report being submitted so parseResponseSubmit can delete it on success. Only
-     * one is tracked, so a second sendUnsent before a response arrives replaces it.
+     * one is tracked, so a second sendUnsent before a response arrives is ignored.
      */
     private BaldiaUnsentModel baldiaUnsentModel;
+    private boolean submitting;
     private int position;
     public MutableLiveData<ServerResponse> responseSubmit;
 
@@ -142,6 +143,7 @@ public class BaldiaUnsentReportsViewModel extends BaseViewModel implements Unsen
 
     public void parseResponseSubmit(ServerResponse serverResponse) {
         // The loader is hidden for every response, including the paths that return early.
+        submitting = false;
         binding.layoutLoader.llLoading.setVisibility(View.GONE);
         // The local copy is deleted only on status true, code 200 and a non-null report number.
         // Any other known failure falls through to the snackbar and keeps the report unsent.
@@ -194,6 +196,10 @@ public class BaldiaUnsentReportsViewModel extends BaseViewModel implements Unsen
 
     @Override
     public void sendUnsent(BaldiaUnsentModel baldiaUnsentModel, int position) {
+        if (submitting) {
+            return;
+        }
+        submitting = true;
         this.baldiaUnsentModel = baldiaUnsentModel;
         this.position = position;
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -209,6 +215,8 @@ public class BaldiaUnsentReportsViewModel extends BaseViewModel implements Unsen
             baldiaRepository.baldiaSubmitDeathReportApi("" + baldiaUnsentModel.getServiceID(), new Gson().fromJson(baldiaUnsentModel.getReportObject(), DeathServiceInvoke.class), responseSubmit);
         } else if (baldiaUnsentModel.getReportObjectName().equalsIgnoreCase("add_divorce_report")) {
             baldiaRepository.baldiaSubmitDivorceReportApi("" + baldiaUnsentModel.getServiceID(), new Gson().fromJson(baldiaUnsentModel.getReportObject(), DivorceServiceInvoke.class), responseSubmit);
+        } else {
+            submitting = false;
         }
     }
 
