@@ -33,8 +33,8 @@ public class ConnectServicesFragment extends BaseFragment implements EventObserv
         // The view model is scoped to this fragment's own store, so it is dropped with the
         // fragment rather than shared with the activity.
         mViewModel = new ViewModelProvider(getViewModelStore(), factory).get(ConnectServicesViewModel.class);
-        // Observers use the activity as lifecycle owner, so delivery follows the activity's
-        // lifecycle, not the fragment view's.
+        // Observers use the fragment view as lifecycle owner, so delivery follows the view's
+        // lifecycle, not the activity's.
         observeLiveData();
         mViewModel.setBinding(requireActivity(), binding);
         // Header changes and the user-info load happen only under DashboardActivity. Under any
@@ -150,16 +150,16 @@ public class ConnectServicesFragment extends BaseFragment implements EventObserv
      * sends responses to the wrong handler.
      */
     private void observeLiveData() {
-        mViewModel.responseConnect.observe(getActivity(), new ConnectServicesObserver(this, 0));
-        mViewModel.responseDisconnect.observe(getActivity(), new ConnectServicesObserver(this, 1));
-        mViewModel.responsePkmMobile.observe(getActivity(), new ConnectServicesObserver(this, 2));
-        mViewModel.responsePkmEmail.observe(getActivity(), new ConnectServicesObserver(this, 3));
-        mViewModel.responseEPayVerify.observe(getActivity(), new ConnectServicesObserver(this, 4));
-        mViewModel.responseEPaySend.observe(getActivity(), new ConnectServicesObserver(this, 5));
-        mViewModel.responseBaldiaOnline.observe(getActivity(), new ConnectServicesObserver(this, 6));
-        mViewModel.responseForgetPassword.observe(getActivity(), new ConnectServicesObserver(this, 7));
-        mViewModel.responseForgetPasswordResend.observe(getActivity(), new ConnectServicesObserver(this, 8));
-        mViewModel.responseForgetPasswordVerify.observe(getActivity(), new ConnectServicesObserver(this, 9));
+        mViewModel.responseConnect.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 0));
+        mViewModel.responseDisconnect.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 1));
+        mViewModel.responsePkmMobile.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 2));
+        mViewModel.responsePkmEmail.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 3));
+        mViewModel.responseEPayVerify.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 4));
+        mViewModel.responseEPaySend.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 5));
+        mViewModel.responseBaldiaOnline.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 6));
+        mViewModel.responseForgetPassword.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 7));
+        mViewModel.responseForgetPasswordResend.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 8));
+        mViewModel.responseForgetPasswordVerify.observe(getViewLifecycleOwner(), new ConnectServicesObserver(this, 9));
     }
 
 
