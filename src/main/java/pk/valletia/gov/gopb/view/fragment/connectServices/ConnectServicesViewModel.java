@@ -62,6 +62,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
     private BottomBaldiaSigninBinding bottomBaldiaSigninBinding;
     private AppAdapter appAdapter;
     private TextWatcherPhone textWatcherPhone;
+    private TextWatcherPhone textWatcherPhoneForgot;
     private List<App> appList;
     private String password = "";
     private String ePayPassword = null;
@@ -417,7 +418,8 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
                             repository.apiForgetPasswordVerify(id, username, "phone", bottomVerifyOtpBinding.pinView.getText().toString(), responseForgetPasswordVerify);
                         else
                             repository.apiForgetPasswordVerify(id, username, "email", bottomVerifyOtpBinding.pinView.getText().toString(), responseForgetPasswordVerify);
-                    }
+                    } else
+                        repository.apiForgetPasswordVerify(id, username, "phone", bottomVerifyOtpBinding.pinView.getText().toString(), responseForgetPasswordVerify);
                 } else {
                     Toast.makeText(getApplication(), "Please enter valid OTP", Toast.LENGTH_SHORT).show();
                 }
@@ -430,7 +432,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
                 bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                 // Resending posts to responseForgetPasswordResend, whose result is handled as an
                 // OTP resend.
-                repository.apiForgetPassword(id, username, cnic, responseForgetPasswordResend);
+                repository.apiForgetPassword(id, username, (id == 1 && !isMobileForgot) ? "email" : "phone", responseForgetPasswordResend);
             }
         });
 
@@ -606,8 +608,8 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
         DataManager.getUserInfo().getCnic();
         switch (id) {
             case 1:
-                // Chooses phone or email by the login sheet's isMobile flag.
-                if (isMobile) {
+                // Chooses phone or email by the forgot sheet's isMobileForgot flag.
+                if (isMobileForgot) {
                     if (username != null && AppUtil.isValidPhoneNumber(username)) {
                         username = username.replaceAll("-", "");
                         bottomForgotPasswordBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -768,7 +770,9 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
         bottomForgotPasswordBinding.tvUsernameLabel.setText("Email address");
         bottomForgotPasswordBinding.etUsername.setError(null);
         bottomForgotPasswordBinding.etUsername.setHint("Enter email address");
-        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhone);
+        if (textWatcherPhoneForgot == null)
+            textWatcherPhoneForgot = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
+        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhoneForgot);
 
         bottomForgotPasswordBinding.etUsername.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         onSelectionChanged();
@@ -794,15 +798,15 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
 
     public void onMobileForgot() {
         isMobileForgot = true;
-        if (textWatcherPhone == null)
-            textWatcherPhone = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
+        if (textWatcherPhoneForgot == null)
+            textWatcherPhoneForgot = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
         bottomForgotPasswordBinding.tvUsernameLabel.setText("Mobile Number");
         bottomForgotPasswordBinding.etUsername.setError(null);
         bottomForgotPasswordBinding.etUsername.setHint("03xx-xxxxxxx");
-        // Removing and then re-adding keeps a single registration of the shared watcher.
-        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhone);
+        // Removing and then re-adding keeps a single registration of the watcher.
+        bottomForgotPasswordBinding.etUsername.removeTextChangedListener(textWatcherPhoneForgot);
 
-        bottomForgotPasswordBinding.etUsername.addTextChangedListener(textWatcherPhone);
+        bottomForgotPasswordBinding.etUsername.addTextChangedListener(textWatcherPhoneForgot);
         bottomForgotPasswordBinding.etUsername.setInputType(InputType.TYPE_CLASS_PHONE);
         onSelectionChanged();
     }
@@ -879,19 +883,19 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
     }
 
     /**
-     * Highlights the forgot sheet tabs from isMobile and switches the phone filters on the shared
-     * watcher. textWatcherPhone must already exist.
+     * Highlights the forgot sheet tabs from isMobileForgot and switches the phone filters on the
+     * forgot sheet's watcher. textWatcherPhoneForgot must already exist.
      */
     public void onSelectionChanged() {
-        bottomForgotPasswordBinding.vMobile.setSelected(isMobile);
-        bottomForgotPasswordBinding.tvMobile.setSelected(isMobile);
+        bottomForgotPasswordBinding.vMobile.setSelected(isMobileForgot);
+        bottomForgotPasswordBinding.tvMobile.setSelected(isMobileForgot);
 
-        bottomForgotPasswordBinding.vEmail.setSelected(!isMobile);
-        bottomForgotPasswordBinding.tvEmail.setSelected(!isMobile);
+        bottomForgotPasswordBinding.vEmail.setSelected(!isMobileForgot);
+        bottomForgotPasswordBinding.tvEmail.setSelected(!isMobileForgot);
 
-        if (isMobile) textWatcherPhone.setFilters();
+        if (isMobileForgot) textWatcherPhoneForgot.setFilters();
         else {
-            textWatcherPhone.removeFilters();
+            textWatcherPhoneForgot.removeFilters();
         }
     }
 
@@ -1048,7 +1052,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
 
     /**
      * isOtp true means a resend result, and bottomVerifyOtpBinding must exist then. On a first
-     * request, index 1 moves on to OTP entry using the typed username, and index 3 shows the
+     * request, index 1 or 2 moves on to OTP entry using the typed username, and index 3 shows the
      * message as an alert.
      */
     public void parseForgetResponse(ServerResponse response, boolean isOtp) {
@@ -1063,11 +1067,11 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
             }
         } else {
             if (response.getStatus()) {
-                if (forgetClickedIndex == 1) {
+                if (forgetClickedIndex == 1 || forgetClickedIndex == 2) {
                     showToast(response.getMessage());
-                    // The username is read raw from the field. showForgotPassVerify strips dashes
-                    // only for the masked display.
-                    showForgotPassVerify(forgetClickedIndex, bottomForgotPasswordBinding.etUsername.getText().toString());
+                    // The username is read from the field with dashes removed, as in the first
+                    // request.
+                    showForgotPassVerify(forgetClickedIndex, (forgetClickedIndex == 1 ? bottomForgotPasswordBinding.etUsername : bottomForgotPasswordBinding.etPhoneNumber).getText().toString().replaceAll("-", ""));
                 } else if (forgetClickedIndex == 3) {
                     showAlert(response.getMessage(), false);
                 }
@@ -1116,6 +1120,16 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
      * and binding.
      */
     public void setBinding(Activity activity, FragmentConnectServicesBinding binding) {
+        if (this.activity != activity) {
+            // Sheets and watchers built for a previous activity are dropped and rebuilt on demand.
+            pkmLogin = null;
+            ePayLogin = null;
+            ePayVerify = null;
+            baldiaLogin = null;
+            forgetPass = null;
+            textWatcherPhone = null;
+            textWatcherPhoneForgot = null;
+        }
         this.activity = activity;
         this.binding = binding;
     }
