@@ -150,6 +150,10 @@ public class BusinessRegistrationViewModel extends BaseEpayViewModel implements 
 
     public void searchClick() {
         if (validate()) {
+            if (searchPsidServiceInvoke == null) {
+                showSnackBar("Service not available, please try again!", binding.getRoot());
+                return;
+            }
             // The value is kept on the shared invoke object, so a retry after OTP verification
             // reuses it.
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
