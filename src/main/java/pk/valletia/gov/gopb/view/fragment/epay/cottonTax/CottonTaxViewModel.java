@@ -115,6 +115,9 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
      * An invalid code shows a snackbar and sends no request.
      */
     public void searchClick() {
+        if (searchAssesseeService == null || searchAssesseeServiceInvoke == null) {
+            return;
+        }
         binding.cardSearch.setEnabled(false);
         if (AppUtil.isAssesseeCodeValid(binding.etInputNumber.getText().toString())) {
             searchAssesseeServiceInvoke.setAssesseeCode(binding.etInputNumber.getText().toString());
