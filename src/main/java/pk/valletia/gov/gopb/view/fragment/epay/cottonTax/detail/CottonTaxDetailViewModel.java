@@ -137,6 +137,7 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
             @Override
             public void onDateSet(int year, int monthOfYear) {
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.MONTH, monthOfYear);
                 // The month name follows the device's default locale.
                 String monthName = new SimpleDateFormat("MMMM").format(calendar.getTime());
@@ -240,9 +241,10 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
                     }
                 }
             } else {
-                // With no data, a 200 status only toasts the server message, and no snackbar
-                // follows.
-                if (((SendOtpResponse) serverResponse).getStatusCode() == 200) {
+                // With no data, a 200 status means the request needs OTP verification; once
+                // verified, isVerified repeats the challan request. No snackbar follows.
+                if (response.getStatusCode() == 200) {
+                    showEpayOtpVerifyDialog();
                     showToast(serverResponse.getMessage());
                 }
                 return;
