@@ -232,6 +232,10 @@ public class EAbianaViewModel extends BaseEpayViewModel implements EpayOTPVerifi
      */
     public void searchClick() {
         if (validate()) {
+            if (searchPsidService == null || searchPsidServiceInvoke == null) {
+                showSnackBar("Service is unavailable. Please try again later.", binding.getRoot());
+                return;
+            }
             // The typed PSID is stored in the shared request template, so later retries after an
             // OTP step send the same value.
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
