@@ -111,7 +111,7 @@ public class EStampingViewModel extends BaseEpayViewModel implements EpayOTPVeri
      * Writes the current text into the shared request template before each call.
      */
     public void searchClick() {
-        if (validate()) {
+        if (validate() && searchPsidService != null && searchPsidServiceInvoke != null) {
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
             apiSearchPSID();
         }
