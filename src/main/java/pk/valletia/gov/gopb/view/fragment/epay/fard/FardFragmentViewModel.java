@@ -32,8 +32,8 @@ import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
  */
 public class FardFragmentViewModel  extends BaseEpayViewModel implements EpayOTPVerifiedCallback {
     private FragmentFardBinding binding;
-    private Service fardService;
-    private FardServiceInvoke fardServiceInvoke;
+    private volatile Service fardService;
+    private volatile FardServiceInvoke fardServiceInvoke;
     public SingleLiveData<ServerResponse> searchPsidResponse = new SingleLiveData<>();
     public Content content;
 
@@ -111,6 +111,10 @@ public class FardFragmentViewModel  extends BaseEpayViewModel implements EpayOTP
 
     public void searchClick(){
         if(validate()){
+            if (fardService == null || fardServiceInvoke == null) {
+                showSnackBar("Service not available, please try again.", binding.getRoot());
+                return;
+            }
             // The same PSID text is sent both as the search value and as the consumer number.
             fardServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
             fardServiceInvoke.setConsumerNumber(binding.etSearchPsid.getText().toString());
