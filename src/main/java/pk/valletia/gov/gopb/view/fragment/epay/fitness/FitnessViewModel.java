@@ -47,8 +47,8 @@ public class FitnessViewModel extends BaseEpayViewModel implements EpayOTPVerifi
      * Filled only by fetchService once a "fitness_psid_detail" row is found. It is null before
      * that.
      */
-    private Service searchPsidService;
-    private SearchPsidServiceInvoke searchPsidServiceInvoke;
+    private volatile Service searchPsidService;
+    private volatile SearchPsidServiceInvoke searchPsidServiceInvoke;
 
     public Content content;
 
@@ -115,6 +115,10 @@ public class FitnessViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     public void searchClick() {
         if (validate()) {
+            if (searchPsidService == null || searchPsidServiceInvoke == null) {
+                showSnackBar("Please try again.", binding.getRoot());
+                return;
+            }
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
             apiSearchPSID();
 
