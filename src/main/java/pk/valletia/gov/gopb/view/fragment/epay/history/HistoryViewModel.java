@@ -107,8 +107,8 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
     /**
      * One request object shared by e-auction, e-stamping, business registration, Pepris, route
      * permit, fitness and e-Abiana. Each matching service found during loading replaces it, so it
-     * holds the body params of the last one present in that order. detailClick only sets its
-     * search value before each call.
+     * holds the body params of the last one present in that order. detailClick parses the
+     * matching service's body params into it and sets its search value before each call.
      */
     private SearchPsidServiceInvoke searchPsidServiceInvoke;
     //Cotton Fee
@@ -563,7 +563,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
         if (!isFirstTime) {
             isFirstTime = true;
             fetchSearchHistoryService();
-        } else {
+        } else if (searchList != null) {
             setAdapter(searchList);
         }
     }
@@ -1204,15 +1204,19 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_auction")) {
                         // The value is written into the shared PSID request, which is why each of
                         // these branches sets it again right before its call.
+                        searchPsidServiceInvoke = new Gson().fromJson(eAuctionSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchEAuction();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_stamping")) {
+                        searchPsidServiceInvoke = new Gson().fromJson(eStampingSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchEStampingPSID();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_business_registration_fee")) {
+                        searchPsidServiceInvoke = new Gson().fromJson(businessRegSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchBusiness();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_pepris")) {
+                        searchPsidServiceInvoke = new Gson().fromJson(peprisSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchPepris();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_fard_fee")) {
@@ -1222,15 +1226,18 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
                         fardServiceInvoke.setConsumerNumber(searchResult);
                         apiSearchFard();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_route_permit")) {
+                        searchPsidServiceInvoke = new Gson().fromJson(routePermitSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchRoutePermitPSID();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_fitness")) {
+                        searchPsidServiceInvoke = new Gson().fromJson(fitnessSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchFitnessPSID();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_professional_tax")) {
                         professionalSearchAssesseeServiceInvoke.setAssesseeCode(searchResult);
                         apiSearchProfessionalTax();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_e_abiana")) {
+                        searchPsidServiceInvoke = new Gson().fromJson(eAbianaSearchPsidService.getServiceBodyParams(), SearchPsidServiceInvoke.class);
                         searchPsidServiceInvoke.setSearchValue(searchResult);
                         apiSearchEAbianaPSID();
                     } else if (FormUtilsKt.isServiceJsonObjectName(HistoryViewModel.this, "display_property_tax")) {
