@@ -35,8 +35,8 @@ public class MutationFeeViewModel extends BaseEpayViewModel implements EpayOTPVe
      * fires.
      */
     public Content content;
-    private Service mutationService;
-    private MutationServiceInvoke mutationServiceInvoke;
+    private volatile Service mutationService;
+    private volatile MutationServiceInvoke mutationServiceInvoke;
     private FragmentMutationFeeBinding binding;
     public SingleLiveData<ServerResponse> searchPsidResponse = new SingleLiveData<>();
 
@@ -223,6 +223,10 @@ public class MutationFeeViewModel extends BaseEpayViewModel implements EpayOTPVe
 
     public void searchClick() {
         if (validate()) {
+            if (mutationServiceInvoke == null || mutationService == null) {
+                showSnackBar("Service not available, please try again.", binding.getRoot());
+                return;
+            }
             // The consumer number is set before the call so that the request and the saved history
             // both use the typed PSID.
             mutationServiceInvoke.setConsumerNumber(binding.etSearchPsid.getText().toString());
