@@ -32,8 +32,8 @@ import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
  * repeats the last search.
  */
 public class PeprisFragmentViewModel extends BaseEpayViewModel implements EpayOTPVerifiedCallback {
-    private Service searchPsidService;
-    private SearchPsidServiceInvoke searchPsidServiceInvoke;
+    private volatile Service searchPsidService;
+    private volatile SearchPsidServiceInvoke searchPsidServiceInvoke;
     private FragmentPeprisBinding binding;
     public SingleLiveData<ServerResponse> searchPsidResponse = new SingleLiveData<>();
     public Content content;
@@ -44,7 +44,7 @@ public class PeprisFragmentViewModel extends BaseEpayViewModel implements EpayOT
 
     /**
      * Looks up the "pepris_psid_detail" service off the main thread. When no row matches, both
-     * service fields stay null, yet searchClick and apiSearchAssessee dereference them.
+     * service fields stay null, so searchClick checks them before starting a search.
      */
     private void fetchService() {
         new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
@@ -138,6 +138,10 @@ public class PeprisFragmentViewModel extends BaseEpayViewModel implements EpayOT
 
     public void searchClick() {
         if (validate()) {
+            if (searchPsidService == null || searchPsidServiceInvoke == null) {
+                showSnackBar("Service not available, please try again.", binding.getRoot());
+                return;
+            }
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
             apiSearchAssessee();
         }
