@@ -30,8 +30,8 @@ public class PropertyTaxDetailsViewModel extends BaseEpayViewModel implements Ep
 
     private FragmentPropertyTaxDetailsBinding binding;
     private Content content;
-    private Service propertyGeneratePsidService;
-    private PropertyGeneratePsidServiceInvoke propertyGeneratePsidServiceInvoke;
+    private volatile Service propertyGeneratePsidService;
+    private volatile PropertyGeneratePsidServiceInvoke propertyGeneratePsidServiceInvoke;
     public pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.propertytaxgeneratepsid.Content contentProfessionalGeneratePsid;
 
 
@@ -166,19 +166,24 @@ public class PropertyTaxDetailsViewModel extends BaseEpayViewModel implements Ep
     }
 
     public void generateChallan() {
+        Service service = propertyGeneratePsidService;
+        PropertyGeneratePsidServiceInvoke invoke = propertyGeneratePsidServiceInvoke;
+        if (service == null || invoke == null) {
+            return;
+        }
         // Marks the request so isVerified can repeat it after OTP verification. The loader stays
         // visible until parseResponseGeneratePsid hides it.
         lastClick = "generate_click";
         binding.layoutLoader.tvLoader.setText("Generating PSID...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 
-        propertyGeneratePsidServiceInvoke.setCode(content.getDeptTransactionId());
-        repository.apiPropertyGeneratePsid(propertyGeneratePsidService.getServiceId(), propertyGeneratePsidServiceInvoke, generateChallanResponse);
+        invoke.setCode(content.getDeptTransactionId());
+        repository.apiPropertyGeneratePsid(service.getServiceId(), invoke, generateChallanResponse);
     }
 
     @Override
     public void resendOtp() {
-        if ("detail_click".equals(lastClick)) {
+        if ("generate_click".equals(lastClick)) {
             generateChallan();
         }
     }
