@@ -53,6 +53,10 @@ public class RegisterVehicleCalculateTaxViewModel extends BaseEpayViewModel impl
      * hidden in parseResponse.
      */
     private void apiGenerateChallan() {
+        if (transferGeneratePsidService == null || transferGenerateServiceInvoke == null) {
+            showToast("Service not available, please try again");
+            return;
+        }
         lastClick = "generate_click";
         binding.cvGenerateChallan.setEnabled(false);
         binding.layoutLoader.tvLoader.setText("Generating Challan...\nPlease wait");
