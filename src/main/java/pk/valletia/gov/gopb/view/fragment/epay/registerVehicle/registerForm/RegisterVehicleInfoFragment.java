@@ -106,7 +106,7 @@ public class RegisterVehicleInfoFragment extends BaseFragment implements RemoveC
         // type of that LiveData.
         activity.viewModel.updateSpinner.observe(getViewLifecycleOwner(), new RegisterVehicleInfoObserver(this, 0));
         viewModel.transferCalculateTaxResponse.observe(getViewLifecycleOwner(), new RegisterVehicleInfoObserver(this, 1));
-        viewModel.mvrOwnerDetailsResponse.observe(this, new RegisterVehicleInfoObserver(this, 2));
+        viewModel.mvrOwnerDetailsResponse.observe(getViewLifecycleOwner(), new RegisterVehicleInfoObserver(this, 2));
         viewModel.events.observe(getViewLifecycleOwner(), new RegisterVehicleInfoObserver(this, 3));
         viewModel.responseVerifyOtp.observe(getViewLifecycleOwner(), new RegisterVehicleInfoObserver(this, 4));
     }
