@@ -531,7 +531,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
                 showToast("Please select Tax Frequency!");
                 return false;
             } else {
-                registerVehicleTaxCalculatorServiceInvoke.setTaxFrequency("" + ((TaxDurationFrequency) taxDurationFrequencyList.get(binding.spinnerTaxDuration.getSelectedItemPosition() - 1)).getTaxFrequency());
+                registerVehicleTaxCalculatorServiceInvoke.setTaxFrequency("" + ((TaxDurationFrequency) taxDurationFrequencyList.get(binding.spinnerTaxDuration.getSelectedItemPosition())).getTaxFrequency());
             }
         } else {
             registerVehicleTaxCalculatorServiceInvoke.setTaxFrequency("0");
