@@ -156,6 +156,10 @@ public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerif
         lastClick = "detail_click";
         android.support.v4.media.a_2.r();
 
+        if (safeCityServiceInvoke == null || safeCityService == null) {
+            showSnackBar("Service not available. Please try again.", binding.getRoot());
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The same invoke object is mutated and reused for every search.
