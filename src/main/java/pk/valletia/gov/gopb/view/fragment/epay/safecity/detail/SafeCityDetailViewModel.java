@@ -132,6 +132,7 @@ public class SafeCityDetailViewModel extends BaseEpayViewModel implements SafeCi
         // Remembering the request lets isVerified and resendOtp repeat it.
         lastClick = "generate_click";
         android.support.v4.media.a_2.r();
+        if (safeCityService == null || safeCityServiceInvoke == null) return;
         binding.layoutLoader.tvLoader.setText("Generating challan...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         safeCityServiceInvoke.setTransactionId(getTransactionIds());
