@@ -41,11 +41,11 @@ import pk.valletia.gov.gopb.view.adapters.recentSearch.RecentSearchAdapter;
 public class TokenTaxViewModel extends BaseEpayViewModel implements VehicleDetailCallBack, EpayOTPVerifiedCallback {
 
     private FragmentTokenTaxBinding binding;
-    private VehicleInfoServiceInvoke vehicleInfoServiceInvoke;
+    private volatile VehicleInfoServiceInvoke vehicleInfoServiceInvoke;
     public SingleLiveData<ServerResponse> vehicleDetailResponse = new SingleLiveData<>();
 
     public Content content;
-    private Service vehicleInfoService;
+    private volatile Service vehicleInfoService;
     private RecentSearchAdapter adapter;
 
     public TokenTaxViewModel(@NonNull Application application) {
@@ -158,7 +158,9 @@ public class TokenTaxViewModel extends BaseEpayViewModel implements VehicleDetai
         // Both changes happen in the same main-thread pass. The request is asynchronous, so the
         // button is enabled again before any response arrives.
         binding.cardSearch.setEnabled(false);
-        if (AppUtil.isVehicleNumberValid(binding.etVehicleNumber.getText().toString())) {
+        if (vehicleInfoServiceInvoke == null || vehicleInfoService == null) {
+            showSnackBar("Service not available, please try again", binding.getRoot());
+        } else if (AppUtil.isVehicleNumberValid(binding.etVehicleNumber.getText().toString())) {
             // The shared invoke object keeps this number, and OTP retries reuse it.
             vehicleInfoServiceInvoke.setRegistrationNumber(binding.etVehicleNumber.getText().toString());
             apiVehicleDetail();
