@@ -140,7 +140,7 @@ public class TrafficChallanViewModel extends BaseEpayViewModel implements EpayOT
         // The button is disabled during validation and the request start, then re-enabled whatever
         // the outcome. The request itself continues asynchronously.
         binding.cardSearch.setEnabled(false);
-        if (validate()) {
+        if (validate() && trafficChallanPsidService != null && trafficChallanPsidServiceInvoke != null) {
             // The same invoke object is reused and overwritten on every search.
             trafficChallanPsidServiceInvoke.setConsumerNumber(binding.etSearchPsid.getText().toString());
             apiSearchConsumerNumber();
