@@ -143,7 +143,9 @@ public class TransferVehicleViewModel extends BaseEpayViewModel implements EpayO
         // disabled while the search is being started to prevent multiple clicks
         binding.cardSearch.setEnabled(false);
 
-        if (AppUtil.isVehicleNumberValid(binding.etVehicleNumber.getText().toString())) {
+        if (transferSearchVehicleServiceInvoke == null || vehicleInfoService == null) {
+            showSnackBar("Please wait and try again", binding.getRoot());
+        } else if (AppUtil.isVehicleNumberValid(binding.etVehicleNumber.getText().toString())) {
             // The same request object is reused, so each search overwrites the previous
             // registration number.
             transferSearchVehicleServiceInvoke.setRegistrationNumber(binding.etVehicleNumber.getText().toString());
@@ -199,10 +201,10 @@ public class TransferVehicleViewModel extends BaseEpayViewModel implements EpayO
                     } else {
                         String msg = "";
                         String title = "";
-                        // The title depends only on whether the server sent a non-empty message.
+                        // The alert uses the same title whether or not the server sent a non-empty message.
                         if (tvdr.getData().getServiceResponse().getMessage() != null && !tvdr.getData().getServiceResponse().getMessage().equalsIgnoreCase("")) {
                             msg = tvdr.getData().getServiceResponse().getMessage();
-                            title = "Payment Successful";
+                            title = "Alert";
                         } else {
                             title = "Alert";
                             msg = "" + tvdr.getData().getServiceResponse().getMessage();
