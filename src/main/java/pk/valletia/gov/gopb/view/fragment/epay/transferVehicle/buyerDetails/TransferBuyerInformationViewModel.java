@@ -305,7 +305,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         // Position 0 is the placeholder.
                         if (i > 0) {
-                            // Only Lahore has a choice of district offices; other districts keep the current office list
+                            // Only Lahore has a choice of district offices; other districts get a placeholder-only office list
                             if (((TransferDistricts) preferredDistricts.get(i)).getName().equalsIgnoreCase("lahore")) {
                                 binding.llOffice.setVisibility(View.VISIBLE);
                                 // Copied so that inserting the office placeholder does not add it
@@ -313,7 +313,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
                                 districtOffice = new ArrayList<>(((TransferDistricts) preferredDistricts.get(i)).getOffices());
                             } else {
                                 binding.llOffice.setVisibility(View.GONE);
-                                return;
+                                districtOffice = new ArrayList<>();
                             }
                         } else {
                             binding.llOffice.setVisibility(View.GONE);
