@@ -158,6 +158,12 @@ public class VehicleDetailsViewModel extends BaseEpayViewModel implements EpayOT
 
             // Set tax details
             if (content.getTaxDetails() != null && content.getTaxDetails().size() > 0) {
+                binding.llVehicleTax.setVisibility(View.GONE);
+                binding.llIncomeTax.setVisibility(View.GONE);
+                binding.llProfessionalTax.setVisibility(View.GONE);
+                binding.llVehicleArrears.setVisibility(View.GONE);
+                binding.llMiscellaneous.setVisibility(View.GONE);
+                binding.llDiscount.setVisibility(View.GONE);
                 // Each row appears only when a tax name matches one of these strings, ignoring
                 // case. Names that match none are skipped.
                 for (TaxDetail tax : content.getTaxDetails()) {
@@ -346,6 +352,15 @@ public class VehicleDetailsViewModel extends BaseEpayViewModel implements EpayOT
         String message = response.getMessage();
         if (response.getStatus() && response instanceof VehicleDetailResponse) {
             VehicleDetailResponse detailResponse = (VehicleDetailResponse) response;
+            // No data with status code 200 means the server wants OTP verification first;
+            // isVerified reruns the request.
+            if (detailResponse.getData() == null) {
+                if (detailResponse.getStatusCode() == 200) {
+                    showEpayOtpVerifyDialog();
+                    showToast(response.getMessage());
+                }
+                return;
+            }
             if (detailResponse.getData().getServiceResponse().getStatus().equalsIgnoreCase("ok")) {
                 if (detailResponse.getData().getServiceResponse().getContent() != null && detailResponse.getData().getServiceResponse().getContent().size() > 0) {
                     // Replaces the current content and refreshes the fields. The duration spinner
