@@ -92,12 +92,12 @@ public class EmpRegStep2Fragment extends BaseFragment {
 
     private void observeLiveData()
     {
-        // The activity is the lifecycle owner, so updates keep arriving as long as the activity
-        // lives. The index picks the handler in LiveDataObserver.
-        viewModel.provinceList.observe(getActivity(), new LiveDataObserver(this, 0));
-        viewModel.citiesList.observe(getActivity(), new LiveDataObserver(this, 1));
-        viewModel.showLoader.observe(getActivity(), new LiveDataObserver(this, 2));
-        viewModel.error.observe(getActivity(), new LiveDataObserver(this, 3));
+        // The fragment is the lifecycle owner, so updates arrive only while this fragment is
+        // active. The index picks the handler in LiveDataObserver.
+        viewModel.provinceList.observe(this, new LiveDataObserver(this, 0));
+        viewModel.citiesList.observe(this, new LiveDataObserver(this, 1));
+        viewModel.showLoader.observe(this, new LiveDataObserver(this, 2));
+        viewModel.error.observe(this, new LiveDataObserver(this, 3));
     }
 
     void showErrorSnackBar(String msg)
