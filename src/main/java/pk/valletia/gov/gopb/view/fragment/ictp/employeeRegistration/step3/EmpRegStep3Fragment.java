@@ -73,6 +73,9 @@ public class EmpRegStep3Fragment extends BaseFragment {
      * the top-level message.
      */
     private void showRegistrationResult(EmployeeRegistrationResponse serverResponse){
+        if (getBaseActivity() == null) {
+            return;
+        }
         getBaseActivity().showHideLoader(false);
         if(serverResponse.getStatus() && serverResponse.getData()!=null && serverResponse.getData().getServiceResponse()!=null){
             if(serverResponse.getData().getServiceResponse().getStatus()
@@ -247,6 +250,9 @@ public class EmpRegStep3Fragment extends BaseFragment {
     }
 
     private void showErrorMessage(String error) {
+        if (getBaseActivity() == null) {
+            return;
+        }
         // The loader is hidden here because an error ends the pending request.
         getBaseActivity().showHideLoader(false);
         showSnackBar(error, binding.getRoot());
@@ -256,10 +262,10 @@ public class EmpRegStep3Fragment extends BaseFragment {
         // The indices must match the switch in EmpRegStep3Observer: 0 response, 1 divisions, 2
         // circles, 3 police stations, 4 error.
         viewModel.responseMutableLiveData.observe(getActivity(), new EmpRegStep3Observer(this,0));
-        viewModel.districtListLiveData.observe(getViewLifecycleOwner(), new ForgetResponseObserver(3));
-        viewModel.divisionsListLiveData.observe(getViewLifecycleOwner(), new EmpRegStep3Observer(this,1));
-        viewModel.circlesListLiveData.observe(getViewLifecycleOwner(), new EmpRegStep3Observer(this,2));
-        viewModel.policeStationListLiveData.observe(getViewLifecycleOwner(),new EmpRegStep3Observer(this,3));
+        viewModel.districtListLiveData.observe(this, new ForgetResponseObserver(3));
+        viewModel.divisionsListLiveData.observe(this, new EmpRegStep3Observer(this,1));
+        viewModel.circlesListLiveData.observe(this, new EmpRegStep3Observer(this,2));
+        viewModel.policeStationListLiveData.observe(this,new EmpRegStep3Observer(this,3));
         viewModel.error.observe(getActivity(),new EmpRegStep3Observer(this,4));
     }
     @Override
