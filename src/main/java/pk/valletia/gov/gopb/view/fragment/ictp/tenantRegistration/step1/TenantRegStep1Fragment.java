@@ -216,6 +216,8 @@ public class TenantRegStep1Fragment extends BaseFragment implements ImagePickerU
             @Override
             public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
                 ivAttach.setImageDrawable(null);
+                ivAttach.setTag(R.string.tag_value, null);
+                ivAttach.setTag(R.string.tag_path, null);
                 if (group.getCheckedButtonId() == checkYesID) {
                     toggleButton.setTag(R.string.tag_value, "Yes");
                     toggleButton.setTag(R.string.tag_from_gallery, false);
