@@ -169,14 +169,14 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
     }
 
     /**
-     * The activity is the lifecycle owner, so these observers live as long as the activity, not
+     * The fragment is the lifecycle owner, so these observers live as long as the fragment, not
      * the fragment view.
      */
     private void observeLiveData() {
-        viewModel.provinceList.observe(getActivity(), this::showProvinces);
-        viewModel.citiesList.observe(getActivity(), this::showCities);
-        viewModel.showLoader.observe(getActivity(), this::setLoaderVisible);
-        viewModel.error.observe(getActivity(), this::showError);
+        viewModel.provinceList.observe(this, this::showProvinces);
+        viewModel.citiesList.observe(this, this::showCities);
+        viewModel.showLoader.observe(this, this::setLoaderVisible);
+        viewModel.error.observe(this, this::showError);
     }
 
     public void onAddOther() {
