@@ -46,7 +46,7 @@ public class TenantRegStep3Fragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding and view model are created once and reused when the view is recreated, so
-        // the observers below are registered only on the first inflation.
+        // the activity-owned observers are registered only on the first inflation.
         if (binding == null) {
             viewModel = new ViewModelProvider(getViewModelStore(), factory).get(TenantRegStep3ViewModel.class);
             binding = FragmentTenantReg3Binding.inflate(inflater, container, false);
@@ -54,6 +54,7 @@ public class TenantRegStep3Fragment extends BaseFragment {
             binding.setFragment(this);
             observeLiveData();
         }
+        observeViewLiveData();
         return binding.getRoot();
     }
 
@@ -149,6 +150,9 @@ public class TenantRegStep3Fragment extends BaseFragment {
     }
 
     private void onRegistrationResponse(EmployeeRegistrationResponse serverResponse) {
+        if (getBaseActivity() == null) {
+            return;
+        }
         getBaseActivity().showHideLoader(false);
         // This returns before any inner field is read, so a false outer status or missing data
         // never reaches the getters below.
@@ -180,6 +184,9 @@ public class TenantRegStep3Fragment extends BaseFragment {
     }
 
     private void showError(String message) {
+        if (getBaseActivity() == null) {
+            return;
+        }
         getBaseActivity().showHideLoader(false);
         showSnackBar(message, binding.getRoot());
     }
@@ -188,13 +195,16 @@ public class TenantRegStep3Fragment extends BaseFragment {
         // The response and error observers use the activity as owner, so they stay active as long
         // as the activity does, not just this view.
         viewModel.responseMutableLiveData.observe(getActivity(), serverResponse -> onRegistrationResponse(serverResponse));
+        viewModel.error.observe(getActivity(), message -> showError(message));
+    }
+
+    private void observeViewLiveData() {
         // The district list is still observed, but the dropdown is filled from the activity's list
         // in initComponents.
         viewModel.districtListLiveData.observe(getViewLifecycleOwner(), TenantRegStep3Fragment::ignoreList);
         viewModel.divisionsListLiveData.observe(getViewLifecycleOwner(), list -> onDivisionsList(list));
         viewModel.circlesListLiveData.observe(getViewLifecycleOwner(), list -> onCirclesList(list));
         viewModel.policeStationListLiveData.observe(getViewLifecycleOwner(), list -> onPoliceStationList(list));
-        viewModel.error.observe(getActivity(), message -> showError(message));
     }
 
     // district list updates need no handling here
