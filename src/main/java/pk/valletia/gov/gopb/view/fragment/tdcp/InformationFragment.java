@@ -64,8 +64,8 @@ public class InformationFragment extends Fragment {
      */
     public void setData() {
         if (siteDetail != null && siteDetail.getInformation() != null) {
-            informationBinding.tvMostCommonApproaches.setText(Html.fromHtml(siteDetail.getInformation().getLocationNMostCommonApproaches()));
-            informationBinding.tvPlantAnimal.setText(Html.fromHtml(siteDetail.getInformation().getPlantNAnimal()));
+            informationBinding.tvMostCommonApproaches.setText(Html.fromHtml(siteDetail.getInformation().getLocationNMostCommonApproaches() != null ? siteDetail.getInformation().getLocationNMostCommonApproaches() : ""));
+            informationBinding.tvPlantAnimal.setText(Html.fromHtml(siteDetail.getInformation().getPlantNAnimal() != null ? siteDetail.getInformation().getPlantNAnimal() : ""));
             // The distance list and its label are shown or hidden together. A null or empty list
             // hides both, so no bare heading is left on screen.
             if (siteDetail.getInformation().getDistanceFromOtherCities() != null && siteDetail.getInformation().getDistanceFromOtherCities().size() > 0) {
@@ -90,6 +90,7 @@ public class InformationFragment extends Fragment {
                 // in any letter case. For example, "N/A" and "n/A" are both skipped. Entries
                 // appear in the order of the checks below.
                 String accessibility = "";
+                if (siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility() != null) {
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getApproachRoad() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getApproachRoad().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getApproachRoad().equalsIgnoreCase("n/a")) {
@@ -110,6 +111,8 @@ public class InformationFragment extends Fragment {
                     accessibility = FormUtilsKt.builderOf(accessibility, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getAccessibility().getRail()).append("\n").toString();
                 }
 
+                }
+
                 // The substring drops the final "\n" left by the last entry. The length check
                 // keeps substring(0, -1) from being reached on an empty string. When nothing was
                 // kept, the view shows "N/A".
@@ -122,6 +125,7 @@ public class InformationFragment extends Fragment {
 
                 //Services
                 String services = "";
+                if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices() != null) {
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getTouristGuide().equalsIgnoreCase("") &&
@@ -177,6 +181,8 @@ public class InformationFragment extends Fragment {
                     services = FormUtilsKt.builderOf(services, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getServices().getSewerageNDrainingSystem()).append("\n").toString();
                 }
 
+                }
+
                 // An empty services string falls back to "N/A". Otherwise the trailing newline
                 // from the last entry is removed.
                 if(services.length() > 0){
@@ -187,6 +193,7 @@ public class InformationFragment extends Fragment {
 
                 //Utilities
                 String utilities = "";
+                if (siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities() != null) {
 
                 if (siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity() != null &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getElectricity().equalsIgnoreCase("") &&
@@ -210,6 +217,8 @@ public class InformationFragment extends Fragment {
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply().equalsIgnoreCase("") &&
                         !siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply().equalsIgnoreCase("n/a")) {
                     utilities = FormUtilsKt.builderOf(utilities, "\u2022 ").append(siteDetail.getInformation().getExistingInfrastructureFacilities().getUtilities().getDrinkingWaterSupply()).append("\n").toString();
+                }
+
                 }
 
                 // An empty utilities string falls back to "N/A". Otherwise the trailing newline
