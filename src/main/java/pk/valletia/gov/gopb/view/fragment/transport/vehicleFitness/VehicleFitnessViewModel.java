@@ -161,6 +161,10 @@ public class VehicleFitnessViewModel extends BaseViewModel {
 
     private void apiVehicleDetail() {
         android.support.v4.media.a_2.r();
+        if (vehicleInfoService == null) {
+            showSnackBar("Service not available, please try again", binding.getRoot());
+            return;
+        }
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The reply lands in vehicleDetailResponse, which the fragment observes and passes back to
