@@ -37,7 +37,7 @@ public class VehicleFitnessReportViewModel extends BaseViewModel {
     private TransportVehicleFitnessActivity activity;
     public SingleLiveData<ServerResponse> submitResponse = new SingleLiveData<>();
     private SpinnerAdapter preferredDistrictAdapter;
-    private Service fetchReportService;
+    private volatile Service fetchReportService;
     private VehicleFitnessReportServiceInvoke vehicleFitnessReportServiceInvoke;
     public TransportRepository repository;
 
@@ -85,8 +85,8 @@ public class VehicleFitnessReportViewModel extends BaseViewModel {
             public void doInBackground() {
                 List<Service> serviceList = repository.getServiceFromId("transport_vehicle_fitness_complaint");
                 if (serviceList.size() > 0) {
-                    fetchReportService = serviceList.get(0);
                     vehicleFitnessReportServiceInvoke = new Gson().fromJson(serviceList.get(0).getServiceBodyParams(), VehicleFitnessReportServiceInvoke.class);
+                    fetchReportService = serviceList.get(0);
                 }
             }
 
@@ -111,6 +111,11 @@ public class VehicleFitnessReportViewModel extends BaseViewModel {
                 // never accepted.
                 if (binding.spinnerDistrict.getSelectedItemPosition() > 0) {
                     if (!a_2.y(binding.etRemarks)) {
+                        Service service = fetchReportService;
+                        if (service == null) {
+                            showToast("Service not available, please try again");
+                            return;
+                        }
                         // A fresh request replaces the one parsed from the service's body params,
                         // so only the fields set below are sent.
                         vehicleFitnessReportServiceInvoke = new VehicleFitnessReportServiceInvoke();
@@ -124,7 +129,7 @@ public class VehicleFitnessReportViewModel extends BaseViewModel {
 
                         binding.layoutLoader.tvLoader.setText("Submitting...\nPlease wait");
                         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
-                        repository.insertComplaint(fetchReportService.getServiceId(), vehicleFitnessReportServiceInvoke, submitResponse);
+                        repository.insertComplaint(service.getServiceId(), vehicleFitnessReportServiceInvoke, submitResponse);
                         // Returning here skips the toast on the submit path.
                         return;
                     } else
