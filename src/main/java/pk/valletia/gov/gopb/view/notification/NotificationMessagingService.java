@@ -123,11 +123,11 @@ public class NotificationMessagingService extends FirebaseMessagingService {
                     bundle.putSerializable("notification", csNotification);
                     EventsListeners.getInstance().broadCastEvent(ListinerCategory.MUAVIN_ARRIVED, ChangeEvents.MUAVIN_ARRIVED, bundle);
 
-                    // Every pending intent here uses request code 1, so intents to the same
-                    // activity match one another. Without FLAG_UPDATE_CURRENT, an existing match
-                    // keeps its old extras.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(NotificationMessagingService.this, 1, intent, PendingIntent.FLAG_ONE_SHOT);
-                    buildingNotification(NotificationMessagingService.this, csNotification.getTitle(), csNotification.getMessage(), pendingIntent, randInt(0, 999999));
+                    // Each general push uses its notification id as the request code, so its
+                    // pending intent does not match an earlier one and keeps its own extras.
+                    int notificationId = randInt(0, 999999);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(NotificationMessagingService.this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
+                    buildingNotification(NotificationMessagingService.this, csNotification.getTitle(), csNotification.getMessage(), pendingIntent, notificationId);
                 }
             }
         });
@@ -172,12 +172,15 @@ public class NotificationMessagingService extends FirebaseMessagingService {
                     }
 
                     PendingIntent pendingIntent;
+                    // As for a general push, the notification id is the request code, so an
+                    // earlier task notification keeps its own extras.
+                    int notificationId = randInt(0, 999999);
                     // FLAG_IMMUTABLE exists only from API 23, hence the version check.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                        pendingIntent = PendingIntent.getActivity(NotificationMessagingService.this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        pendingIntent = PendingIntent.getActivity(NotificationMessagingService.this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     else
-                        pendingIntent = PendingIntent.getActivity(NotificationMessagingService.this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-                    buildingNotification(NotificationMessagingService.this, csNotification.getTitle(), csNotification.getMessage(), pendingIntent, randInt(0, 999999));
+                        pendingIntent = PendingIntent.getActivity(NotificationMessagingService.this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    buildingNotification(NotificationMessagingService.this, csNotification.getTitle(), csNotification.getMessage(), pendingIntent, notificationId);
                 }
             }
         });
