@@ -107,7 +107,8 @@ public class TOVBuyerViewModel extends BaseViewModel {
 
             @Override
             public void onPostExecute() {
-                repository.setAppID(serviceBuyerInfo.getAppId());
+                if (serviceBuyerInfo != null)
+                    repository.setAppID(serviceBuyerInfo.getAppId());
             }
         }.execute();
     }
@@ -115,6 +116,10 @@ public class TOVBuyerViewModel extends BaseViewModel {
     public void verifyClick() {
         if (binding.etBuyerCnic.getText().toString().trim().length() != 13) {
             showToast("Please enter valid Buyer CNIC.");
+            return;
+        }
+        if (serviceBuyerInfo == null) {
+            showToast("Service not available, please try again");
             return;
         }
         buyerCnic = binding.etBuyerCnic.getText().toString().trim();
