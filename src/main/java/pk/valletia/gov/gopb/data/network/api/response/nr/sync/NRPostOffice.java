@@ -3,10 +3,12 @@ package pk.valletia.gov.gopb.data.network.api.response.nr.sync;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Id/label pair tied to a district through districtId.
  */
-public class NRPostOffice {
+public class NRPostOffice implements Serializable {
 
     @SerializedName("value")
     @Expose
