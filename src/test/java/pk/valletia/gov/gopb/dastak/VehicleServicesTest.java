@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.DbManager;
+import pk.valletia.gov.gopb.data.database.dao.ServiceDao;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxChallanFormBinding;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxVehicleDetailsBinding;
@@ -127,6 +129,18 @@ public class VehicleServicesTest {
         idle();
         FragmentDastakTokenTaxVehicleInformationBinding info = binding(activity);
         assertEquals("paid up to 2030: nothing to pay", View.GONE, info.cardSubmit.getVisibility());
+
+        // a catalogue without the vehicle lookup: the screen opens and says so on search
+        List<Service> lookup = services(db -> db.findServiceByObjectName("tc_get_vehicle_owner_info_tr"));
+        services(db -> { lookup.forEach(db::delete); return null; });
+        try {
+            search = binding(open(DastakTokenTaxActivity.class, "902"));
+            search.etVehicleNo.setText("LEA-1234");
+            search.cardSave.performClick();
+            assertEquals("Service not available, please try again", ShadowToast.getTextOfLatestToast());
+        } finally {
+            services(db -> { db.insertAll(lookup); return null; });
+        }
     }
 
     @Test
@@ -177,6 +191,15 @@ public class VehicleServicesTest {
     public void newRegistrationGoesFromVehicleToOwnerToPsid() {
         DastakNRActivity activity = open(DastakNRActivity.class, "904");
         FragmentNrVehicleDetailBinding vehicle = binding(activity);
+        for (int i = 0; i < vehicle.spinnerFuelType.getCount(); i++) {
+            if (vehicle.spinnerFuelType.getItemAtPosition(i).toString().equalsIgnoreCase("Electric")) {
+                vehicle.spinnerFuelType.setSelection(i);
+            }
+        }
+        idle();
+        vehicle.spinnerVehicleType.setSelection(1);
+        idle();
+        assertEquals("an electric vehicle keeps its motor power", View.VISIBLE, vehicle.llElectric.getVisibility());
         for (Spinner spinner : new Spinner[]{vehicle.spinnerDistrict, vehicle.spinnerSiteOffice, vehicle.spinnerVehicleType,
                 vehicle.spinnerVehicleSubType, vehicle.spinnerVehicleCategory, vehicle.spinnerPurchaseType, vehicle.spinnerFuelType}) {
             spinner.setSelection(1);
@@ -315,6 +338,20 @@ public class VehicleServicesTest {
     @SuppressWarnings("unchecked")
     private static <B> B binding(FragmentActivity activity) {
         return (B) field(current(activity), "binding");
+    }
+
+    /** Runs a query on the app's service table off the main thread, as the app does. */
+    private static <T> T services(java.util.function.Function<ServiceDao, T> query) {
+        Object[] result = new Object[1];
+        Thread worker = new Thread(() -> result[0] = query.apply(DbManager.getDatabase(RuntimeEnvironment.getApplication()).serviceDao()));
+        worker.start();
+        try {
+            worker.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
     }
 
     private static JsonObject last(List<JsonObject> records) {
