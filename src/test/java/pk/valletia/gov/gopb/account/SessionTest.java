@@ -56,6 +56,15 @@ public class SessionTest {
         ChangePasswordActivity screen = AccountUi.launch(ChangePasswordActivity.class);
         ActivityChangePasswordBinding binding = AccountUi.binding(screen);
 
+        // A retyped password that differs only in letter case is no match.
+        binding.etCurrentPassword.setText("Old@12345");
+        binding.etPassword.setText("New@123456");
+        binding.etRetypePassword.setText("new@123456");
+        AccountUi.click(screen, R.string.str_proceed);
+        AccountUi.idle();
+        assertEquals("Password does not match", ShadowToast.getTextOfLatestToast());
+        assertEquals("Old@12345", account.password);
+
         binding.etCurrentPassword.setText("Wrong@12345");
         binding.etPassword.setText("New@123456");
         binding.etRetypePassword.setText("New@123456");
