@@ -98,6 +98,14 @@ public class PushMessagesTest {
     }
 
     @Test
+    public void eachGeneralMessageOpensItsOwnMessage() {
+        Notification first = receive("general", "Holiday", "Offices stay closed on Friday.");
+        Notification second = receive("general", "Exams", "Results are out on Monday.");
+        assertEquals("Holiday", ((Notifications) shadowOf(first.contentIntent).getSavedIntent().getSerializableExtra("object")).getTitle());
+        assertEquals("Exams", ((Notifications) shadowOf(second.contentIntent).getSavedIntent().getSerializableExtra("object")).getTitle());
+    }
+
+    @Test
     public void systemMessageRefreshesTheCatalogueInTheBackground() throws Exception {
         RemoteMessage system = new RemoteMessage.Builder("test").addData("notification_type", "system").build();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
