@@ -47,7 +47,7 @@ public class DomicileChildViewModel extends BaseViewModel implements RemoveCallb
     private DomicileRepository repository;
     public AddChildrenServiceInvoke serviceInvoke;
     public SingleLiveData<ServerResponse> domicileSubmitChildrenResponse;
-    private Service addChildService;
+    private volatile Service addChildService;
     private ArrayList<Document> documentArrayList;
     private ArrayList<String> requiredDocs;
     //endregion
@@ -65,7 +65,7 @@ public class DomicileChildViewModel extends BaseViewModel implements RemoveCallb
 
     private void fetchDomicileAddChildService() {
         // addChildService is set only after this task finishes and only if a matching row exists.
-        // Submitting reads its service id, so the lookup must have succeeded first.
+        // Submitting before then only asks the user to try again.
         new BackgroundTask(BaseApplication.getInstance().getActiveActivity()) {
             @Override
             public void doInBackground() {
@@ -120,6 +120,10 @@ public class DomicileChildViewModel extends BaseViewModel implements RemoveCallb
 
     //region Background Task
     public void apiAddDomicileChildren() {
+        if (addChildService == null) {
+            showSnackBar("Please try again.", binding.getRoot());
+            return;
+        }
         // The loader is hidden only in parseAddChildrenResponse. If no user info is stored, no
         // request is sent and the loader stays visible.
         binding.layoutLoader.tvLoader.setText("Please wait...");
