@@ -1,6 +1,7 @@
 package pk.valletia.gov.gopb.domicile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pk.valletia.gov.gopb.domicile.DomicileUi.*;
@@ -28,6 +29,7 @@ import pk.valletia.gov.gopb.databinding.ActivityDomicileBinding;
 import pk.valletia.gov.gopb.databinding.ActivityDomicilePsidBinding;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.activity.domicile.adddocument.DomicileAddDocumentsActivity;
 import stubserver.Account;
 import stubserver.Domicile;
 import stubserver.State;
@@ -80,8 +82,10 @@ public class DomicileTest {
         assertEquals("Lahore", ((android.widget.Spinner) form.findViewById(R.id.spinner_permanent_district)).getSelectedItem().toString());
         assertEquals("Model Town", ((android.widget.Spinner) form.findViewById(R.id.spinner_permanent_tehsil)).getSelectedItem().toString());
         assertEquals("Lahore", ((android.widget.Spinner) form.findViewById(R.id.spinner_present_district)).getSelectedItem().toString());
+        assertTrue(((ActivityDomicileBinding) binding(form)).rbVisitOffice.isChecked()); // the saved collection, code 1
         ((ActivityDomicileBinding) binding(form)).cardSubmit.performClick();
         idle();
+        assertEquals("1", kept.getAsJsonObject("form").get("DomicileCollection").getAsString());
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         psidScreen = open(shadowOf(form).getNextStartedActivityForResult().intent);
         assertEquals("Paid", text(psidScreen, R.id.tv_status));
@@ -114,8 +118,15 @@ public class DomicileTest {
                     new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
             idle();
             rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_upload).performClick();
+            if (i == 0) { // the next row is tapped while the first one's upload is on its way
+                rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_attach).performClick();
+            }
             idle();
             assertTrue(clickDialogButton(DialogInterface.BUTTON_POSITIVE).contains("uploaded"));
+            assertFalse(((DomicileAddDocumentsActivity) documents).images.get(i).getImageUrl().isEmpty());
+            if (i == 0) {
+                assertTrue(((DomicileAddDocumentsActivity) documents).images.get(1).getImageUrl().isEmpty());
+            }
         }
         assertEquals(3, kept.getAsJsonArray("documents").size());
         documents.findViewById(R.id.card_submit).performClick();
