@@ -109,6 +109,8 @@ public class EmpRegStep1Fragment extends BaseFragment implements ImagePickerUtil
                 // Any change to the answer clears the previously picked photo, so a photo from the
                 // other mode is never kept.
                 imageView.setImageDrawable(null);
+                imageView.setTag(R.string.tag_value, null);
+                imageView.setTag(R.string.tag_path, null);
 
                 // Only the Yes button sets camera mode and the camera icon. No, or no button
                 // checked at all, sets gallery mode and the upload icon.
