@@ -112,7 +112,7 @@ public class OnlineComplaintActivity extends BaseLocationActivity implements Ima
                 // reshaped as a CNIC.
                 binding.etNationalIdentity.removeTextChangedListener(textWatcherCNIC);
                 binding.etNationalIdentity.setText("");
-                binding.etNationalIdentity.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.etNationalIdentity.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 // This replaces the CNIC filters, leaving only a 13-character cap with no
                 // character restriction.
                 binding.etNationalIdentity.setFilters(new InputFilter[]{
