@@ -134,6 +134,10 @@ public class PkmTest {
         click(book, "Check available slots");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        int booked = StubServer.state().records("pkm_appointments").size();
+        click(book, "Book appointment");
+        assertEquals("the dropped picks are not booked", "Please select center", ShadowToast.getTextOfLatestToast());
+        assertEquals(booked, StubServer.state().records("pkm_appointments").size());
         row(book, R.id.tv_center);
         pick("Police Khidmat Markaz, Police Lines, Lahore");
         row(book, R.id.tv_select_time_slot);
