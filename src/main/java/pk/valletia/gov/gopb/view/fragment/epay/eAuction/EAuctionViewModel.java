@@ -47,7 +47,7 @@ public class EAuctionViewModel extends BaseEpayViewModel implements EpayOTPVerif
         this.binding = binding;
         // fetchService fills searchPsidService and searchPsidServiceInvoke on a background thread.
         // They stay null until it finishes, and stay null for good if no "eauction_psid_detail"
-        // row exists. A search before then dereferences null.
+        // row exists. A search before then sends nothing.
         fetchService();
         setEditableListeners();
         setCallback(this);
@@ -181,7 +181,7 @@ public class EAuctionViewModel extends BaseEpayViewModel implements EpayOTPVerif
     }
 
     public void searchClick() {
-        if (validate()) {
+        if (validate() && searchPsidService != null && searchPsidServiceInvoke != null) {
             // The shared invoke object keeps this value, so an OTP retry resends the last searched
             // PSID.
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
