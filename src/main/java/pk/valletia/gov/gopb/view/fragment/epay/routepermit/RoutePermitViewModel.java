@@ -136,7 +136,7 @@ public class RoutePermitViewModel extends BaseEpayViewModel implements EpayOTPVe
     }
 
     public void searchClick() {
-        if (validate()) {
+        if (validate() && searchPsidService != null && searchPsidServiceInvoke != null) {
             searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
             apiSearchPSID();
         }
