@@ -152,12 +152,12 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
     public void searchClick() {
 
         if (binding.cardPsidNumber.isSelected()) {
-            if (validatePsid()) {
+            if (validatePsid() && searchPsidService != null && searchPsidServiceInvoke != null) {
                 searchPsidServiceInvoke.setSearchValue(binding.etSearchPsid.getText().toString());
                 apiSearchPsid();
             }
         } else {
-            if (validatePin()) {
+            if (validatePin() && searchPinService != null && propertySearchPinServiceInvoke != null) {
                 propertySearchPinServiceInvoke.setPin(binding.etSearchPin.getText().toString());
                 apiSearchPin();
             }
