@@ -217,6 +217,9 @@ public class ProfessionalTaxFragmentViewModel extends BaseEpayViewModel implemen
     }
 
     public void searchClick(){
+        if (searchAssesseeService == null || searchAssesseeServiceInvoke == null) {
+            return;
+        }
 
         binding.cardSearch.setEnabled(false);
 
