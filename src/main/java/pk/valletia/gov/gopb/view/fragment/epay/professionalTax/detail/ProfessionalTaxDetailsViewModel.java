@@ -215,6 +215,9 @@ public class ProfessionalTaxDetailsViewModel extends BaseEpayViewModel implement
     }
 
     public void generateChallan() {
+        if (professionalGeneratePsidService == null || professionalGeneratePsidServiceInvoke == null) {
+            return;
+        }
         // Recorded so that isVerified and resendOtp can replay this same request after an OTP
         // step.
         lastClick = "generate_click";
