@@ -182,6 +182,10 @@ public class TransferTaxCalculateViewModel extends BaseEpayViewModel implements 
     }
 
     private void apiGenerateChallan() {
+        if (transferGeneratePsidService == null || transferGenerateServiceInvoke == null) {
+            showToast("Service not available, please try again");
+            return;
+        }
         lastClick = "generate_click";
         binding.cvGenerateChallan.setEnabled(false);
         binding.layoutLoader.tvLoader.setText("Generating Challan...\nPlease wait");
