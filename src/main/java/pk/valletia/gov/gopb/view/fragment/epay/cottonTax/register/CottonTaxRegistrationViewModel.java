@@ -263,7 +263,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
     }
 
     public void registerAssessee() {
-        if (validateForm()) {
+        if (validateForm() && service != null && serviceInvoke != null) {
             apiRegisterAssessee();
         }
     }
