@@ -24,6 +24,8 @@ import pk.valletia.gov.gopb.support.Screens;
 import pk.valletia.gov.gopb.view.activity.epay.TokenTaxActivity;
 import pk.valletia.gov.gopb.view.activity.epay.registerMotor.RegisterMotorVehicleActivity;
 import pk.valletia.gov.gopb.view.activity.epay.transferMotor.TransferMotorVehicleActivity;
+import pk.valletia.gov.gopb.view.adapters.epay.owner.OwnerAdapter;
+import pk.valletia.gov.gopb.view.adapters.epay.owner.OwnerViewHolder;
 import stubserver.Epay;
 import stubserver.StubServer;
 
@@ -138,6 +140,21 @@ public class EpayVehicleTest {
     }
 
     @Test
+    public void aBuyerDistrictOtherThanLahoreSendsNoOffice() {
+        FragmentActivity screen = EpayUi.openByIntent(TransferMotorVehicleActivity.class, "display_transfer_of_motor_vehicle");
+        EpayUi.search(screen, R.id.et_vehicle_number, "LEC-4521", "Card search");
+        tapCard(screen, "Generate Challan");
+        ((android.widget.RadioButton) screen.findViewById(R.id.rb_individual)).setChecked(true);
+        select(screen, R.id.spinner_district, "Lahore");
+        select(screen, R.id.spinner_office, "MODEL TOWN OFFICE");
+        select(screen, R.id.spinner_district, "Rawalpindi");
+        type(screen, R.id.et_cnic_number, "3520112345678");
+        tapCard(screen, "Fetch Details");
+        String sent = EpayUi.served("tov_fetch_buyer_data").fields().get("data");
+        assertTrue(sent, sent.contains("\"buyerSelectedDistrictOfficeId\":\"-1\""));
+    }
+
+    @Test
     public void registrationFormLoadsItsListsAndRefusesAnIncompleteForm() {
         FragmentActivity screen = EpayUi.openByIntent(RegisterMotorVehicleActivity.class, "motor_vehicle_registration");
         // The lists come from the server in a chain: districts, vehicle lists, owner districts.
@@ -186,6 +203,9 @@ public class EpayVehicleTest {
         ((android.widget.TextView) owner.findViewById(R.id.et_property_house_no)).setText("12");
         ((android.widget.TextView) owner.findViewById(R.id.et_street_mohalla_no)).setText("4");
         ((android.widget.TextView) owner.findViewById(R.id.et_society_village_name)).setText("Gulberg III");
+        EpayUi.idle();
+        // Scrolled away and back, the row is bound again and keeps the owner's choices.
+        ((OwnerAdapter) owners.getAdapter()).onBindViewHolder((OwnerViewHolder) owners.getChildViewHolder(owner), 0);
         EpayUi.idle();
         tapCard(screen, "Calculate Tax");
         String total = EpayUi.text(screen, R.id.tv_total_tax);
