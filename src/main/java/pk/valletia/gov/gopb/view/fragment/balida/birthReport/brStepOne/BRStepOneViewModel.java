@@ -124,8 +124,7 @@ public class BRStepOneViewModel extends BaseViewModel {
 
         // Names look like "English (Other)"; the part before "(" is compared with the user's
         // profile name. For example, "Name (X)" gives "Name". Entries that do not split into
-        // exactly two parts are skipped, including the existing placeholder. That is why a
-        // placeholder is re-added below.
+        // exactly two parts, the existing placeholder among them, are kept whole.
         if (activity.isAutoFill && activity.service.getAppId() == 3) {
             if (!englishDistrictList.isEmpty()) {
                 englishDistrictList.clear();
@@ -139,15 +138,15 @@ public class BRStepOneViewModel extends BaseViewModel {
                     String district_name = districtName[0].trim();
                     String urdu_district_name = districtName[1].replaceAll("\\)", "");
                     englishDistrictList.add(new District(district.getDistrictId(), district_name));
+                } else {
+                    englishDistrictList.add(new District(district.getDistrictId(), district.getDistrict()));
                 }
             }
             if (DataManager.getUserInfo() != null) {
                 UserInfoNew userInfo = DataManager.getUserInfo();
                 if (userInfo.getDistrict_name() != null) {
-                    englishDistrictList.add(0, new District(0, getApplication().getResources().getString(R.string.please_select)));
                     // The index found in englishDistrictList is applied to districtList. They line
-                    // up only if every real name split into two parts; one skipped name shifts all
-                    // later indices by one.
+                    // up, as every entry of districtList has one entry here.
                     int districtIndex = findDistrictIndex(englishDistrictList, userInfo.getDistrict_name());
                     // 0 means no match. Selecting fires the listener above, which loads tehsils
                     // and continues the autofill there.
@@ -235,12 +234,13 @@ public class BRStepOneViewModel extends BaseViewModel {
                             String division_name = divisionName[0].trim();
                             String urdu_division_name = divisionName[1].replaceAll("\\)", "");
                             englisDivisionList.add(new Division(division.getDivisionId(), division_name));
+                        } else {
+                            englisDivisionList.add(new Division(division.getDivisionId(), division.getDivision()));
                         }
                     }
                     if (DataManager.getUserInfo() != null) {
                         UserInfoNew userInfo = DataManager.getUserInfo();
                         if (userInfo.getDivision_name() != null) {
-                            englisDivisionList.add(0, new Division(0, getApplication().getResources().getString(R.string.please_select)));
                             int div_index = findDivisionIndex(englisDivisionList, userInfo.getDivision_name());
                             // Selecting a division fires its listener, which loads districts and
                             // autofills them in turn.
@@ -345,13 +345,14 @@ public class BRStepOneViewModel extends BaseViewModel {
                     String tehsil_name = tehsilName[0].trim();
                     String urdu_tehsil_name = tehsilName[1].replaceAll("\\)", "");
                     englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), tehsil_name));
+                } else {
+                    englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), tehsil.getTehsil()));
                 }
             }
 
             if (DataManager.getUserInfo() != null) {
                 UserInfoNew userInfo = DataManager.getUserInfo();
                 if (userInfo.getTehsil_name() != null) {
-                    englishTehsilList.add(0, new Tehsil(0, getApplication().getResources().getString(R.string.please_select)));
                     int tehsilIndex = findTehsilIndex(englishTehsilList, userInfo.getTehsil_name());
                     if (tehsilIndex < tehsilList.size() && tehsilIndex != 0) {
                         binding.spinnerTehsil.setSelection(tehsilIndex);
