@@ -121,16 +121,16 @@ public class MRStepOneViewModel extends BaseViewModel {
                     String value = ar[0].trim();
                     ar[1].replaceAll("\\)", "");
                     englishDistrictList.add(new District(district.getDistrictId(), value));
+                } else {
+                    englishDistrictList.add(new District(district.getDistrictId(), district.getDistrict()));
                 }
             }
 
             if (DataManager.getUserInfo() != null) {
                 UserInfoNew userInfo = DataManager.getUserInfo();
                 if (userInfo.getDistrict_name() != null) {
-                    // The placeholder keeps indexes in step with districtList. That holds only if
-                    // every district name split into exactly two parts, since other entries are
-                    // skipped.
-                    englishDistrictList.add(0, new District(0, getApplication().getResources().getString(R.string.please_select)));
+                    // The placeholder, kept whole at 0, keeps indexes in step with districtList, as
+                    // names that do not split into exactly two parts are kept whole too.
                     int districtIndex = findDistrictIndex(englishDistrictList, userInfo.getDistrict_name());
                     // An index of 0 means no match, because findDistrictIndex also returns 0 when
                     // nothing is found. A selection triggers the listener above, which loads the
@@ -215,13 +215,14 @@ public class MRStepOneViewModel extends BaseViewModel {
                             String value = ar[0].trim();
                             ar[1].replaceAll("\\)", "");
                             englisDivisionList.add(new Division(division.getDivisionId(), value));
+                        } else {
+                            englisDivisionList.add(new Division(division.getDivisionId(), division.getDivision()));
                         }
                     }
 
                     if (DataManager.getUserInfo() != null) {
                         UserInfoNew userInfo = DataManager.getUserInfo();
                         if (userInfo.getDivision_name() != null) {
-                            englisDivisionList.add(0, new Division(0, getApplication().getResources().getString(R.string.please_select)));
                             int divisionIndex = findDivisionIndex(englisDivisionList, userInfo.getDivision_name());
                             if (divisionIndex < divisionList.size() && divisionIndex != 0) {
 
@@ -318,13 +319,14 @@ public class MRStepOneViewModel extends BaseViewModel {
                     String value = ar[0].trim();
                     ar[1].replaceAll("\\)", "");
                     englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), value));
+                } else {
+                    englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), tehsil.getTehsil()));
                 }
             }
 
             if (DataManager.getUserInfo() != null) {
                 UserInfoNew userInfo = DataManager.getUserInfo();
                 if (userInfo.getTehsil_name() != null) {
-                    englishTehsilList.add(0, new Tehsil(0, getApplication().getResources().getString(R.string.please_select)));
                     int tehsilIndex = findTehsilIndex(englishTehsilList, userInfo.getTehsil_name());
                     if (tehsilIndex < tehsilList.size() && tehsilIndex != 0) {
 
