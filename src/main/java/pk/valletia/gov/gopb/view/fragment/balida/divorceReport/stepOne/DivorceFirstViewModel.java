@@ -123,23 +123,21 @@ public class DivorceFirstViewModel extends BaseViewModel  {
                     englishDistrictList.clear();
                 // Names are split at "(", so "Name (X)" gives ["Name ", "X)"] and part1 becomes
                 // "Name". Entries that do not split into exactly two parts, such as the
-                // placeholder, are skipped.
+                // placeholder, are kept whole.
                 for (District district : districtList) {
                     String parts[]  = district.getDistrict().split("\\(");
                     if(parts.length == 2){
                         String part1 = parts[0].trim();
                         String part2 = parts[1].replaceAll("\\)","");
                         englishDistrictList.add(new District(district.getDistrictId(), part1));
+                    } else {
+                        englishDistrictList.add(new District(district.getDistrictId(), district.getDistrict()));
                     }
 
                 }
                 if(DataManager.getUserInfo()!=null){
                     UserInfoNew userInfoNew = DataManager.getUserInfo();
                     if(userInfoNew.getDistrict_name() != null){
-                        // The placeholder is added after the loop so that the matched index counts
-                        // from 1, as in districtList. The positions line up only when every real
-                        // entry split into two parts; a skipped entry shifts the ones after it.
-                        englishDistrictList.add(0, new District(0, getApplication().getResources().getString(R.string.please_select)));
                         // 0 doubles as "not found", which is also the placeholder position, so a
                         // match at 0 is never applied.
                         int districtPos = findDistrictIndex(englishDistrictList,userInfoNew.getDistrict_name());
@@ -230,13 +228,14 @@ public class DivorceFirstViewModel extends BaseViewModel  {
                                 String part1 = parts[0].trim();
                                 String part2 = parts[1].replaceAll("\\)","");
                                 englisDivisionList.add(new Division(division.getDivisionId(), part1));
+                            } else {
+                                englisDivisionList.add(new Division(division.getDivisionId(), division.getDivision()));
                             }
 
                         }
                         if(DataManager.getUserInfo()!=null){
                             UserInfoNew userInfoNew = DataManager.getUserInfo();
                             if(userInfoNew.getDivision_name() != null){
-                                englisDivisionList.add(0, new Division(0, getApplication().getResources().getString(R.string.please_select)));
                                 int divisionPos = findDivisionIndex(englisDivisionList,userInfoNew.getDivision_name());
                                 // Selecting a division here goes through the listener above, so
                                 // districts load and auto-fill continues at the next level.
@@ -330,13 +329,14 @@ public class DivorceFirstViewModel extends BaseViewModel  {
                         String part1 = parts[0].trim();
                         String part2 = parts[1].replaceAll("\\)","");
                         englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), part1));
+                    } else {
+                        englishTehsilList.add(new Tehsil(tehsil.getTehsilId(), tehsil.getTehsil()));
                     }
 
                 }
                 if(DataManager.getUserInfo()!=null){
                     UserInfoNew userInfoNew = DataManager.getUserInfo();
                     if(userInfoNew.getTehsil_name() != null){
-                        englishTehsilList.add(0, new Tehsil(0, getApplication().getResources().getString(R.string.please_select)));
                         int tehsilPos = findTehsilIndex(englishTehsilList,userInfoNew.getTehsil_name());
                         if(tehsilPos < tehsilList.size() && tehsilPos != 0)
                             binding.spinnerTehsil.setSelection(tehsilPos);
