@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -159,7 +160,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The view id is the gender id, so getCheckedRadioButtonId returns the gender
                     // id itself (getData stores it as the gender), and -1 still means nothing is
                     // checked. Gender ids must therefore be distinct and never -1.
