@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -145,7 +146,7 @@ public class DeathThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     radioButton.setId(genderList.get(i).getGenderId());
                     radioButton.setTag(genderList.get(i).getGenderId());
                     // In a horizontal group, width 0 with weight 1 gives each button an equal
