@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,7 +205,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                     rButton.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     rButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The radio button ID is the database ID, so getCheckedRadioButtonId() returns
                     // that ID directly and getData sends it as the identification type. A group
                     // with none checked returns -1, which isValid rejects.
@@ -248,7 +249,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                     rButton.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     rButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     rButton.setId(genderList.get(i).getGenderId());
                     rButton.setTag(genderList.get(i).getGenderId());
                     LinearLayout.LayoutParams layoutParams;
@@ -286,7 +287,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                     rButton.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     rButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The nationality type ID becomes the button ID. The listeners in
                     // clickListener compare the checked ID against 1 to pick the national or
                     // foreign fields.
@@ -335,7 +336,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                     rButton.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                     rButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     rButton.setId(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     rButton.setTag(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     LinearLayout.LayoutParams layoutParams;
