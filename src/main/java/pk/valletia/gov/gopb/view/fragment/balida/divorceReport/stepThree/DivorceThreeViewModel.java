@@ -3,6 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepThree;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,7 +183,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The database id becomes the view id. If it collided with another view id
                     // inside the group, findViewById and the checked id would resolve to the wrong
                     // view.
@@ -227,7 +228,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     radioButton.setId(genderList.get(i).getGenderId());
                     radioButton.setTag(genderList.get(i).getGenderId());
                     ViewGroup.LayoutParams params = binding.rgDivorcerGender.getOrientation() == RadioGroup.HORIZONTAL
@@ -267,7 +268,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     radioButton.setId(nationalityTypeList.get(i).getNationalityTypeID());
                     // Marked checked before addView, so the group adopts it as its checked button
                     // while being added. This fires the nationality listener, which shows the
@@ -310,7 +311,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     radioButton.setId(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     radioButton.setTag(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     ViewGroup.LayoutParams params = radioGroup.getOrientation() == RadioGroup.HORIZONTAL
