@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -111,7 +112,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                     rbRedBus.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     rbRedBus.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rbRedBus.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rbRedBus.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rbRedBus.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // Using the type id as the view id lets getCheckedRadioButtonId return the
                     // type id directly, and getData sends that id. A result of -1 means nothing is
                     // checked.
@@ -156,7 +157,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                     rbRedBus.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     rbRedBus.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rbRedBus.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rbRedBus.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rbRedBus.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // isValid and the checked-change listeners read these ids, and getData sends
                     // them.
                     rbRedBus.setId(nationalityTypeList.get(i).getNationalityTypeID());
@@ -207,7 +208,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                     rbRedBus.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     rbRedBus.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     rbRedBus.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    rbRedBus.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    rbRedBus.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     rbRedBus.setId(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     rbRedBus.setTag(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     if (radioGroup.getOrientation() == RadioGroup.HORIZONTAL)
