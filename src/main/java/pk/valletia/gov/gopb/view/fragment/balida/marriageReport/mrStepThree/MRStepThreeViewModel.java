@@ -3,6 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepThree;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,7 +112,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The button ID is the type ID, which getData reads back through
                     // getCheckedRadioButtonId. -1 means nothing is checked.
                     radioButton.setId(identificationTypeForeignerList.get(i).getIdentificationNoTypeID());
@@ -154,7 +155,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     radioButton.setId(nationalityTypeList.get(i).getNationalityTypeID());
                     // The match is on the lower-cased label, not on the ID. When this checked
                     // button is added, RadioGroup adopts its ID as the checked ID and calls the
@@ -200,7 +201,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     radioButton.setId(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     radioButton.setTag(identificationTypeNationalList.get(i).getIdentificationNoTypeID());
                     radioButton.setLayoutParams(radioGroup.getOrientation() == 0?new LinearLayout.LayoutParams(0,
