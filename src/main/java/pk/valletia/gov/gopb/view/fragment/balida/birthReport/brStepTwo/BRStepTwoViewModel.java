@@ -394,7 +394,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         // The two flags are always set opposite here. cnicFrontSide alone decides which URI field
         // onImageRequestCompleted fills.
         cnicFrontSide = false;
@@ -408,7 +408,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showBoth();
@@ -420,7 +420,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showCamera();
@@ -432,7 +432,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showCamera();
@@ -444,7 +444,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showGallery();
@@ -456,7 +456,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showGallery();
