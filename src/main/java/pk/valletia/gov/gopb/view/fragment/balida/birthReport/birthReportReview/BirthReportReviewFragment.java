@@ -108,4 +108,12 @@ public class BirthReportReviewFragment extends DialogFragment {
     public void editForm() {
         ((BirthReportActivity) requireActivity()).editForm();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }
