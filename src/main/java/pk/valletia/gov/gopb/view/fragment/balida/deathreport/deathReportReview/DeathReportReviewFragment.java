@@ -91,6 +91,9 @@ public class DeathReportReviewFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     public static void deliverSubmitResponse(DeathReportReviewFragment mInstance, ServerResponse response) {
