@@ -114,4 +114,12 @@ public class DivorceReportReviewFragment extends DialogFragment {
         binding = FragmentDivorceReportReviewBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }
