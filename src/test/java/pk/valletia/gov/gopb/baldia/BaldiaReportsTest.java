@@ -27,9 +27,11 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -50,10 +52,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepOne.DeathOneFragment;
 import stubserver.Account;
+import stubserver.Accounts;
 import stubserver.Baldia;
 import stubserver.State;
 import stubserver.StubServer;
@@ -188,6 +193,28 @@ public class BaldiaReportsTest {
         assertEquals(kept + 1, Baldia.reports(state).size());
     }
 
+    @Test
+    public void deathReportAutoFillSelectsTheProfileDivisionDistrictAndTehsil() throws Exception {
+        // The lookups' names carry no bracketed part, e.g. "Lahore"; the profile is Lahore, Lahore, Model Town.
+        Account account = state.account("3520212345671");
+        UserInfoNew before = DataManager.getUserInfo();
+        DataManager.setUserInfo(new Gson().fromJson(Accounts.userInfo(state, account, state.issueToken(account), false), UserInfoNew.class));
+        try {
+            FragmentActivity activity = openForm("Death Registration", DialogInterface.BUTTON_POSITIVE);
+            View stepOne = null;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DeathOneFragment) {
+                    stepOne = fragment.getView();
+                }
+            }
+            assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_division)).getSelectedItem().toString());
+            assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_district)).getSelectedItem().toString());
+            assertEquals("Model Town", ((Spinner) stepOne.findViewById(R.id.spinner_tehsil)).getSelectedItem().toString());
+        } finally {
+            DataManager.setUserInfo(before);
+        }
+    }
+
     // ---- helpers
 
     /** Opens the form from its home tile, fills and submits it; returns the texts of the last dialog. */
@@ -218,8 +245,13 @@ public class BaldiaReportsTest {
     }
 
     /** Taps the form's tile on the home screen, opens what it starts and declines the auto-fill. */
-    @SuppressWarnings("unchecked")
     private FragmentActivity openForm(String tile) throws Exception {
+        return openForm(tile, DialogInterface.BUTTON_NEGATIVE);
+    }
+
+    /** As openForm(tile), answering the auto-fill prompt with the given button. */
+    @SuppressWarnings("unchecked")
+    private FragmentActivity openForm(String tile, int autoFill) throws Exception {
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         idle();
         View row = findExact(dashboard.findViewById(R.id.recycler_view_category), tile);
@@ -231,7 +263,7 @@ public class BaldiaReportsTest {
         Class<? extends FragmentActivity> form = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
         FragmentActivity activity = Robolectric.buildActivity(form, intent).setup().get();
         idle();
-        clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto-fill from the profile
+        clickDialogButton(autoFill); // auto-fill from the profile, or not
         idle();
         return activity;
     }
