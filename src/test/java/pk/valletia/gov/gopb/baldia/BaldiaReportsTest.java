@@ -215,6 +215,41 @@ public class BaldiaReportsTest {
         }
     }
 
+    @Test
+    public void unsentReportsSentTogetherStayListedUntilTheServerHasThem() throws Exception {
+        // Two reports kept unsent: one refused (no Baldia Online link), one made offline.
+        Account account = state.account("3520212345671");
+        Account.AppLink link = account.apps.remove(3);
+        submit("Birth Registration", 4, R.id.iv_camera_affidavit);
+        account.apps.put(3, link);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        submit("Birth Registration", 4, R.id.iv_camera_affidavit);
+        shadowOf(cm).setActiveNetworkInfo(network);
+        int kept = Baldia.reports(state).size();
+
+        // Send is tapped on both rows before the first answer arrives.
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        dashboard.findViewById(R.id.ll_unsent).performClick();
+        idle();
+        RecyclerView list = dashboard.findViewById(R.id.recyclerView);
+        int unsent = list.getAdapter().getItemCount();
+        list.getChildAt(0).findViewById(R.id.tv_send).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        list.getChildAt(1).findViewById(R.id.tv_send).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        idle();
+        // Each report the server received has left the list; each one still listed was not received.
+        int received = Baldia.reports(state).size() - kept;
+        assertTrue("received " + received, received > 0);
+        assertEquals(unsent - received, list.getAdapter().getItemCount());
+    }
+
     // ---- helpers
 
     /** Opens the form from its home tile, fills and submits it; returns the texts of the last dialog. */
