@@ -10,6 +10,7 @@ import static pk.valletia.gov.gopb.support.Screens.findExact;
 import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -35,6 +36,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -56,6 +58,7 @@ import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepThree.BRStepThreeFragment;
 import pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepOne.DeathOneFragment;
 import stubserver.Account;
 import stubserver.Accounts;
@@ -126,6 +129,38 @@ public class BaldiaReportsTest {
         assertEquals("Please select Division.", ShadowToast.getTextOfLatestToast());
         assertEquals("Steps 1 of 4", ((TextView) activity.findViewById(R.id.tv_steps)).getText().toString());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    @Test
+    public void birthElsewhereOverFiveYearsAgoAsksForTheBirthSlip() throws Exception {
+        FragmentActivity activity = openForm("Birth Registration");
+        View next = activity.findViewById(R.id.btn_next);
+        next.performClick();
+        idle();
+        next.performClick();
+        idle();
+        View stepThree = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BRStepThreeFragment) {
+                stepThree = fragment.getView();
+            }
+        }
+        Spinner places = stepThree.findViewById(R.id.spinner_pob);
+        for (int i = 0; i < places.getAdapter().getCount(); i++) {
+            if (places.getAdapter().getItem(i).toString().equals("Other")) {
+                places.setSelection(i);
+            }
+        }
+        idle();
+        byHint(stepThree, "Child DOB").performClick();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -6);
+        picker.updateDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.VISIBLE, stepThree.findViewById(R.id.ll_birth_slip).getVisibility());
     }
 
     @Test
