@@ -10,6 +10,7 @@ import static pk.valletia.gov.gopb.support.Screens.findExact;
 import static pk.valletia.gov.gopb.support.Screens.texts;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -27,12 +28,15 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -50,10 +54,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepThree.BRStepThreeFragment;
+import pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepOne.DeathOneFragment;
 import stubserver.Account;
+import stubserver.Accounts;
 import stubserver.Baldia;
 import stubserver.State;
 import stubserver.StubServer;
@@ -124,6 +132,38 @@ public class BaldiaReportsTest {
     }
 
     @Test
+    public void birthElsewhereOverFiveYearsAgoAsksForTheBirthSlip() throws Exception {
+        FragmentActivity activity = openForm("Birth Registration");
+        View next = activity.findViewById(R.id.btn_next);
+        next.performClick();
+        idle();
+        next.performClick();
+        idle();
+        View stepThree = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BRStepThreeFragment) {
+                stepThree = fragment.getView();
+            }
+        }
+        Spinner places = stepThree.findViewById(R.id.spinner_pob);
+        for (int i = 0; i < places.getAdapter().getCount(); i++) {
+            if (places.getAdapter().getItem(i).toString().equals("Other")) {
+                places.setSelection(i);
+            }
+        }
+        idle();
+        byHint(stepThree, "Child DOB").performClick();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -6);
+        picker.updateDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.VISIBLE, stepThree.findViewById(R.id.ll_birth_slip).getVisibility());
+    }
+
+    @Test
     public void deathReportIsSubmittedAndNumbered() throws Exception {
         String shown = submit("Death Registration", 5);
         assertTrue(shown, shown.contains("Your Report No. is " + lastReport().get("report_no").getAsString()));
@@ -188,6 +228,63 @@ public class BaldiaReportsTest {
         assertEquals(kept + 1, Baldia.reports(state).size());
     }
 
+    @Test
+    public void deathReportAutoFillSelectsTheProfileDivisionDistrictAndTehsil() throws Exception {
+        // The lookups' names carry no bracketed part, e.g. "Lahore"; the profile is Lahore, Lahore, Model Town.
+        Account account = state.account("3520212345671");
+        UserInfoNew before = DataManager.getUserInfo();
+        DataManager.setUserInfo(new Gson().fromJson(Accounts.userInfo(state, account, state.issueToken(account), false), UserInfoNew.class));
+        try {
+            FragmentActivity activity = openForm("Death Registration", DialogInterface.BUTTON_POSITIVE);
+            View stepOne = null;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DeathOneFragment) {
+                    stepOne = fragment.getView();
+                }
+            }
+            assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_division)).getSelectedItem().toString());
+            assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_district)).getSelectedItem().toString());
+            assertEquals("Model Town", ((Spinner) stepOne.findViewById(R.id.spinner_tehsil)).getSelectedItem().toString());
+        } finally {
+            DataManager.setUserInfo(before);
+        }
+    }
+
+    @Test
+    public void unsentReportsSentTogetherStayListedUntilTheServerHasThem() throws Exception {
+        // Two reports kept unsent: one refused (no Baldia Online link), one made offline.
+        Account account = state.account("3520212345671");
+        Account.AppLink link = account.apps.remove(3);
+        submit("Birth Registration", 4, R.id.iv_camera_affidavit);
+        account.apps.put(3, link);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        submit("Birth Registration", 4, R.id.iv_camera_affidavit);
+        shadowOf(cm).setActiveNetworkInfo(network);
+        int kept = Baldia.reports(state).size();
+
+        // Send is tapped on both rows before the first answer arrives.
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        dashboard.findViewById(R.id.ll_unsent).performClick();
+        idle();
+        RecyclerView list = dashboard.findViewById(R.id.recyclerView);
+        int unsent = list.getAdapter().getItemCount();
+        list.getChildAt(0).findViewById(R.id.tv_send).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        list.getChildAt(1).findViewById(R.id.tv_send).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        idle();
+        // Each report the server received has left the list; each one still listed was not received.
+        int received = Baldia.reports(state).size() - kept;
+        assertTrue("received " + received, received > 0);
+        assertEquals(unsent - received, list.getAdapter().getItemCount());
+    }
+
     // ---- helpers
 
     /** Opens the form from its home tile, fills and submits it; returns the texts of the last dialog. */
@@ -218,8 +315,13 @@ public class BaldiaReportsTest {
     }
 
     /** Taps the form's tile on the home screen, opens what it starts and declines the auto-fill. */
-    @SuppressWarnings("unchecked")
     private FragmentActivity openForm(String tile) throws Exception {
+        return openForm(tile, DialogInterface.BUTTON_NEGATIVE);
+    }
+
+    /** As openForm(tile), answering the auto-fill prompt with the given button. */
+    @SuppressWarnings("unchecked")
+    private FragmentActivity openForm(String tile, int autoFill) throws Exception {
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         idle();
         View row = findExact(dashboard.findViewById(R.id.recycler_view_category), tile);
@@ -231,7 +333,7 @@ public class BaldiaReportsTest {
         Class<? extends FragmentActivity> form = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
         FragmentActivity activity = Robolectric.buildActivity(form, intent).setup().get();
         idle();
-        clickDialogButton(DialogInterface.BUTTON_NEGATIVE); // no auto-fill from the profile
+        clickDialogButton(autoFill); // auto-fill from the profile, or not
         idle();
         return activity;
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.support.v4.media.a_2;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -159,7 +160,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
                     radioButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                     radioButton.setTextColor(getApplication().getResources().getColor(R.color.text_color1));
                     radioButton.setTypeface(Typeface.createFromAsset(getApplication().getAssets(), "fonts/Regular.ttf"));
-                    radioButton.setTextSize(getApplication().getResources().getDimension(R.dimen.font_4));
+                    radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getApplication().getResources().getDimension(R.dimen.font_4));
                     // The view id is the gender id, so getCheckedRadioButtonId returns the gender
                     // id itself (getData stores it as the gender), and -1 still means nothing is
                     // checked. Gender ids must therefore be distinct and never -1.
@@ -393,7 +394,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         // The two flags are always set opposite here. cnicFrontSide alone decides which URI field
         // onImageRequestCompleted fills.
         cnicFrontSide = false;
@@ -407,7 +408,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showBoth();
@@ -419,7 +420,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showCamera();
@@ -431,7 +432,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showCamera();
@@ -443,7 +444,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvBackFilename;
         currentImagview = binding.ivBackSide;
         currentLinearlayout = binding.llCnicBack;
-        cnicBackUri = currentImageUri;
+        currentImageUri = cnicBackUri;
         cnicFrontSide = false;
         cnicBackSide = true;
         showGallery();
@@ -455,7 +456,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         tvCurrentTextView = binding.tvFrontFilename;
         currentImagview = binding.ivFrontSide;
         currentLinearlayout = binding.llCnicFront;
-        cnicFrontUri = currentImageUri;
+        currentImageUri = cnicFrontUri;
         cnicFrontSide = true;
         cnicBackSide = false;
         showGallery();
