@@ -99,10 +99,13 @@ public class PushMessagesTest {
 
     @Test
     public void eachGeneralMessageOpensItsOwnMessage() {
-        Notification first = receive("general", "Holiday", "Offices stay closed on Friday.");
-        Notification second = receive("general", "Exams", "Results are out on Monday.");
-        assertEquals("Holiday", ((Notifications) shadowOf(first.contentIntent).getSavedIntent().getSerializableExtra("object")).getTitle());
-        assertEquals("Exams", ((Notifications) shadowOf(second.contentIntent).getSavedIntent().getSerializableExtra("object")).getTitle());
+        receive("general", "Holiday", "Offices stay closed on Friday.");
+        receive("general", "Exams", "Results are out on Monday.");
+        assertEquals(2, shadowOf(notifications()).getAllNotifications().size());
+        for (Notification shown : shadowOf(notifications()).getAllNotifications()) {
+            assertEquals(shown.extras.getString(Notification.EXTRA_TITLE),
+                    ((Notifications) shadowOf(shown.contentIntent).getSavedIntent().getSerializableExtra("object")).getTitle());
+        }
     }
 
     @Test
