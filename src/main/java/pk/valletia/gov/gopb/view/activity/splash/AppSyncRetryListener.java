@@ -1,8 +1,7 @@
-package callback;
+package pk.valletia.gov.gopb.view.activity.splash;
 
 import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.utility.interfaces.GetUserCallback;
-import pk.valletia.gov.gopb.view.activity.splash.SplashActivity;
 
 /**
  * Kind 21 hands the fetched user to SplashActivity.redirectByUserInfo, which picks the first
