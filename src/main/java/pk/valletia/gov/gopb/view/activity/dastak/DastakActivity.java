@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import callbacks.AppSyncRetryListener;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;

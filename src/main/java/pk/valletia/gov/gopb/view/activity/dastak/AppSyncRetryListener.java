@@ -1,8 +1,7 @@
-package callbacks;
+package pk.valletia.gov.gopb.view.activity.dastak;
 
 import pk.valletia.gov.gopb.data.database.tables.UserInfoNew;
 import pk.valletia.gov.gopb.utility.interfaces.GetUserCallback;
-import pk.valletia.gov.gopb.view.activity.dastak.DastakActivity;
 
 /**
  * Kind 15 hands the fetched user to DastakActivity.applyUserInfo, which keeps it on the request
