@@ -12,8 +12,6 @@ import com.google.android.material.chip.Chip;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import listeners.AppSyncRetryListener;
-
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.util.ArrayList;
 
-import listeners.AppSyncRetryListener;
+import pk.valletia.gov.gopb.view.activity.dastak.feedback.AppSyncRetryListener;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.network.api.response.domicile.serviceInvoke.documentList.Document;
 import pk.valletia.gov.gopb.databinding.ActivityDomicileAddImagesBinding;

@@ -1,11 +1,10 @@
-package listeners;
+package pk.valletia.gov.gopb.view.activity.dastak.feedback;
 
 import android.content.DialogInterface;
 import android.net.Uri;
 
 import pk.valletia.gov.gopb.utility.ImagePickerUtility;
 import pk.valletia.gov.gopb.utility.interfaces.DialogCallback;
-import pk.valletia.gov.gopb.view.activity.dastak.feedback.DastakFeedbackViewModel;
 
 /**
  * One listener for two owners. Kind 17 is the Dastak feedback screen's "Retry" button, which runs
