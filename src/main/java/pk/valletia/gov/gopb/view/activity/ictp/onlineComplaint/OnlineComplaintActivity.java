@@ -39,7 +39,7 @@ import pk.valletia.gov.gopb.utility.model.BaseSpinnerModel;
 import pk.valletia.gov.gopb.utility.model.CompanyModel;
 import pk.valletia.gov.gopb.utility.textWatchers.TextWatcherCNIC;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
-import listeners.HistoryClickListener;
+import pk.valletia.gov.gopb.listener.HistoryClickListener;
 
 public class OnlineComplaintActivity extends BaseLocationActivity implements ImagePickerUtility.ImagePickerListener {
 

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import listeners.HistoryClickListener;
+import pk.valletia.gov.gopb.listener.HistoryClickListener;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.network.api.response.epay.serviceInvoke.SafeCityServiceInvoke;

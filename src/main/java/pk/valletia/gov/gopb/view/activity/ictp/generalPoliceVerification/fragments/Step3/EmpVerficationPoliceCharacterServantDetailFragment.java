@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.HistoryClickListener;
+import pk.valletia.gov.gopb.listener.HistoryClickListener;
 import pk.valletia.gov.gopb.data.network.api.response.ictp.characterSubmission.EmployeeVerificationResponse;
 import pk.valletia.gov.gopb.databinding.FragmentEmpVerficationPoliceCharacterServantDetailBinding;
 import pk.valletia.gov.gopb.utility.AppUtil;

@@ -1,4 +1,4 @@
-package listeners;
+package pk.valletia.gov.gopb.listener;
 
 import android.view.View;
 
