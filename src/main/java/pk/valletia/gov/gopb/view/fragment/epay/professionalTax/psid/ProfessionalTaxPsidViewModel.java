@@ -13,8 +13,6 @@ import pk.valletia.gov.gopb.utility.AnimationUtility;
 import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 
-import listeners.PsidClickListener;
-
 /**
  * Fills the PSID screen and toggles its three expandable payment-instruction panels.
  */

@@ -1,9 +1,8 @@
-package listeners;
+package pk.valletia.gov.gopb.view.fragment.epay.professionalTax.psid;
 
 import android.view.View;
 
 import pk.valletia.gov.gopb.databinding.FragmentProfessionalPsidBinding;
-import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.psid.ProfessionalTaxPsidViewModel;
 
 /**
  * One listener class serves the three payment panel headers of the professional tax PSID screen.
