@@ -11,8 +11,6 @@ import pk.valletia.gov.gopb.utility.AnimationUtility;
 import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 
-import clicklisteners.PayOptionClickListener;
-
 /**
  * Holds the fragment binding and the two contents passed to setBinding. Fills in PSID, expiry,
  * registration and tax due, and wires three collapsible pay option rows.

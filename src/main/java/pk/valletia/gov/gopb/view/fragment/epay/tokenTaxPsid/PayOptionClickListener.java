@@ -1,9 +1,8 @@
-package clicklisteners;
+package pk.valletia.gov.gopb.view.fragment.epay.tokenTaxPsid;
 
 import android.view.View;
 
 import pk.valletia.gov.gopb.databinding.TokenTaxPsidFragmentBinding;
-import pk.valletia.gov.gopb.view.fragment.epay.tokenTaxPsid.TokenTaxPsidViewModel;
 
 /**
  * One listener class serves the three payment panel headers of the token tax PSID screen. The
