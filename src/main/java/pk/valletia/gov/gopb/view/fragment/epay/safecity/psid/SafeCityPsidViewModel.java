@@ -14,8 +14,6 @@ import pk.valletia.gov.gopb.utility.AnimationUtility;
 import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 
-import paythrough.PayThroughClickListener;
-
 /**
  * Holds the fragment binding and the generated PSID. setBinding must run before copyToClipboard or
  * any toggle, because they read binding and activity.

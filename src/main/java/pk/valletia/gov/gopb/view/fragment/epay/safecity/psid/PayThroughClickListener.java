@@ -1,9 +1,8 @@
-package paythrough;
+package pk.valletia.gov.gopb.view.fragment.epay.safecity.psid;
 
 import android.view.View;
 
 import pk.valletia.gov.gopb.databinding.FragmentSafeCityPsidBinding;
-import pk.valletia.gov.gopb.view.fragment.epay.safecity.psid.SafeCityPsidViewModel;
 
 /**
  * One listener class serves the three payment panel headers of the Safe City PSID screen. The
