@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dialoglisteners.DismissAlertListener;
-
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.FragmentTrafficChallanBinding;

@@ -1,9 +1,8 @@
-package dialoglisteners;
+package pk.valletia.gov.gopb.view.fragment.epay.trafficChallan;
 
 import android.content.DialogInterface;
 
 import pk.valletia.gov.gopb.utility.interfaces.DialogCallback;
-import pk.valletia.gov.gopb.view.fragment.epay.trafficChallan.TrafficChallanFragment;
 
 /**
  * Positive button of an alert that only has to close: kind 5 forwards to
