@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import dialogs.DialogClickListener;
-
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.professionaltaxregistration.Content;

@@ -1,9 +1,8 @@
-package dialogs;
+package pk.valletia.gov.gopb.view.fragment.epay.professionalTax.register;
 
 import android.content.DialogInterface;
 
 import pk.valletia.gov.gopb.utility.interfaces.DialogCallback;
-import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.register.ProfessionalTaxRegistrationFragment;
 
 /**
  * Positive button of the "assessee registered" alert: kind 10 hands the new assessee code to
