@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runnables.DomicileHolderRunnable;
-
 import java.util.List;
 
 import pk.valletia.gov.gopb.databinding.RowDomicileImageBinding;

@@ -1,6 +1,4 @@
-package runnables;
-
-import pk.valletia.gov.gopb.view.adapters.domicile.document.DomicileDocumentViewHolder;
+package pk.valletia.gov.gopb.view.adapters.domicile.document;
 
 /**
  * Posted by DomicileDocumentAdapter after a row is bound: kind 6 refreshes the row's views from
