@@ -1,6 +1,5 @@
 package pk.valletia.gov.gopb.view.activity.domicile;
 
-import enums.EnumOrdinals;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.view.fragment.epay.history.HistoryViewModel;
 

@@ -1,4 +1,4 @@
-package enums;
+package pk.valletia.gov.gopb.view.activity.domicile;
 
 /**
  * The ordinals of an enum with n constants, as FormUtilsKt.typeValues() asks for them.
