@@ -2,7 +2,7 @@ package listdialog;
 
 import android.app.Activity;
 
-import items.TitledItem;
+import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 import picker.ItemSelectListener;
 import picker.PickerDialog;
 

@@ -2,7 +2,7 @@ package picker;
 
 import android.app.Activity;
 
-import items.TitledItem;
+import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 import pickerbase.OnItemPickedListener;
 import pickerbase.PickerDialog;
 

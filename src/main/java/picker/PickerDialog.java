@@ -2,7 +2,7 @@ package picker;
 
 import android.app.Activity;
 
-import items.TitledItem;
+import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 import selectdialogbase.BaseSelectDialog;
 
 import java.util.ArrayList;

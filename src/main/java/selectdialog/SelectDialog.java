@@ -2,7 +2,7 @@ package selectdialog;
 
 import android.app.Activity;
 
-import items.TitledItem;
+import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 import selectdialogbase.BaseSelectDialog;
 import selectdialogbase.SelectResultListener;
 

@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.model;
 
-import items.TitledItem;
+import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 
 /**
  * One booking priority ("Nearest Center", "Earliest Possible Time"); its name is also its title

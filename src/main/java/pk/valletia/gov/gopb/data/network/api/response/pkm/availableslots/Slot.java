@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.data.network.api.response.pkm.availableslots;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import items.TitledItem;
+import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 
 import java.io.Serializable;
 

@@ -1,4 +1,4 @@
-package items;
+package pk.valletia.gov.gopb.utility.interfaces;
 
 /**
  * An item the searchable pick-list dialogs can show and filter: they list getTitle() and match the
