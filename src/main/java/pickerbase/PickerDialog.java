@@ -3,7 +3,7 @@ package pickerbase;
 import android.app.Activity;
 
 import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
-import selectdialogbase.BaseSelectDialog;
+import pk.valletia.gov.gopb.utility.appDialogs.BaseSelectDialog;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package selectdialogbase;
 
+import pk.valletia.gov.gopb.utility.appDialogs.BaseSelectDialog;
+
 /**
  * Told which item of a SelectDialog was tapped; the dialog stays open until this dismisses it.
  */

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import selectdialog.SelectDialog;
 
-import selectdialogbase.BaseSelectDialog;
+import pk.valletia.gov.gopb.utility.appDialogs.BaseSelectDialog;
 import selectdialogbase.SelectResultListener;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package selectdialogbase;
+package pk.valletia.gov.gopb.utility.appDialogs;
 
 import android.app.Activity;
 import android.os.Bundle;
