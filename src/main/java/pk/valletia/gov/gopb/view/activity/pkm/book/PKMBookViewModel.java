@@ -12,10 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
-import selectdialog.SelectDialog;
-
 import pk.valletia.gov.gopb.utility.appDialogs.BaseSelectDialog;
-import selectdialogbase.SelectResultListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,10 +1,9 @@
-package selectdialog;
+package pk.valletia.gov.gopb.view.activity.pkm.book;
 
 import android.app.Activity;
 
 import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
 import pk.valletia.gov.gopb.utility.appDialogs.BaseSelectDialog;
-import selectdialogbase.SelectResultListener;
 
 import java.util.ArrayList;
 

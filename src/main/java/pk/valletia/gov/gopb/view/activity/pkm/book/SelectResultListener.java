@@ -1,4 +1,4 @@
-package selectdialogbase;
+package pk.valletia.gov.gopb.view.activity.pkm.book;
 
 import pk.valletia.gov.gopb.utility.appDialogs.BaseSelectDialog;
 
