@@ -12,11 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
-import picker.ItemPickerDialog;
-
-import pickerbase.OnItemPickedListener;
-import pickerbase.PickerDialog;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,4 +1,4 @@
-package pickerbase;
+package pk.valletia.gov.gopb.view.activity.pkm.track;
 
 /**
  * Told which item of an ItemPickerDialog was tapped; the dialog stays open until this dismisses it.

@@ -1,4 +1,4 @@
-package pickerbase;
+package pk.valletia.gov.gopb.view.activity.pkm.track;
 
 import android.app.Activity;
 

@@ -1,10 +1,8 @@
-package picker;
+package pk.valletia.gov.gopb.view.activity.pkm.track;
 
 import android.app.Activity;
 
 import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
-import pickerbase.OnItemPickedListener;
-import pickerbase.PickerDialog;
 
 import java.util.ArrayList;
 
