@@ -12,11 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
-import listdialog.ListDialog;
-
-import picker.ItemSelectListener;
-import picker.PickerDialog;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,4 +1,4 @@
-package picker;
+package pk.valletia.gov.gopb.view.activity.pkm.verify;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package picker;
+package pk.valletia.gov.gopb.view.activity.pkm.verify;
 
 /**
  * Told which item of a ListDialog was tapped; the dialog stays open until this dismisses it.

@@ -1,10 +1,8 @@
-package listdialog;
+package pk.valletia.gov.gopb.view.activity.pkm.verify;
 
 import android.app.Activity;
 
 import pk.valletia.gov.gopb.utility.interfaces.TitledItem;
-import picker.ItemSelectListener;
-import picker.PickerDialog;
 
 import java.util.ArrayList;
 
