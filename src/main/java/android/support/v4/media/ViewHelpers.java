@@ -1,9 +1,10 @@
 package android.support.v4.media;
 
 import android.widget.TextView;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
- * Form helpers of the fard search screen, the same as a_2's.
+ * Form helpers of the fard search screen, the same as CommonUtility's.
  */
 public class ViewHelpers {
 
@@ -11,13 +12,13 @@ public class ViewHelpers {
      * True when the field holds nothing but spaces.
      */
     public static boolean isEmpty(TextView field) {
-        return a_2.y(field);
+        return CommonUtility.isBlank(field);
     }
 
     /**
      * Closes the soft keyboard before the loader is shown and the request sent.
      */
     public static void prepareRequest() {
-        a_2.r();
+        CommonUtility.hideKeyboard();
     }
 }

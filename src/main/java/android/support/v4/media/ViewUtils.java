@@ -1,9 +1,10 @@
 package android.support.v4.media;
 
 import android.widget.TextView;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
- * Form helpers of the professional tax registration screens, the same as a_2's.
+ * Form helpers of the professional tax registration screens, the same as CommonUtility's.
  */
 public class ViewUtils {
 
@@ -11,14 +12,14 @@ public class ViewUtils {
      * True when the field holds nothing but spaces.
      */
     public static boolean isEmpty(TextView field) {
-        return a_2.y(field);
+        return CommonUtility.isBlank(field);
     }
 
     /**
      * Closes the soft keyboard before the loader is shown and the request sent.
      */
     public static void resetLoader() {
-        a_2.r();
+        CommonUtility.hideKeyboard();
     }
 
     public static String concatLabel(String label, String value) {

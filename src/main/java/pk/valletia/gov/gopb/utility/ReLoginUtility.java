@@ -234,7 +234,7 @@ public class ReLoginUtility {
         bottomForgotPasswordBinding.llBaldia.setVisibility(View.GONE);
         bottomForgotPasswordBinding.llEpay.setVisibility(View.VISIBLE);
         bottomForgotPasswordBinding.llPkm.setVisibility(View.GONE);
-        android.support.v4.media.a_2.z(bottomForgotPasswordBinding.etPhoneNumber);
+        CommonUtility.formatAsPhone(bottomForgotPasswordBinding.etPhoneNumber);
 
     }
 
@@ -243,7 +243,7 @@ public class ReLoginUtility {
         bottomForgotPasswordBinding.llBaldia.setVisibility(View.VISIBLE);
         bottomForgotPasswordBinding.llEpay.setVisibility(View.GONE);
         bottomForgotPasswordBinding.llPkm.setVisibility(View.GONE);
-        android.support.v4.media.a_2.x(bottomForgotPasswordBinding.etCnic);
+        CommonUtility.formatAsCnic(bottomForgotPasswordBinding.etCnic);
 
     }
 
@@ -523,7 +523,7 @@ public class ReLoginUtility {
                 + "-" +
                 DataManager.getUserInfo().getCnic().substring(DataManager.getUserInfo().getCnic().length() - 1);
         bottomBaldiaSigninBinding.etCnic.setText(cnic);
-        android.support.v4.media.a_2.x(bottomBaldiaSigninBinding.etCnic);
+        CommonUtility.formatAsCnic(bottomBaldiaSigninBinding.etCnic);
         if (credentialish == 1)
             bottomBaldiaSigninBinding.tvCredentials.setText("Proceed with Go Punjab credentials");
 
@@ -580,7 +580,7 @@ public class ReLoginUtility {
         if (DataManager.getUserInfo() != null)
             phoneNumber = DataManager.getUserInfo().getPhoneNumber().substring(0, 4) + "-" + DataManager.getUserInfo().getPhoneNumber().substring(4);
         bottomEpaySigninBinding.etPhoneNumber.setText(phoneNumber);
-        android.support.v4.media.a_2.z(bottomEpaySigninBinding.etPhoneNumber);
+        CommonUtility.formatAsPhone(bottomEpaySigninBinding.etPhoneNumber);
         bottomEpaySigninBinding.etPassword.setText("");
 
         if (credentialish == 1)

@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.data.repository;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -409,7 +409,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         // dispatched under this code.
         responseBusinessRegistrationPsid = serverResponseMutableLiveData;
         // Sends the call; the answer returns through onSuccess/onFailure with this request code
-        a_2.w(this, 10040, apiService.businessSearchPsidService(
+        CommonUtility.enqueue(this, 10040, apiService.businessSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -429,7 +429,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseCottonCalculateTaxAssessee = serverResponseMutableLiveData;
-        a_2.w(this, 10037, apiService.cottonCalculateTaxService(
+        CommonUtility.enqueue(this, 10037, apiService.cottonCalculateTaxService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -448,7 +448,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseCottonGeneratePsid = serverResponseMutableLiveData;
-        a_2.w(this, 10039, apiService.cottonGenerateChallanService(
+        CommonUtility.enqueue(this, 10039, apiService.cottonGenerateChallanService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -469,7 +469,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseCottonGetRegion = serverResponseMutableLiveData;
-        a_2.w(this, 10038, apiService.cottonGetRegionDataService(
+        CommonUtility.enqueue(this, 10038, apiService.cottonGetRegionDataService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -489,7 +489,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseCottonRegisterAssessee = serverResponseMutableLiveData;
-        a_2.w(this, 10036, apiService.cottonRegisterAssesseeService(
+        CommonUtility.enqueue(this, 10036, apiService.cottonRegisterAssesseeService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -508,7 +508,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseCottonSearchAssessee = serverResponseMutableLiveData;
-        a_2.w(this, 10035, apiService.cottonSearchAssesseeService(
+        CommonUtility.enqueue(this, 10035, apiService.cottonSearchAssesseeService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -528,7 +528,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseDeleteSearchHistory = serverResponseMutableLiveData;
-        a_2.w(this, 10048, apiService.deleteSaveSearchHistoryService(
+        CommonUtility.enqueue(this, 10048, apiService.deleteSaveSearchHistoryService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -547,7 +547,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseEAbiana = serverResponseMutableLiveData;
-        a_2.w(this, 10059, apiService.eAbianaSearchPsidService(
+        CommonUtility.enqueue(this, 10059, apiService.eAbianaSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -566,7 +566,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseEAuctionPsid = serverResponseMutableLiveData;
-        a_2.w(this, 10041, apiService.eAuctionSearchPsidService(
+        CommonUtility.enqueue(this, 10041, apiService.eAuctionSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -591,7 +591,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("auto_login", "1");
 
         responseVerifyOtp = serverResponseMutableLiveData;
-        a_2.w(this, 10005, apiService.connectVerifyOTP(
+        CommonUtility.enqueue(this, 10005, apiService.connectVerifyOTP(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -610,7 +610,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseEStampingPsid = serverResponseMutableLiveData;
-        a_2.w(this, 10042, apiService.eStampingSearchPsidService(
+        CommonUtility.enqueue(this, 10042, apiService.eStampingSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -629,7 +629,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseFardPsid = serverResponseMutableLiveData;
-        a_2.w(this, 10043, apiService.fardSearchPsidService(
+        CommonUtility.enqueue(this, 10043, apiService.fardSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -648,7 +648,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseFitness = serverResponseMutableLiveData;
-        a_2.w(this, 10054, apiService.fitnessSearchPsidService(
+        CommonUtility.enqueue(this, 10054, apiService.fitnessSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -668,7 +668,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseVehicleGeneratePsid = serverResponseMutableLiveData;
-        a_2.w(this, 10034, apiService.vehicleGeneratePsidService(
+        CommonUtility.enqueue(this, 10034, apiService.vehicleGeneratePsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -688,7 +688,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseVehicleDetail = serverResponseMutableLiveData;
-        a_2.w(this, 10022, apiService.vehicleDetailService(
+        CommonUtility.enqueue(this, 10022, apiService.vehicleDetailService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -706,7 +706,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseMutationPsid = serverResponseMutableLiveData;
-        a_2.w(this, 10064, apiService.mutationFeeSearchPsidService(
+        CommonUtility.enqueue(this, 10064, apiService.mutationFeeSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -724,7 +724,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseMvrMeta = serverResponseMutableLiveData;
-        a_2.w(this, 10088, apiService.getMvrMeta(
+        CommonUtility.enqueue(this, 10088, apiService.getMvrMeta(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -742,7 +742,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseMvrOwnerDetails = serverResponseMutableLiveData;
-        a_2.w(this, 10098, apiService.getMvrOwnerDetails(
+        CommonUtility.enqueue(this, 10098, apiService.getMvrOwnerDetails(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -759,7 +759,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
             serviceInvokeParameters.put("app_id", "2");
 
         responseMvrOwnerDistricts = serverResponseMutableLiveData;
-        a_2.w(this, 10097, apiService.getMvrOwnerDistrict(
+        CommonUtility.enqueue(this, 10097, apiService.getMvrOwnerDistrict(
                         NetworkUtility.getDefaultHeaders(true),
                         serviceInvokeParameters));
 
@@ -777,7 +777,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responsePeprisPsid = serverResponseMutableLiveData;
-        a_2.w(this, 10044, apiService.peprisSearchPsidService(
+        CommonUtility.enqueue(this, 10044, apiService.peprisSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -797,7 +797,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseProfessionalGeneratePsid = serverResponseMutableLiveData;
-        a_2.w(this, 10056, apiService.professionalGenerateChallanService(
+        CommonUtility.enqueue(this, 10056, apiService.professionalGenerateChallanService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -816,7 +816,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseProfessionalGetCategories = serverResponseMutableLiveData;
-        a_2.w(this, 10052, apiService.professionalGetCategoriesService(
+        CommonUtility.enqueue(this, 10052, apiService.professionalGetCategoriesService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -835,7 +835,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseProfessionalGetRegion = serverResponseMutableLiveData;
-        a_2.w(this, 10058, apiService.professionalGetRegionDataService(
+        CommonUtility.enqueue(this, 10058, apiService.professionalGetRegionDataService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -855,7 +855,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseProfessionalRegisterAssessee = serverResponseMutableLiveData;
-        a_2.w(this, 10057, apiService.professionalRegisterAssesseeService(
+        CommonUtility.enqueue(this, 10057, apiService.professionalRegisterAssesseeService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -875,7 +875,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseProfessionalSearchAssessee = serverResponseMutableLiveData;
-        a_2.w(this, 10055, apiService.professionalSearchAssesseeService(
+        CommonUtility.enqueue(this, 10055, apiService.professionalSearchAssesseeService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -894,7 +894,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responsePropertyDetails = serverResponseMutableLiveData;
-        a_2.w(this, 10062, apiService.propertyGetDetailsService(
+        CommonUtility.enqueue(this, 10062, apiService.propertyGetDetailsService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -914,7 +914,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responsePropertyGeneratePsid = serverResponseMutableLiveData;
-        a_2.w(this, 10063, apiService.professionalGenerateChallanService(
+        CommonUtility.enqueue(this, 10063, apiService.professionalGenerateChallanService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -933,7 +933,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responsePropertyPin = serverResponseMutableLiveData;
-        a_2.w(this, 10061, apiService.propertySearchPinService(
+        CommonUtility.enqueue(this, 10061, apiService.propertySearchPinService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -952,7 +952,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responsePropertyPsid = serverResponseMutableLiveData;
-        a_2.w(this, 10060, apiService.propertyGetDetailsService(
+        CommonUtility.enqueue(this, 10060, apiService.propertyGetDetailsService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -970,7 +970,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseRegisterMotorCalculateTax = serverResponseMutableLiveData;
-        a_2.w(this, 10089, apiService.getRegisterMotorCalculateTax(
+        CommonUtility.enqueue(this, 10089, apiService.getRegisterMotorCalculateTax(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -986,7 +986,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseRoutePermit = serverResponseMutableLiveData;
-        a_2.w(this, 10053, apiService.routePermitSearchPsidService(
+        CommonUtility.enqueue(this, 10053, apiService.routePermitSearchPsidService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -1006,7 +1006,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseSafeCityGenerate = serverResponseMutableLiveData;
-        a_2.w(this, 10050, apiService.safeCityGenerate(
+        CommonUtility.enqueue(this, 10050, apiService.safeCityGenerate(
                 NetworkUtility.getDefaultHeaders(true),
                 String.valueOf(serviceId),"2",safeCityGenerateServiceInvoke));
 
@@ -1027,7 +1027,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseVehicleDetail = serverResponseMutableLiveData;
-        a_2.w(this, 10045, apiService.safeCityVehicleDetail(
+        CommonUtility.enqueue(this, 10045, apiService.safeCityVehicleDetail(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -1046,7 +1046,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseSaveSearchHistory = serverResponseMutableLiveData;
-        a_2.w(this, 10049, apiService.deleteSaveSearchHistoryService(
+        CommonUtility.enqueue(this, 10049, apiService.deleteSaveSearchHistoryService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -1065,7 +1065,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseSearchHistory = serverResponseMutableLiveData;
-        a_2.w(this, 10047, apiService.searchHistoryService(
+        CommonUtility.enqueue(this, 10047, apiService.searchHistoryService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -1084,7 +1084,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseTrafficChallan = serverResponseMutableLiveData;
-        a_2.w(this, 10046, apiService.trafficChallanService(
+        CommonUtility.enqueue(this, 10046, apiService.trafficChallanService(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 
@@ -1104,7 +1104,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseTransferMotorCalculateTax = serverResponseMutableLiveData;
-        a_2.w(this, 10086, apiService.getTransferCalculateTax(
+        CommonUtility.enqueue(this, 10086, apiService.getTransferCalculateTax(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -1121,7 +1121,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseTransferMotorFetchBuyerDetails = serverResponseMutableLiveData;
-        a_2.w(this, 10085, apiService.getTransferFetchBuyersDetails(
+        CommonUtility.enqueue(this, 10085, apiService.getTransferFetchBuyersDetails(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -1138,7 +1138,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseTransferMotorGeneratePsid = serverResponseMutableLiveData;
-        a_2.w(this, 10087, apiService.getTransferGeneratePsid(
+        CommonUtility.enqueue(this, 10087, apiService.getTransferGeneratePsid(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -1154,7 +1154,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseTransferMotorGetDistrict = serverResponseMutableLiveData;
-        a_2.w(this, 10083, apiService.getTransferDistrict(
+        CommonUtility.enqueue(this, 10083, apiService.getTransferDistrict(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -1171,7 +1171,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
         serviceInvokeParameters.put("app_id", "2");
 
         responseTransferMotorVehicleDetails = serverResponseMutableLiveData;
-        a_2.w(this, 10084, apiService.getTransferVehicleDetails(
+        CommonUtility.enqueue(this, 10084, apiService.getTransferVehicleDetails(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
     }
@@ -1189,7 +1189,7 @@ public class EpayRepository extends BaseRepository implements ServerConnectListe
 
 
         responseDastakDetails = serverResponseMutableLiveData;
-        a_2.w(this, 10126, apiService.dastakAppSync(
+        CommonUtility.enqueue(this, 10126, apiService.dastakAppSync(
                 NetworkUtility.getDefaultHeaders(true),
                 serviceInvokeParameters));
 

@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.databinding.BottomVerifyOtpBinding;
 import pk.valletia.gov.gopb.utility.SingleLiveData;
 import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Base view model for e-pay screens. It holds the shared OTP bottom sheet, the search-history save
@@ -96,7 +97,7 @@ public class BaseEpayViewModel extends BaseViewModel {
         bottomVerifyOtpBinding.tvProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.support.v4.media.a_2.r();
+                CommonUtility.hideKeyboard();
                 // Only a 4-character PIN is sent. The loader then stays up until
                 // parseResponseEpayOtp hides it.
                 if (bottomVerifyOtpBinding.pinView.getText().toString().length() == 4) {

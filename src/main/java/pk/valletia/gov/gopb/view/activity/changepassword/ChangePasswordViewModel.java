@@ -16,6 +16,7 @@ import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Validates the form, then makes one of three repository calls. ePay and PKM results arrive on
@@ -59,7 +60,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
     }
 
     public void onProceed() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         if (!isForgotPassword) {
             if (currentPassword.getValue() == null || currentPassword.getValue().isEmpty()) {
                 showToast("Please enter password");
@@ -92,7 +93,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
             return;
         }
 
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         // The loader shown here is hidden again by every branch of parseResponse and
         // handlePkmResponse.

@@ -26,6 +26,7 @@ import pk.valletia.gov.gopb.utility.textWatchers.TextWatcherPhone;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.changepassword.ChangePasswordActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class ForgetPasswordViewModel extends BaseViewModel {
 
@@ -105,7 +106,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
             binding.etCnicSuperapp.setText(userCnic);
             this.cnic.setValue(cnic);
         }
-        android.support.v4.media.a_2.x(binding.etCnicSuperapp);
+        CommonUtility.formatAsCnic(binding.etCnicSuperapp);
     }
 
     @SuppressLint("SetTextI18n")
@@ -133,7 +134,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         binding.llEpay.setVisibility(View.VISIBLE);
         binding.llPkm.setVisibility(View.GONE);
         binding.llBaldia.setVisibility(View.GONE);
-        android.support.v4.media.a_2.z(binding.etPhoneNumber);
+        CommonUtility.formatAsPhone(binding.etPhoneNumber);
     }
 
     private void showForgotBaldia() {
@@ -143,7 +144,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         binding.llEpay.setVisibility(View.GONE);
         binding.llPkm.setVisibility(View.GONE);
         binding.llPkm.setVisibility(View.GONE);
-        android.support.v4.media.a_2.x(binding.etCnicBaldia);
+        CommonUtility.formatAsCnic(binding.etCnicBaldia);
     }
 
 
@@ -217,7 +218,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
 
 
     public void onProceed() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         String mobileStr;
         switch (fromLoginScreen) {
             case 1:
@@ -492,7 +493,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         });
         bottomVerifyOtpBinding.pinView.setOnClickListener(new ForgetClickListener(this, 0));
         bottomVerifyOtpBinding.tvProceed.setOnClickListener(view -> {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             // Only a PIN of exactly 4 characters is sent. autoFillOTP goes through this same
             // check.
             if (bottomVerifyOtpBinding.pinView.getText().toString().length() == 4) {
@@ -520,7 +521,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
             }
         });
         bottomVerifyOtpBinding.tvResendCode.setOnClickListener(view -> {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             bottomVerifyOtpBinding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             switch (fromLoginScreen) {
                 // Flow 1 checks the number again before resending. Flows 2, 3 and 4 resend without

@@ -17,6 +17,7 @@ import pk.valletia.gov.gopb.utility.StringUtility;
 import pk.valletia.gov.gopb.utility.interfaces.GetUserCallback;
 import pk.valletia.gov.gopb.utility.textWatchers.TextWatcherPhone;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class ProfileActivity extends BaseActivity {
 
@@ -150,7 +151,7 @@ public class ProfileActivity extends BaseActivity {
                     + userInfo.getCnic().substring(userInfo.getCnic().length() - 1);
             binding.etCnic.setText(cnic);
             viewModel.cnic.setValue(cnic);
-            android.support.v4.media.a_2.x(binding.etCnic);
+            CommonUtility.formatAsCnic(binding.etCnic);
             binding.etCnic.setEnabled(false);
             binding.etCnic.setTextColor(getResources().getColor(R.color.color_dashed));
         }
@@ -164,7 +165,7 @@ public class ProfileActivity extends BaseActivity {
                     userInfo.getPhoneNumber().substring(4);
             binding.etMobileNumber.setText(phoneNumber);
             viewModel.phoneNumber.setValue(phoneNumber);
-            android.support.v4.media.a_2.z(binding.etMobileNumber);
+            CommonUtility.formatAsPhone(binding.etMobileNumber);
 
             // If OTP is already verified, disable the field
             if (userInfo != null && userInfo.getIsOtpVerified() == 1) {

@@ -42,6 +42,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Backs the profile screen. Form text lives in the LiveData fields, spinner choices collect in
@@ -107,7 +108,7 @@ public class ProfileViewModel extends BaseViewModel {
         }
 
         if (isValid()) {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.scrollView.scrollTo(0, 0);
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             binding.layoutLoader.tvLoader.setText("Updating profile...\nPlease wait");

@@ -18,6 +18,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.ViewModelFactory;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class SignInActivity extends BaseActivity {
 
@@ -39,7 +40,7 @@ public class SignInActivity extends BaseActivity {
         binding.setModel(viewModel);
         viewModel.setBinding(binding);
         binding.tvGuest.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        android.support.v4.media.a_2.x(binding.etCnic);
+        CommonUtility.formatAsCnic(binding.etCnic);
     }
 
     private void observeLiveData() {

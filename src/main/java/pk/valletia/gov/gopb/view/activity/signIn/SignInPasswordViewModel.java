@@ -26,6 +26,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class SignInPasswordViewModel extends BaseViewModel {
 
@@ -68,7 +69,7 @@ public class SignInPasswordViewModel extends BaseViewModel {
         if (password.getValue() == null || !AppUtil.isValidPasswordWithOutNumber(password.getValue())) {
             Toast.makeText(getApplication(), R.string.error_password, Toast.LENGTH_SHORT).show();
         } else {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             if (verifyOTP) {
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                 binding.layoutLoader.tvLoader.setText("Signing in...\nPlease wait");

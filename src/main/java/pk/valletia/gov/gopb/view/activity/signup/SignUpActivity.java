@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.utility.IntentUtil;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.ActivityResponseDispatcher;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Collects sign-up details for a CNIC. Once the server accepts the OTP request, it opens
@@ -50,7 +51,7 @@ public class SignUpActivity extends BaseActivity {
         viewModel = new ViewModelProvider(this.getViewModelStore(), factory).get(SignUpViewModel.class);
         binding.setModel(viewModel);
         viewModel.setBinding(binding, cnic, phoneNumber);
-        android.support.v4.media.a_2.z(binding.etNumber);
+        CommonUtility.formatAsPhone(binding.etNumber);
     }
 
 

@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * ViewModel behind the OTP screen. setBinding must run before any handler here, because every
@@ -77,7 +78,7 @@ public class SignUpOTPViewModel extends BaseViewModel {
      * fromProfile, then plain sign-up verification.
      */
     public void onProceed() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         if (binding.pinView.getText().toString().length() == 4) {
 
                 if (binding.etNumber.getVisibility() != View.VISIBLE || AppUtil.isValidPhoneNumber(userName.getValue())) {

@@ -14,6 +14,7 @@ import pk.valletia.gov.gopb.data.repository.SignUpRepository;
 import pk.valletia.gov.gopb.databinding.ActivitySignupBinding;
 import pk.valletia.gov.gopb.utility.AppUtil;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * ViewModel for the sign-up form. Fields are checked in a fixed order, and a toast names the first
@@ -60,7 +61,7 @@ public class SignUpViewModel extends AndroidViewModel {
                                 // Both passwords have already passed isValidPassword on their own,
                                 // so the mismatch toast appears only for two valid passwords.
                                 if (confirmPassword.getValue().equals(password.getValue())) {
-                                    android.support.v4.media.a_2.r();
+                                    CommonUtility.hideKeyboard();
                                     binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                                     binding.layoutLoader.tvLoader.setText("Signing up...\nPlease wait");
                                     repository.apiSignUp(binding.spinnerMobileNetwork.getTag().toString(), cnic, userName.getValue(), password.getValue(), binding.etEmail.getText().toString(), responseLiveData);

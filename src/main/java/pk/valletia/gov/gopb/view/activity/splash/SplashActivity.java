@@ -43,6 +43,7 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * It will handle splash screen
@@ -281,7 +282,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
             String message = "";
             for (int i = 0; i < perms.size(); i++) {
                 result += perms.get(i);
-                message = FormUtilsKt.appendAndGet(android.support.v4.media.a_2.n(message), perms.get(i), "\n");
+                message = FormUtilsKt.appendAndGet(CommonUtility.startBuilder(message), perms.get(i), "\n");
             }
 
         }

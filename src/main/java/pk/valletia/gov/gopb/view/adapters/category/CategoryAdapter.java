@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.adapters.category;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +27,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<ViewHolderCategoryServ
 
     @Override
     public ViewHolderCategoryService onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = a_2.e(parent, R.layout.row_category, parent, false);
+        View view = CommonUtility.inflate(parent, R.layout.row_category, parent, false);
         return new ViewHolderCategoryService(mContext, view);
     }
 

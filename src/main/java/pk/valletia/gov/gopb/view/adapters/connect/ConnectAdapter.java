@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.adapters.connect;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,7 +30,7 @@ public class ConnectAdapter extends RecyclerView.Adapter<ViewHolderConnect> {
 
     @Override
     public ViewHolderConnect onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = a_2.e(parent, R.layout.row_user_apps_new, parent, false);
+        View view = CommonUtility.inflate(parent, R.layout.row_user_apps_new, parent, false);
         return new ViewHolderConnect(mContext, view, connectCallback);
     }
 

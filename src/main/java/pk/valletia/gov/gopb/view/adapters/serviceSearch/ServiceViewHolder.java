@@ -1,6 +1,6 @@
 package pk.valletia.gov.gopb.view.adapters.serviceSearch;
 
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ public class ServiceViewHolder extends RecyclerView.ViewHolder {
     public final TextView tvServiceName, tvServiceInfo = null;
     public final ImageView imageView;
     public static ServiceViewHolder create(ViewGroup parent) {
-        View view = a_2.e(parent, R.layout.row_service_search, parent, false);
+        View view = CommonUtility.inflate(parent, R.layout.row_service_search, parent, false);
         return new ServiceViewHolder(view);
     }
 

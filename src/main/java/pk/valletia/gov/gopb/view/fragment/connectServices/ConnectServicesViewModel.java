@@ -44,6 +44,7 @@ import pk.valletia.gov.gopb.utility.interfaces.ConnectDisconnectCallback;
 import pk.valletia.gov.gopb.utility.textWatchers.TextWatcherPhone;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.adapters.apps.AppAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * ViewModel for connecting and disconnecting the user's linked apps. It builds the sign-in, OTP
@@ -100,7 +101,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
         bottomForgotPasswordBinding.llBaldia.setVisibility(View.VISIBLE);
         bottomForgotPasswordBinding.llEpay.setVisibility(View.GONE);
         bottomForgotPasswordBinding.llPkm.setVisibility(View.GONE);
-        android.support.v4.media.a_2.x(bottomForgotPasswordBinding.etCnic);
+        CommonUtility.formatAsCnic(bottomForgotPasswordBinding.etCnic);
 
     }
 
@@ -109,7 +110,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
         bottomForgotPasswordBinding.llBaldia.setVisibility(View.GONE);
         bottomForgotPasswordBinding.llEpay.setVisibility(View.VISIBLE);
         bottomForgotPasswordBinding.llPkm.setVisibility(View.GONE);
-        android.support.v4.media.a_2.z(bottomForgotPasswordBinding.etPhoneNumber);
+        CommonUtility.formatAsPhone(bottomForgotPasswordBinding.etPhoneNumber);
 
     }
 
@@ -217,7 +218,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
         // needs at least six characters or substring throws.
         String cnic = DataManager.getUserInfo().getCnic().substring(0, 5) + "-" + DataManager.getUserInfo().getCnic().substring(5, DataManager.getUserInfo().getCnic().length() - 1) + "-" + DataManager.getUserInfo().getCnic().substring(DataManager.getUserInfo().getCnic().length() - 1);
         bottomBaldiaSigninBinding.etCnic.setText(cnic);
-        android.support.v4.media.a_2.x(bottomBaldiaSigninBinding.etCnic);
+        CommonUtility.formatAsCnic(bottomBaldiaSigninBinding.etCnic);
 
         if (value == 1) {
             // A value of 1 sets the credentials caption. A value of 0 leaves the current text as
@@ -270,7 +271,7 @@ public class ConnectServicesViewModel extends BaseViewModel implements ConnectDi
         // stored phone number needs at least four characters.
         String phone = DataManager.getUserInfo().getPhoneNumber().substring(0, 4) + "-" + DataManager.getUserInfo().getPhoneNumber().substring(4);
         bottomEpaySigninBinding.etPhoneNumber.setText(phone);
-        android.support.v4.media.a_2.z(bottomEpaySigninBinding.etPhoneNumber);
+        CommonUtility.formatAsPhone(bottomEpaySigninBinding.etPhoneNumber);
 
         // The password is cleared on every open of the reused sheet.
         bottomEpaySigninBinding.etPassword.setText("");

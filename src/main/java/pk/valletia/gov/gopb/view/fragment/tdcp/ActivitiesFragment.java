@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.fragment.tdcp;
 
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public class ActivitiesFragment extends Fragment {
         if (siteDetail != null && siteDetail.getActivities() != null) {
             // Empty text is skipped as well, so a bullet is never shown on its own.
             if (siteDetail.getActivities().getThingsToDo() != null && !siteDetail.getActivities().getThingsToDo().equalsIgnoreCase("")) {
-                activitiesBinding.tvThingsToDo.setText(Html.fromHtml(a_2.n("• ").append(siteDetail.getActivities().getThingsToDo()).toString()));
+                activitiesBinding.tvThingsToDo.setText(Html.fromHtml(CommonUtility.startBuilder("• ").append(siteDetail.getActivities().getThingsToDo()).toString()));
             }
 
             if (siteDetail.getActivities().getTypesOfTouristAttractions() != null && siteDetail.getActivities().getTypesOfTouristAttractions().size() > 0) {

@@ -13,6 +13,7 @@ import pk.valletia.gov.gopb.data.network.api.response.checkcnic.AllApps;
 import pk.valletia.gov.gopb.databinding.ActivitySigninBaldiaOnlineBinding;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.base.SignInBaseActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class BaldiaSignInActivity extends SignInBaseActivity {
     private ActivitySigninBaldiaOnlineBinding binding;
@@ -36,7 +37,7 @@ public class BaldiaSignInActivity extends SignInBaseActivity {
         binding.llBiometric.setOnClickListener(this);
         getData();
         binding.tvForget.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        android.support.v4.media.a_2.x(binding.etPhoneNumber);
+        CommonUtility.formatAsCnic(binding.etPhoneNumber);
 
     }
 

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.view.activity.baldiaonline.signin;
 
 import android.app.Application;
 import android.content.Intent;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.widget.Toast;
 
@@ -54,7 +54,7 @@ public class BaldiaSignInViewModel extends BaseViewModel {
     public void onProceed() {
         if (userName.getValue() != null && AppUtil.isValidCNIC(userName.getValue())) {
             if (password.getValue() != null && password.getValue().length() > 0) {
-                a_2.r();
+                CommonUtility.hideKeyboard();
                 binding.scrollView.scrollTo(0, 0);
                 binding.layoutLoader.tvLoader.setText("Signing in...\nPlease wait");
                 binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

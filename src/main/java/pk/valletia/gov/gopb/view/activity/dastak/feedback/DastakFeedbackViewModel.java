@@ -32,6 +32,7 @@ import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.DialogCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Drives the feedback form. It loads advice options from stored sync data, syncing first when
@@ -234,7 +235,7 @@ public class DastakFeedbackViewModel extends BaseViewModel {
             if (adviceIds == null) {
                 msg = "Please select any option";
             } else {
-                if (android.support.v4.media.a_2.y(binding.etFeedback)) {
+                if (CommonUtility.isBlank(binding.etFeedback)) {
                     msg = "Please enter feedback";
                 } else if (feedbackService == null) {
                     msg = "Service not available, please try again";

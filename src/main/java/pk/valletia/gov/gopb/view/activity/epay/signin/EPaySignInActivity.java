@@ -17,6 +17,7 @@ import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.utility.IntentUtil;
 import pk.valletia.gov.gopb.view.activity.base.SignInBaseActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * E-Pay sign-in screen. A successful OTP send opens SignUpOTPActivity with the phone number, the
@@ -69,7 +70,7 @@ public class EPaySignInActivity extends SignInBaseActivity {
         getData();
 
         binding.tvForget.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        android.support.v4.media.a_2.z(binding.etPhoneNumber);
+        CommonUtility.formatAsPhone(binding.etPhoneNumber);
         binding.llBiometric.setOnClickListener(this);
     }
 

@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.utility.IntentUtil;
 import pk.valletia.gov.gopb.view.activity.FingerPrintActivity;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Backs the E-Pay sign-in screen. setBinding must be called before onEye or onProceed, since both
@@ -73,7 +74,7 @@ public class EPaySignInViewModel extends AndroidViewModel {
             return;
         }
 
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         // The loader stays up until the activity receives the result on responseLiveData.
         binding.layoutLoader.tvLoader.setText("Signing in...\nPlease wait");

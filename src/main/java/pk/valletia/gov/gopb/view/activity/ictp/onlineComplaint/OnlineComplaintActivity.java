@@ -40,6 +40,7 @@ import pk.valletia.gov.gopb.utility.model.CompanyModel;
 import pk.valletia.gov.gopb.utility.textWatchers.TextWatcherCNIC;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import pk.valletia.gov.gopb.listener.HistoryClickListener;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class OnlineComplaintActivity extends BaseLocationActivity implements ImagePickerUtility.ImagePickerListener {
 
@@ -74,7 +75,7 @@ public class OnlineComplaintActivity extends BaseLocationActivity implements Ima
         viewModel.syncPKMData();
         textWatcherCNIC = new TextWatcherCNIC(binding.etNationalIdentity);
         binding.etNationalIdentity.addTextChangedListener(textWatcherCNIC);
-        android.support.v4.media.a_2.z(binding.etPhone);
+        CommonUtility.formatAsPhone(binding.etPhone);
         binding.toggleCitizenPakistan.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
 
             if (group.getCheckedButtonId() == R.id.btn_yes_pakistan) {

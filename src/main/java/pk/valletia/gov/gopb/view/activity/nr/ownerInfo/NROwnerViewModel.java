@@ -47,6 +47,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Keeps the owner form's state across a lookup, address entry and save. setBinding must run before
@@ -129,7 +130,7 @@ public class NROwnerViewModel extends BaseViewModel {
      */
     public void checkNTN() {
         if (!FormUtilsKt.isBlank(binding.etNtnNo)) {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVNTNServiceInvoke serviceInvoke = new TOVNTNServiceInvoke();
@@ -147,7 +148,7 @@ public class NROwnerViewModel extends BaseViewModel {
      */
     public void proceedClick() {
         if (validateForm()) {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             repository.nrSavePerson(serviceSave.getServiceId(), serviceInvoke, responseSave);
@@ -290,7 +291,7 @@ public class NROwnerViewModel extends BaseViewModel {
                 return;
             }
             ownerCnic = binding.etBuyerCnic.getText().toString().trim();
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVBuyerInfoServiceInvoke serviceInvoke = new TOVBuyerInfoServiceInvoke();
@@ -329,7 +330,7 @@ public class NROwnerViewModel extends BaseViewModel {
                     error = "Please enter Mohallah/Town/Society";
                     break;
                 }
-                add = android.support.v4.media.a_2.n(add).append(binding.etTown.getText().toString().trim()).append(", ").toString();
+                add = CommonUtility.startBuilder(add).append(binding.etTown.getText().toString().trim()).append(", ").toString();
                 address.setAreaName(binding.etTown.getText().toString().trim());
                 // The city is required only while its row is visible, which the radio listener
                 // ties to the urban option. Otherwise it is sent as an empty string.
@@ -365,7 +366,7 @@ public class NROwnerViewModel extends BaseViewModel {
                     error = "Please enter Village Name/Chak";
                     break;
                 }
-                add = android.support.v4.media.a_2.n(add).append(binding.etTown.getText().toString().trim()).append(", ").toString();
+                add = CommonUtility.startBuilder(add).append(binding.etTown.getText().toString().trim()).append(", ").toString();
                 address.setAreaName(binding.etTown.getText().toString().trim());
                 // Rural addresses use the village name as the city too.
                 address.setCity(binding.etTown.getText().toString().trim());
@@ -378,7 +379,7 @@ public class NROwnerViewModel extends BaseViewModel {
             if (binding.spinnerAddressDistrict.getSelectedItemPosition() <= 0) {
                 error = "Please select district";
             } else {
-                add = android.support.v4.media.a_2.n(add).append(((NRDistrict) (binding.spinnerAddressDistrict.getTag())).getDisplay()).append(", ").toString();
+                add = CommonUtility.startBuilder(add).append(((NRDistrict) (binding.spinnerAddressDistrict.getTag())).getDisplay()).append(", ").toString();
                 address.setDistrictId(((NRDistrict) (binding.spinnerAddressDistrict.getTag())).getValue());
                 // The same district value goes to both the district id and the buyer district id.
                 address.setBuyerDistrictId(((NRDistrict) (binding.spinnerAddressDistrict.getTag())).getValue());
@@ -386,17 +387,17 @@ public class NROwnerViewModel extends BaseViewModel {
                 if (binding.spinnerAddressTehsil.getSelectedItemPosition() <= 0) {
                     error = "Please select tehsil";
                 } else {
-                    add = android.support.v4.media.a_2.n(add).append(((NRTehsil) (binding.spinnerAddressTehsil.getTag())).getDisplay()).append(", ").toString();
+                    add = CommonUtility.startBuilder(add).append(((NRTehsil) (binding.spinnerAddressTehsil.getTag())).getDisplay()).append(", ").toString();
                     address.setTehsilId(((NRTehsil) (binding.spinnerAddressTehsil.getTag())).getValue());
 
                     if (binding.spinnerPostOffice.getSelectedItemPosition() <= 0) {
                         error = "Please select post office";
                     } else {
-                        add = android.support.v4.media.a_2.n(add).append(((NRPostOffice) (binding.spinnerPostOffice.getTag())).getDisplay()).append(", ").toString();
+                        add = CommonUtility.startBuilder(add).append(((NRPostOffice) (binding.spinnerPostOffice.getTag())).getDisplay()).append(", ").toString();
                         address.setPostOfficeId(((NRPostOffice) (binding.spinnerPostOffice.getTag())).getValue());
 
                         if (!FormUtilsKt.isBlank(binding.etPostalCode)) {
-                            add = android.support.v4.media.a_2.n(add).append(binding.etPostalCode.getText().toString().trim()).append(", ").toString();
+                            add = CommonUtility.startBuilder(add).append(binding.etPostalCode.getText().toString().trim()).append(", ").toString();
                             address.setPostalCode(binding.etPostalCode.getText().toString().trim());
                         } else
                             address.setPostalCode("");

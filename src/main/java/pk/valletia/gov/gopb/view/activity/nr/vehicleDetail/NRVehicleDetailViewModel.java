@@ -41,6 +41,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.activity.nr.DastakNRActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Backs the vehicle detail form. Every dropdown list holds a placeholder at index 0 and is the
@@ -139,12 +140,12 @@ private void fetchService() {
         if(binding.spinnerVehicleType.getSelectedItemPosition() > 0){
             if(binding.spinnerVehicleSubType.getSelectedItemPosition() > 0){
                 if(binding.spinnerVehicleCategory.getSelectedItemPosition() > 0){
-                    if(!(android.support.v4.media.a_2.y(binding.etVehicleChassis))){
+                    if(!(CommonUtility.isBlank(binding.etVehicleChassis))){
                         if (serviceChassis == null) {
                             showToast("Service not available, please try again");
                             return;
                         }
-                        android.support.v4.media.a_2.r();
+                        CommonUtility.hideKeyboard();
                         binding.layoutLoader.tvLoader.setText("Please wait...");
                         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
                         NRRegistrationServiceInvoke serviceInvoke = new NRRegistrationServiceInvoke();
@@ -619,7 +620,7 @@ private void fetchService() {
      */
     public void searchClick() {
         if (validateForm()) {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             vehicleCategory = vehicleCategoryArrayList.get(binding.spinnerVehicleCategory.getSelectedItemPosition()).getDisplay();
             events.setValue(18);
         }
@@ -668,7 +669,7 @@ private void fetchService() {
                                         vehicle.setVehiclePurchaseTypeId(purchaseTypeArrayList.get(binding.spinnerPurchaseType.getSelectedItemPosition()).getValue() + "");
 
                                         //chassis
-                                        if (!(android.support.v4.media.a_2.y(binding.etVehicleChassis))) {
+                                        if (!(CommonUtility.isBlank(binding.etVehicleChassis))) {
                                             vehicle.setChasisNo(binding.etVehicleChassis.getText().toString());
 
                                             //registration no
@@ -690,10 +691,10 @@ private void fetchService() {
 
                                                 //motor and battery power
                                                 if (binding.llElectric.getVisibility() == View.VISIBLE) {
-                                                    if (!(android.support.v4.media.a_2.y(binding.etMotorPower))) {
+                                                    if (!(CommonUtility.isBlank(binding.etMotorPower))) {
                                                         vehicle.setMotorPower(Integer.parseInt(binding.etMotorPower.getText().toString()));
 
-                                                        if (!(android.support.v4.media.a_2.y(binding.etBatteryPower))) {
+                                                        if (!(CommonUtility.isBlank(binding.etBatteryPower))) {
                                                             vehicle.setBatteryCapacity(binding.etBatteryPower.getText().toString());
 
                                                         } else {
@@ -717,7 +718,7 @@ private void fetchService() {
 
                                                 //horse power
                                                 if (binding.llHorsePower.getVisibility() == View.VISIBLE) {
-                                                    if (!(android.support.v4.media.a_2.y(binding.etVehicleHorsePower))) {
+                                                    if (!(CommonUtility.isBlank(binding.etVehicleHorsePower))) {
                                                         vehicle.setHorsePower(binding.etVehicleHorsePower.getText().toString());
                                                     } else {
                                                         error = "Please enter Horse Power";
@@ -730,18 +731,18 @@ private void fetchService() {
 
 
                                                 //capacity
-                                                if (!(android.support.v4.media.a_2.y(binding.etVehicleEngine))) {
+                                                if (!(CommonUtility.isBlank(binding.etVehicleEngine))) {
                                                     vehicle.setEngineSize(binding.etVehicleEngine.getText().toString());
                                                     // The checkbox's checked state is sent even while
                                                     // the checkbox is hidden.
                                                     vehicle.setIsCVTPaid(binding.cbCvtPaid.isChecked() ? true : false);
-                                                    if (!(android.support.v4.media.a_2.y(binding.etVehicleSeatingCapacity))) {
+                                                    if (!(CommonUtility.isBlank(binding.etVehicleSeatingCapacity))) {
                                                         vehicle.setSeatingCapacity(binding.etVehicleSeatingCapacity.getText().toString());
 
                                                         // Body charges are optional: an empty or hidden
                                                         // field sends 0.
                                                         if (binding.llBodyCharges.getVisibility() == View.VISIBLE) {
-                                                            if (!(android.support.v4.media.a_2.y(binding.etBodyCharges))) {
+                                                            if (!(CommonUtility.isBlank(binding.etBodyCharges))) {
                                                                 vehicle.setBodyCharges(Integer.parseInt(binding.etBodyCharges.getText().toString()));
                                                             } else {
                                                                 vehicle.setBodyCharges(0);
@@ -753,7 +754,7 @@ private void fetchService() {
                                                         // The wheel count is sent as the wheel base. An
                                                         // empty or hidden field sends 0.
                                                         if (binding.llNoWheels.getVisibility() == View.VISIBLE) {
-                                                            if (!(android.support.v4.media.a_2.y(binding.etNoWheels))) {
+                                                            if (!(CommonUtility.isBlank(binding.etNoWheels))) {
                                                                 vehicle.setWheelBase(Integer.parseInt(binding.etNoWheels.getText().toString()));
                                                             } else {
                                                                 vehicle.setWheelBase(0);
@@ -765,7 +766,7 @@ private void fetchService() {
                                                         // Laden weight is required while visible, and "0" is
                                                         // sent when hidden.
                                                         if (binding.llLadenWeight.getVisibility() == View.VISIBLE) {
-                                                            if (!(android.support.v4.media.a_2.y(binding.etLadenWeight))) {
+                                                            if (!(CommonUtility.isBlank(binding.etLadenWeight))) {
                                                                 vehicle.setLadenWeight(binding.etLadenWeight.getText().toString());
                                                             } else {
                                                                 error = "Please enter Laden Weight(KG)";
@@ -777,7 +778,7 @@ private void fetchService() {
                                                         }
 
                                                         // price
-                                                        if (!(android.support.v4.media.a_2.y(binding.etVehiclePrice))) {
+                                                        if (!(CommonUtility.isBlank(binding.etVehiclePrice))) {
                                                             vehicle.setPurchasePrice(binding.etVehiclePrice.getText().toString());
                                                             // The purchase date comes only from the date picker,
                                                             // in its year-month-day text form.

@@ -21,6 +21,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Booking screen. It reads the service and service type from the intent, keeps the location
@@ -45,7 +46,7 @@ public class PKMBookActivity extends BaseLocationActivity {
 
         binding.toolbar.ivHome.setOnClickListener(this);
         binding.toolbar.ivBack.setOnClickListener(this);
-        android.support.v4.media.a_2.x(binding.etCnic);
+        CommonUtility.formatAsCnic(binding.etCnic);
 
     }
     private final int ASK_PERMISSIONS = 10;
@@ -82,7 +83,7 @@ public class PKMBookActivity extends BaseLocationActivity {
                         user.getCnic().substring(5, user.getCnic().length() - 1) + "-" +
                         user.getCnic().substring(user.getCnic().length() - 1);
                 binding.etCnic.setText(mCNIC);
-                android.support.v4.media.a_2.x(binding.etCnic);
+                CommonUtility.formatAsCnic(binding.etCnic);
             }
             //Name
             binding.etName.setText(StringUtility.getDefaultString(user.getUserName()));

@@ -13,6 +13,7 @@ import pk.valletia.gov.gopb.databinding.ActivitySigninPkmBinding;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.base.SignInBaseActivity;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.ActivityResponseDispatcher;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class PKMSignInActivity extends SignInBaseActivity {
 
@@ -40,7 +41,7 @@ public class PKMSignInActivity extends SignInBaseActivity {
     private void initComponents() {
         binding.llBiometric.setOnClickListener(this);
         binding.tvForget.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        android.support.v4.media.a_2.x(binding.etCnic);
+        CommonUtility.formatAsCnic(binding.etCnic);
         viewModel.onMobile();
     }
 

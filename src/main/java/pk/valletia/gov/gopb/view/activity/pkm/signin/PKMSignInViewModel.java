@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.view.activity.pkm.signin;
 
 import android.app.Application;
 import android.content.Intent;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.text.InputType;
 import android.view.View;
 import android.widget.Toast;
@@ -132,7 +132,7 @@ public class PKMSignInViewModel extends BaseViewModel {
             Toast.makeText(getApplication(), R.string.error_password, Toast.LENGTH_SHORT).show();
             return;
         }
-        a_2.r();
+        CommonUtility.hideKeyboard();
         binding.scrollView.scrollTo(0, 0);
         binding.layoutLoader.tvLoader.setText("Signing in...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

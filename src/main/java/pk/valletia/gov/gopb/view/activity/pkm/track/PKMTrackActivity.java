@@ -14,6 +14,7 @@ import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.ActivityPkmTrackBinding;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class PKMTrackActivity extends BaseActivity {
 
@@ -55,7 +56,7 @@ public class PKMTrackActivity extends BaseActivity {
             // Split the CNIC into its 5-7-1 digit groups.
             String cnicNumber = userInfo.getCnic().substring(0, 5) + "-" + userInfo.getCnic().substring(5, userInfo.getCnic().length() - 1) + "-" + userInfo.getCnic().substring(userInfo.getCnic().length() - 1);
             binding.etCnic.setText(cnicNumber);
-            android.support.v4.media.a_2.x(binding.etCnic);
+            CommonUtility.formatAsCnic(binding.etCnic);
         }
     }
 

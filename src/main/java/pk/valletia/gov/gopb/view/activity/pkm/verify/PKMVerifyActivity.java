@@ -14,6 +14,7 @@ import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.databinding.ActivityPkmVerifyBinding;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.base.BaseActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Screen for verifying a document. The view model holds the form logic, and this class relays the
@@ -58,7 +59,7 @@ public class PKMVerifyActivity extends BaseActivity {
             // characters, or substring throws.
             String cnic = user.getCnic().substring(0, 5) + "-" + user.getCnic().substring(5, user.getCnic().length() - 1) + "-" + user.getCnic().substring(user.getCnic().length() - 1);
             binding.etCnic.setText(cnic);
-            android.support.v4.media.a_2.x(binding.etCnic);
+            CommonUtility.formatAsCnic(binding.etCnic);
         }
     }
 

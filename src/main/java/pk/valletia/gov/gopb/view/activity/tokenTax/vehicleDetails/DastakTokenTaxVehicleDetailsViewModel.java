@@ -22,6 +22,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.activity.tokenTax.DastakTokenTaxActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Step one: validates the registration number, looks up the vehicle-info service row and requests
@@ -118,7 +119,7 @@ public class DastakTokenTaxVehicleDetailsViewModel extends BaseViewModel
                 showToast("Service not available, please try again");
                 return;
             }
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVVehicleInfoServiceInvoke serviceInvoke = new TOVVehicleInfoServiceInvoke();

@@ -29,6 +29,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.tokenTax.DastakTokenTaxActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Step two: shows vehicle and owner details, asks for a quarter for commercial vehicles, and
@@ -169,7 +170,7 @@ public class DastakTokenTaxVehicleInformationViewModel extends BaseViewModel
                 showToast("Service not available, please try again");
                 return;
             }
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TokenTaxAssessmentServiceInvoke serviceInvoke = new TokenTaxAssessmentServiceInvoke();

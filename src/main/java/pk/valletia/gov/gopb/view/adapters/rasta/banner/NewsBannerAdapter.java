@@ -9,6 +9,7 @@ import com.smarteist.autoimageslider.SliderViewAdapter;
 import java.util.ArrayList;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Feeds the image slider. Each entry of arrListData becomes one slide, and entries that are not
@@ -23,7 +24,7 @@ public class NewsBannerAdapter extends SliderViewAdapter<ViewHolderNewsBanner> {
     @Override
     public ViewHolderNewsBanner onCreateViewHolder(ViewGroup parent) {
         // currentView only holds the most recently created row. Each holder keeps its own view.
-        currentView = android.support.v4.media.a_2.e(parent, R.layout.row_news_banner, parent, false);
+        currentView = CommonUtility.inflate(parent, R.layout.row_news_banner, parent, false);
         return new ViewHolderNewsBanner(mContext, currentView);
     }
 

@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.adapters.tdcp.districts;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,7 +47,7 @@ public class DistrictsAdapter extends RecyclerView.Adapter<ViewHolderDistricts> 
     @NonNull
     @Override
     public ViewHolderDistricts onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        v = a_2.e(parent, R.layout.row_districts, parent, false);
+        v = CommonUtility.inflate(parent, R.layout.row_districts, parent, false);
         return new ViewHolderDistricts(mContext, v,images,recyclerItemClick);
     }
     @Override

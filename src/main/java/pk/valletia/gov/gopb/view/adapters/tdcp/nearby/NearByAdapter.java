@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.adapters.tdcp.nearby;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -52,7 +52,7 @@ public class NearByAdapter  extends RecyclerView.Adapter<ViewHolderNearBy> {
     @NonNull
     @Override
     public ViewHolderNearBy onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        v = a_2.e(parent, R.layout.row_nearby_attractions, parent, false);
+        v = CommonUtility.inflate(parent, R.layout.row_nearby_attractions, parent, false);
         return new ViewHolderNearBy(mContext, v,images);
     }
     @Override

@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.fragment.epay.businessRegistration;
 
 import android.app.Application;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -51,7 +51,7 @@ public class BusinessRegistrationViewModel extends BaseEpayViewModel implements 
      */
     private void apiSearchAssessee() {
         lastClick = "detail_click";
-        a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result arrives in searchPsidResponse, and parseResponse hides the loader again.
@@ -65,7 +65,7 @@ public class BusinessRegistrationViewModel extends BaseEpayViewModel implements 
      * rejected, and with 17 or more it passes.
      */
     private boolean validate() {
-        if (a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {

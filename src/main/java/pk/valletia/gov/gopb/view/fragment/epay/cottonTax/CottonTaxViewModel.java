@@ -26,6 +26,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVerifiedCallback {
 
@@ -131,7 +132,7 @@ public class CottonTaxViewModel extends BaseEpayViewModel implements EpayOTPVeri
     private void apiSearchAssessee() {
         // This records which request isVerified and resendOtp should repeat.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         // The loader shown here is hidden again at the start of parseResponse.
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Looks up an e-Auction PSID. It asks for OTP verification when the server returns no data, and
@@ -104,7 +105,7 @@ public class EAuctionViewModel extends BaseEpayViewModel implements EpayOTPVerif
      * "valid PSID" message instead: a 16-character entry is rejected and 17 passes.
      */
     private boolean validate() {
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
@@ -117,7 +118,7 @@ public class EAuctionViewModel extends BaseEpayViewModel implements EpayOTPVerif
     private void apiSearchAssessee() {
         // Marks this request so isVerified and resendOtp know to repeat it.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiEAuctionSearchPsid(searchPsidService.getServiceId(), searchPsidServiceInvoke, searchPsidResponse);

@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * A class that handles the business logic and data processing for the E-Abiyana fragment.
@@ -269,7 +270,7 @@ public class EAbianaViewModel extends BaseEpayViewModel implements EpayOTPVerifi
     private void apiSearchPSID() {
         // Marks the PSID search as the request that an OTP verification or resend should repeat.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -290,7 +291,7 @@ public class EAbianaViewModel extends BaseEpayViewModel implements EpayOTPVerifi
     private boolean validate() {
         // Empty input and too-short input get different messages. The input needs at least 17
         // characters to pass.
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());

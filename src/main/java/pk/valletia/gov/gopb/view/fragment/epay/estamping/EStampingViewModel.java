@@ -23,6 +23,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Runs the PSID lookup. It also acts as the OTP callback, so a lookup the server holds back for
@@ -121,7 +122,7 @@ public class EStampingViewModel extends BaseEpayViewModel implements EpayOTPVeri
     private void apiSearchPSID() {
         // lastClick records which request to repeat after OTP verification or an OTP resend.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result is posted to searchPsidResponse. The fragment observes it and passes it back
@@ -146,7 +147,7 @@ public class EStampingViewModel extends BaseEpayViewModel implements EpayOTPVeri
      */
     private boolean validate() {
         String message;
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             message = "Please enter PSID no.!";
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 16) {
             message = "Please enter valid PSID or Challan no.!";

@@ -26,6 +26,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Looks up a fitness record by PSID or APP ID and routes the result to the details screen, an OTP
@@ -132,7 +133,7 @@ public class FitnessViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
 
     private boolean validate() {
-        if (android.support.v4.media.a_2.y((binding.etSearchPsid))) {
+        if (CommonUtility.isBlank((binding.etSearchPsid))) {
             showSnackBar("Please enter PSID or APP ID no.!", binding.getRoot());
             return false;
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 7) {
@@ -167,7 +168,7 @@ public class FitnessViewModel extends BaseEpayViewModel implements EpayOTPVerifi
     private void apiSearchPSID() {
         // Recorded so that isVerified and resendOtp can repeat this search after OTP.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result arrives on searchPsidResponse, which the fragment passes back into

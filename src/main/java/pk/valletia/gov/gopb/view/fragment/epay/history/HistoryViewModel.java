@@ -47,6 +47,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.adapters.history.HistoryAdapter;
 import pk.valletia.gov.gopb.view.adapters.history.ViewHolderHistory;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Screen logic for the e-pay search history list. It loads the stored history for the current
@@ -573,7 +574,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
      * after the registration number has been set.
      */
     private void apiVehicleDetail() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiGetVehicleDetails(vehicleInfoService.getServiceId(), vehicleInfoServiceInvoke, apiDetailResponse);
@@ -1087,7 +1088,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Cotton fee search
     private void apiSearchCottonFee() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiCottonSearchAssessee(searchAssesseeService.getServiceId(), cottonSearchAssesseeServiceInvoke, apiDetailResponse);
@@ -1095,7 +1096,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Fard search
     private void apiSearchFard() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiFardSearchPsid(fardService.getServiceId(), fardServiceInvoke, apiDetailResponse);
@@ -1103,7 +1104,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //E-Auction
     private void apiSearchEAuction() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiEAuctionSearchPsid(eAuctionSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1111,7 +1112,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //E-Stamping
     private void apiSearchEStampingPSID() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiEStampingSearchPsid(eStampingSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1119,7 +1120,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Business Registration
     private void apiSearchBusiness() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiBusinessSearchPsid(businessRegSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1127,7 +1128,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Pepris
     private void apiSearchPepris() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiPeprisSearchPsid(peprisSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1135,7 +1136,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Route Permit
     private void apiSearchRoutePermitPSID() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiRoutePermitSearchPsid(routePermitSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1143,7 +1144,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Fitness
     private void apiSearchFitnessPSID() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiFitnessSearchPsid(fitnessSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1151,7 +1152,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Professional Tax
     private void apiSearchProfessionalTax() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiProfessionalSearchAssessee(professionalSearchAssesseeService.getServiceId(), professionalSearchAssesseeServiceInvoke, apiDetailResponse);
@@ -1159,7 +1160,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //E-Abiana
     private void apiSearchEAbianaPSID() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiEAbianaSearchPSID(eAbianaSearchPsidService.getServiceId(), searchPsidServiceInvoke, apiDetailResponse);
@@ -1167,7 +1168,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Property Tax
     private void apiPt10Details() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiPropertyDetails(searchDetailsService.getServiceId(), propertySearchCodeServiceInvoke, apiDetailResponse);
@@ -1175,7 +1176,7 @@ public class HistoryViewModel extends BaseEpayViewModel implements EpayOTPVerifi
 
     //Mutation Fee
     private void apiSearchMutationFee() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiMutationSearchPsid(mutationfeeService.getServiceId(), mutationServiceInvoke, apiDetailResponse);

@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Holds the mutation fee PSID search state. As the OTP callback, it repeats a pending detail
@@ -47,7 +48,7 @@ public class MutationFeeViewModel extends BaseEpayViewModel implements EpayOTPVe
      */
     private void apiSearchPsid() {
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiMutationSearchPsid(mutationService.getServiceId(), mutationServiceInvoke, searchPsidResponse);
@@ -59,7 +60,7 @@ public class MutationFeeViewModel extends BaseEpayViewModel implements EpayOTPVe
      * upper length limit here, and the method returns true only when both checks pass.
      */
     private boolean validate() {
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid))
+        if (CommonUtility.isBlank(binding.etSearchPsid))
             showSnackBar("Please enter PSID no.!", binding.getRoot());
         else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17)
             showSnackBar("Please enter valid PSID no.!", binding.getRoot());

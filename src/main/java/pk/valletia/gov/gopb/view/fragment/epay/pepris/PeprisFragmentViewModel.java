@@ -26,6 +26,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Drives the PSID search screen. As the OTP callback, a successful verification or a resend
@@ -70,7 +71,7 @@ public class PeprisFragmentViewModel extends BaseEpayViewModel implements EpayOT
      * while 17 or more passes.
      */
     private boolean validate() {
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 17) {
@@ -154,7 +155,7 @@ public class PeprisFragmentViewModel extends BaseEpayViewModel implements EpayOT
     private void apiSearchAssessee() {
         // Recorded so that isVerified and resendOtp know to rerun this search after OTP handling.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result arrives in searchPsidResponse, which the fragment observes and passes to

@@ -39,6 +39,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.adapters.propertytaxpt10.PropertyTaxPT10ViewHolder;
 import pk.valletia.gov.gopb.view.adapters.propertytaxpt10.PropertyTaxPt10Adapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Drives PIN and PSID property searches. It re-runs the last request after OTP verification.
@@ -165,7 +166,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
     }
 
     private boolean validatePin() {
-        if (android.support.v4.media.a_2.y(binding.etSearchPin)) {
+        if (CommonUtility.isBlank(binding.etSearchPin)) {
             showSnackBar("Please enter Pin no.!", binding.getRoot());
             return false;
         }
@@ -178,7 +179,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
     }
 
     private boolean validatePsid() {
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID no.!", binding.getRoot());
             return false;
         }
@@ -317,7 +318,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
         // lastClick tells isVerified and resendOtp which request to replay. "detail_click" replays
         // searchClick, which re-reads the input fields.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -327,7 +328,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
     private void apiSearchPin() {
 
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
@@ -339,7 +340,7 @@ public class PropertyTaxViewModel extends BaseEpayViewModel implements EpayOTPVe
         // "PT10_detail_click" replays this call using the code already stored in
         // propertySearchCodeServiceInvoke.
         lastClick = "PT10_detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Looks up a route permit by PSID or APP ID, asking for OTP verification when the server requires
@@ -68,7 +69,7 @@ public class RoutePermitViewModel extends BaseEpayViewModel implements EpayOTPVe
         // Remembers the pending action so isVerified and resendOtp can repeat this search after
         // the OTP step.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiRoutePermitSearchPsid(searchPsidService.getServiceId(), searchPsidServiceInvoke, searchPsidResponse);
@@ -147,7 +148,7 @@ public class RoutePermitViewModel extends BaseEpayViewModel implements EpayOTPVe
      * for each case.
      */
     private boolean validate() {
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid)) {
+        if (CommonUtility.isBlank(binding.etSearchPsid)) {
             showSnackBar("Please enter PSID or APP ID no.!", binding.getRoot());
             return false;
         } else if (FormUtilsKt.textLength(binding.etSearchPsid) < 7) {

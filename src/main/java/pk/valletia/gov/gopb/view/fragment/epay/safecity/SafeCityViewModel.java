@@ -27,6 +27,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerifiedCallback {
     private FragmentSafeCityBinding binding;
@@ -154,7 +155,7 @@ public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerif
     private void apiVehicleDetail() {
         // Records which action isVerified and resendOtp should repeat.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         if (safeCityServiceInvoke == null || safeCityService == null) {
             showSnackBar("Service not available. Please try again.", binding.getRoot());

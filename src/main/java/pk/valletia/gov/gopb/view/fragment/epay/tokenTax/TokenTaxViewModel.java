@@ -33,6 +33,7 @@ import pk.valletia.gov.gopb.utility.interfaces.VehicleDetailCallBack;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.adapters.recentSearch.RecentSearchAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Looks up a vehicle by registration number. If the server answers without data, it asks for an
@@ -96,7 +97,7 @@ public class TokenTaxViewModel extends BaseEpayViewModel implements VehicleDetai
     private void apiVehicleDetail() {
         // Recorded so isVerified and resendOtp know to repeat the detail lookup after OTP.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         // The result arrives through vehicleDetailResponse, which the fragment observes and passes

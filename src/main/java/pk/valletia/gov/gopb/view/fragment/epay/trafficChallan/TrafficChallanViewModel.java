@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Validates a challan number of at least 18 characters, searches for it and handles the OTP step.
@@ -100,7 +101,7 @@ public class TrafficChallanViewModel extends BaseEpayViewModel implements EpayOT
         String message = "";
         // Empty input and input shorter than 18 characters get separate messages, so 17 characters
         // is rejected.
-        if (android.support.v4.media.a_2.y(binding.etSearchPsid))
+        if (CommonUtility.isBlank(binding.etSearchPsid))
             message = "Please enter Challan no.!";
         else if (FormUtilsKt.textLength(binding.etSearchPsid) < 18)
             message = "Please enter valid Challan no.!";
@@ -125,7 +126,7 @@ public class TrafficChallanViewModel extends BaseEpayViewModel implements EpayOT
     private void apiSearchConsumerNumber() {
         // Recorded so that a later OTP verification or resend repeats this search.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         // This loader is hidden again in parseResponse.
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

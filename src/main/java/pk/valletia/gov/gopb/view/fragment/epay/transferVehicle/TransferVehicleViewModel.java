@@ -27,6 +27,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Looks up a vehicle by registration number. Through the OTP callback it repeats the lookup once
@@ -49,7 +50,7 @@ public class TransferVehicleViewModel extends BaseEpayViewModel implements EpayO
      */
     private void apiVehicleDetail() {
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         binding.layoutLoader.tvLoader.setText("Fetching Details...\nPlease wait");
         // The loader stays visible until parseResponse hides it.

@@ -24,6 +24,7 @@ import pk.valletia.gov.gopb.utility.SingleLiveData;
 import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Holds the lookup state: the service row found by id, one request body reused across searches,
@@ -160,7 +161,7 @@ public class VehicleFitnessViewModel extends BaseViewModel {
     }
 
     private void apiVehicleDetail() {
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         if (vehicleInfoService == null) {
             showSnackBar("Service not available, please try again", binding.getRoot());
             return;

@@ -36,6 +36,7 @@ import pk.valletia.gov.gopb.utility.appDialogs.DatePickerDialogFragment;
 import pk.valletia.gov.gopb.utility.interfaces.FragmentCommunicator;
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.CharacterCertificateActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.ImagePickerListener {
 
@@ -60,8 +61,8 @@ public class CCStep1Fragment extends BaseFragment implements ImagePickerUtility.
     }
 
     private void setView() {
-        android.support.v4.media.a_2.x(binding.etCnic);
-        android.support.v4.media.a_2.z(binding.etPhone);
+        CommonUtility.formatAsCnic(binding.etCnic);
+        CommonUtility.formatAsPhone(binding.etPhone);
     }
 
 

@@ -6,7 +6,7 @@ import android.app.DatePickerDialog;
 import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -122,15 +122,15 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
      * another having finished.
      */
     private void initComponents() {
-        a_2.x(binding.etGrandFatherCnic);
-        a_2.x(binding.etFatherCnic);
-        a_2.x(binding.etMotherCnic);
+        CommonUtility.formatAsCnic(binding.etGrandFatherCnic);
+        CommonUtility.formatAsCnic(binding.etFatherCnic);
+        CommonUtility.formatAsCnic(binding.etMotherCnic);
 
-        a_2.z(binding.etFatherMobile);
-        a_2.z(binding.etMobileMother);
-        a_2.z(binding.etMobileDoctor);
-        a_2.z(binding.etContactNoCenter);
-        a_2.z(binding.etHospitalContactNo);
+        CommonUtility.formatAsPhone(binding.etFatherMobile);
+        CommonUtility.formatAsPhone(binding.etMobileMother);
+        CommonUtility.formatAsPhone(binding.etMobileDoctor);
+        CommonUtility.formatAsPhone(binding.etContactNoCenter);
+        CommonUtility.formatAsPhone(binding.etHospitalContactNo);
 
         setReligionSpinner();
         setAddressDistrictSpinner();
@@ -641,7 +641,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 binding.spinnerPob.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        // The place id picks the base set of panels. When a_2.y is false for
+                        // The place id picks the base set of panels. When CommonUtility.isBlank is false for
                         // etChildDob, the value from AppUtil.getDayDifference then refines that
                         // set in three bands: under 180, over 180 and under 1825, and over 1825. A
                         // value of exactly 180 or exactly 1825 matches no band, so the panels stay
@@ -655,9 +655,9 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llPobOther.setVisibility(View.GONE);
                             binding.llPobHealthCenter.setVisibility(View.GONE);
                             binding.llChildPicture.setVisibility(View.GONE);
-                            // The day-difference refinement runs only when a_2.y returns false for
+                            // The day-difference refinement runs only when CommonUtility.isBlank returns false for
                             // etChildDob. Otherwise the defaults just set stay in place.
-                            if (!a_2.y(binding.etChildDob)) {
+                            if (!CommonUtility.isBlank(binding.etChildDob)) {
                                 try {
                                     // Each comparison parses the same field text again, so all of
                                     // them see the same value.
@@ -699,7 +699,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llPobOther.setVisibility(View.GONE);
                             binding.llAffidavit.setVisibility(View.GONE);
                             binding.llChildPicture.setVisibility(View.GONE);
-                            if (!a_2.y(binding.etChildDob)) {
+                            if (!CommonUtility.isBlank(binding.etChildDob)) {
                                 if (AppUtil.getDayDifference(binding.etChildDob.getText().toString()) > 180 && AppUtil.getDayDifference(binding.etChildDob.getText().toString()) < 1825) {
                                     binding.llAffidavit.setVisibility(View.VISIBLE);
                                     binding.llBirthSlip.setVisibility(View.VISIBLE);
@@ -736,7 +736,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llPobOther.setVisibility(View.GONE);
                             binding.llAffidavit.setVisibility(View.GONE);
                             binding.llChildPicture.setVisibility(View.GONE);
-                            if (!a_2.y(binding.etChildDob)) {
+                            if (!CommonUtility.isBlank(binding.etChildDob)) {
                                 if (AppUtil.getDayDifference(binding.etChildDob.getText().toString()) > 180 && AppUtil.getDayDifference(binding.etChildDob.getText().toString()) < 1825) {
                                     binding.llAffidavit.setVisibility(View.VISIBLE);
                                     binding.llBirthSlip.setVisibility(View.VISIBLE);
@@ -771,7 +771,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                             binding.llBirthSlip.setVisibility(View.GONE);
                             binding.llChildPicture.setVisibility(View.GONE);
 
-                            if (!a_2.y(binding.etChildDob) && placeList.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceId() == 4) {
+                            if (!CommonUtility.isBlank(binding.etChildDob) && placeList.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceId() == 4) {
 
                                 if (AppUtil.getDayDifference(binding.etChildDob.getText().toString()) > 180 && AppUtil.getDayDifference(binding.etChildDob.getText().toString()) < 1825) {
                                     binding.llAffidavit.setVisibility(View.VISIBLE);
@@ -1263,7 +1263,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
      */
     public ValidObject isValid(ValidObject validObject) {
         validObject.setValid(true);
-        if (a_2.y(binding.etChildName)) {
+        if (CommonUtility.isBlank(binding.etChildName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1272,7 +1272,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Gender of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etChildDob)) {
+        } else if (CommonUtility.isBlank(binding.etChildDob)) {
             validObject.setErrorMessageEnglish("Please enter of Date of Birth of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1292,7 +1292,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Are they Twins.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobOther.getVisibility() == View.VISIBLE && a_2.y(binding.etPobOther)) {
+        } else if (binding.llPobOther.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etPobOther)) {
             validObject.setErrorMessageEnglish("Please enter place of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1300,67 +1300,67 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Place of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHouse.getVisibility() == View.VISIBLE && a_2.y(binding.etHouseDocName)) {
+        } else if (binding.llPobHouse.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etHouseDocName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Lady Doctor/ Doctor/ Midwife.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHouse.getVisibility() == View.VISIBLE && !a_2.y(binding.etMobileDoctor) && FormUtilsKt.replacedLength(binding.etMobileDoctor, "-", "") != 11) {
+        } else if (binding.llPobHouse.getVisibility() == View.VISIBLE && !CommonUtility.isBlank(binding.etMobileDoctor) && FormUtilsKt.replacedLength(binding.etMobileDoctor, "-", "") != 11) {
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Lady Doctor/ Doctor/ Midwife.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && a_2.y(binding.etNamHospital)) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNamHospital)) {
             validObject.setErrorMessageEnglish("Please enter Name of Hospital.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && a_2.y(binding.etHospitalDocName)) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etHospitalDocName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Lady Doctor / Doctor.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && a_2.y(binding.etHospitalSlip)) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etHospitalSlip)) {
             validObject.setErrorMessageEnglish("Please enter Birth Slip No.of Hospital.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && a_2.y(binding.etBirthSlipDate)) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etBirthSlipDate)) {
             validObject.setErrorMessageEnglish("Please enter Date of Birth Slip.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && a_2.y(binding.etHospitalAddress)) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etHospitalAddress)) {
             validObject.setErrorMessageEnglish("Please enter Address of Hospital.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && a_2.y(binding.etCityHospital)) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCityHospital)) {
             validObject.setErrorMessageEnglish("Please enter City of Hospital.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && !a_2.y(binding.etHospitalContactNo) && FormUtilsKt.textLength(binding.etHospitalContactNo) < 10) {
+        } else if (binding.llPobHospital.getVisibility() == View.VISIBLE && !CommonUtility.isBlank(binding.etHospitalContactNo) && FormUtilsKt.textLength(binding.etHospitalContactNo) < 10) {
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Hospital");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && a_2.y(binding.etNamCenter)) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNamCenter)) {
             validObject.setErrorMessageEnglish("Please enter Name of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && a_2.y(binding.etCenterDocName)) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCenterDocName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Doctor.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && a_2.y(binding.etCenterSlip)) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCenterSlip)) {
             validObject.setErrorMessageEnglish("Please enter Birth Slip No. of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && a_2.y(binding.etBirthDateHealthCenterSlip)) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etBirthDateHealthCenterSlip)) {
             validObject.setErrorMessageEnglish("Please enter date of Birth Slip.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && a_2.y(binding.etCenterAddress)) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCenterAddress)) {
             validObject.setErrorMessageEnglish("Please enter Address of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && a_2.y(binding.etCitycenter)) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCitycenter)) {
             validObject.setErrorMessageEnglish("Please enter City of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactNoCenter) && FormUtilsKt.textLength(binding.etContactNoCenter) < 10) {
+        } else if (binding.llPobHealthCenter.getVisibility() == View.VISIBLE && !CommonUtility.isBlank(binding.etContactNoCenter) && FormUtilsKt.textLength(binding.etContactNoCenter) < 10) {
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Health Center.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1376,11 +1376,11 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Child's District Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etChildCity)) {
+        } else if (CommonUtility.isBlank(binding.etChildCity)) {
             validObject.setErrorMessageEnglish("Please enter City/Village of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etFatherName)) {
+        } else if (CommonUtility.isBlank(binding.etFatherName)) {
             validObject.setErrorMessageEnglish("Please enter Father Name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1388,7 +1388,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Identification type of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.rgFatherNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etFatherCnic)) {
+        } else if (binding.rgFatherNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etFatherCnic)) {
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No.of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1404,15 +1404,15 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Identification Type of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.rgFatherForeignIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etFatherPassport)) {
+        } else if (binding.rgFatherForeignIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etFatherPassport)) {
             validObject.setErrorMessageEnglish("Please enter Passport/POC No.of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etGrandFatherName)) {
+        } else if (CommonUtility.isBlank(binding.etGrandFatherName)) {
             validObject.setErrorMessageEnglish("Please enter Grandfather name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (!a_2.y(binding.etGrandFatherCnic) && FormUtilsKt.replacedLength(binding.etGrandFatherCnic, "-", "") != 13) {
+        } else if (!CommonUtility.isBlank(binding.etGrandFatherCnic) && FormUtilsKt.replacedLength(binding.etGrandFatherCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter valid CNIC No. Child's Grandfather.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1420,11 +1420,11 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Religion.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.llOtherChildFatherReligion.getVisibility() == View.VISIBLE && a_2.y(binding.etOtherChildFatherReligion)) {
+        } else if (binding.llOtherChildFatherReligion.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etOtherChildFatherReligion)) {
             validObject.setErrorMessageEnglish("Please enter Religion.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (!a_2.y(binding.etFatherEmail) && !AppUtil.isEmailValid(binding.etFatherEmail.getText().toString())) {
+        } else if (!CommonUtility.isBlank(binding.etFatherEmail) && !AppUtil.isEmailValid(binding.etFatherEmail.getText().toString())) {
             validObject.setErrorMessageEnglish("Please enter valid Email address of Child's Father");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1432,15 +1432,15 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Nationality of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etFatherOccupation)) {
+        } else if (CommonUtility.isBlank(binding.etFatherOccupation)) {
             validObject.setErrorMessageEnglish("Please enter Occupation of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etFatherCast)) {
+        } else if (CommonUtility.isBlank(binding.etFatherCast)) {
             validObject.setErrorMessageEnglish("Please enter Caste of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etFatherMobile)) {
+        } else if (CommonUtility.isBlank(binding.etFatherMobile)) {
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1448,7 +1448,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please enter valid Mobile No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etMotherName)) {
+        } else if (CommonUtility.isBlank(binding.etMotherName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Child's Mother.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1460,7 +1460,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Identification Type of Child's Mother.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.rgMotherForeignIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etMotherPassport)) {
+        } else if (binding.rgMotherForeignIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etMotherPassport)) {
             validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Child's Mother.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1468,20 +1468,20 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
             validObject.setErrorMessageEnglish("Please select Identification Type of Child's Mother.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etMotherCnic)) {
+        } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etMotherCnic)) {
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. Child's Mother.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
         } else if (!binding.etMaternalAge.getText().toString().contentEquals("0") && !binding.etMaternalAge.getText().toString().contentEquals("00") && !binding.etMaternalAge.getText().toString().contentEquals("000")) {
-            if (a_2.y(binding.etMaternalAge)) {
+            if (CommonUtility.isBlank(binding.etMaternalAge)) {
                 validObject.setErrorMessageEnglish("Please enter Maternal Age.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (!a_2.y(binding.etMobileMother) && FormUtilsKt.replacedLength(binding.etMobileMother, "-", "") != 11) {
+            } else if (!CommonUtility.isBlank(binding.etMobileMother) && FormUtilsKt.replacedLength(binding.etMobileMother, "-", "") != 11) {
                 validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etMotherCnic)) {
+            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etMotherCnic)) {
                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -1493,7 +1493,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 validObject.setErrorMessageEnglish("Please select Nationality of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etMotherCnic)) {
+            } else if (binding.rgMotherNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etMotherCnic)) {
 
                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No.of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
@@ -1508,7 +1508,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 validObject.setErrorMessageEnglish("Please select Nationality of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (binding.rgMotherNationalIdentification.getVisibility() != View.VISIBLE && a_2.y(binding.etMotherPassport)) {
+            } else if (binding.rgMotherNationalIdentification.getVisibility() != View.VISIBLE && CommonUtility.isBlank(binding.etMotherPassport)) {
                 validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -1520,7 +1520,7 @@ public class BRStepThreeViewModel extends BaseViewModel implements ImagePickerUt
                 validObject.setErrorMessageEnglish("Please select Tehsil.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
-            } else if (a_2.y(binding.etCity)){
+            } else if (CommonUtility.isBlank(binding.etCity)){
                 validObject.setErrorMessageEnglish("Please enter City/ Village.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);

@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepTwo;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -66,8 +66,8 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
     private TextView tvCurrentTextView;
 
     private void initComponents() {
-        a_2.x(binding.etReportingCnic);
-        a_2.z(binding.etReportingMobile);
+        CommonUtility.formatAsCnic(binding.etReportingCnic);
+        CommonUtility.formatAsPhone(binding.etReportingMobile);
     }
 
     /**
@@ -79,13 +79,13 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         // run in form order, and only the first failing message is kept.
         validObject.setValid(true);
 
-        if (a_2.y(binding.etReportingName))
+        if (CommonUtility.isBlank(binding.etReportingName))
             errorMsg = "Please enter Name of Reporting person.";
 
         else if (binding.rgRpParentage.getCheckedRadioButtonId() == -1)
             errorMsg = "Please select Parentage of Reporting Person.";
 
-        else if (a_2.y(binding.etReportingParentage))
+        else if (CommonUtility.isBlank(binding.etReportingParentage))
             errorMsg = "Please enter Father's/Husband's Name of Reporting Person.";
 
         else if (binding.rgRpGender.getCheckedRadioButtonId() == -1)
@@ -96,7 +96,7 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         } else if(binding.spinnerRpRelation.getSelectedItemPosition()<1)
             errorMsg = "Please select Relationship of Reporting Person with Child.";
 
-        else if (a_2.y(binding.etRpAddress))
+        else if (CommonUtility.isBlank(binding.etRpAddress))
             errorMsg = "Please enter Address of Reporting Person.";
 
         else if (binding.spinnerDistrict.getSelectedItemPosition() < 1)
@@ -105,15 +105,15 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
         else if (binding.spinnerTehsil.getSelectedItemPosition() < 1)
             errorMsg = "Please select Tehsil of Reporting Person.";
 
-        else if (a_2.y(binding.etCity))
+        else if (CommonUtility.isBlank(binding.etCity))
             errorMsg = "Please enter City/Village of Reporting Person.";
 
-        else if (a_2.y(binding.etReportingMobile))
+        else if (CommonUtility.isBlank(binding.etReportingMobile))
             errorMsg = "Please enter Mobile No. of Reporting Person.";
 
         else if (FormUtilsKt.replacedLength(binding.etReportingMobile, "-", "") != 11)
             errorMsg = "Please enter Valid Mobile No. of Reporting Person.";
-        else if (!a_2.y(binding.etReportingEmail) && !AppUtil.isEmailValid(binding.etReportingEmail.getText().toString())) {
+        else if (!CommonUtility.isBlank(binding.etReportingEmail) && !AppUtil.isEmailValid(binding.etReportingEmail.getText().toString())) {
             errorMsg = "Please enter valid Email Address of Reporting Person";
         }
 

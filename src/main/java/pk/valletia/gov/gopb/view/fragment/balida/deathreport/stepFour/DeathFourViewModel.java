@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepFour;
 
 import android.app.Application;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -53,7 +53,7 @@ public class DeathFourViewModel extends BaseViewModel {
     public ValidObject isValid(ValidObject validObject) {
         validObject.setValid(true);
         String errorMessage = "";
-        if (a_2.y(binding.etGraveyardName)) {
+        if (CommonUtility.isBlank(binding.etGraveyardName)) {
             showToast("Please enter Name of Graveyard!");
             errorMessage = "Please enter Name of Graveyard.";
         } else if (binding.spinnerCountry.getSelectedItemPosition() < 1) {
@@ -75,11 +75,11 @@ public class DeathFourViewModel extends BaseViewModel {
                 showToast("Please select Local Government of Graveyard!");
                 errorMessage = "Please select Local Government of Graveyard.";
             } else if (binding.llCityOfProvinceGraveyard.getVisibility() == View.VISIBLE &&
-                    a_2.y(binding.etCityOfProvinceGraveYard)) {
+                    CommonUtility.isBlank(binding.etCityOfProvinceGraveYard)) {
                 showToast("Please enter City of Graveyard!");
                 errorMessage = "Please enter City of Graveyard.";
             } else return validObject;
-        } else if (a_2.y(binding.etCityName)) {
+        } else if (CommonUtility.isBlank(binding.etCityName)) {
             showToast("Please enter Name of City!");
             errorMessage = "Please enter Name of City.";
         } else return validObject;

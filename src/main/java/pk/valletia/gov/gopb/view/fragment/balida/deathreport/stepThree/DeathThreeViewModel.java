@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepThree;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -102,17 +102,17 @@ public class DeathThreeViewModel extends BaseViewModel {
 
 
     /**
-     * Runs once from setBinding, before any list loads. It applies a_2.x to the two CNIC fields
-     * and a_2.z to the four phone fields.
+     * Runs once from setBinding, before any list loads. It applies CommonUtility.formatAsCnic to the two CNIC fields
+     * and CommonUtility.formatAsPhone to the four phone fields.
      */
     private void initComponents() {
-        a_2.x(binding.etDeceasedCnic);
-        a_2.x(binding.etDeceasedFatherCnic);
+        CommonUtility.formatAsCnic(binding.etDeceasedCnic);
+        CommonUtility.formatAsCnic(binding.etDeceasedFatherCnic);
 
-        a_2.z(binding.etDeceasedFatherNumber);
-        a_2.z(binding.etContactOfHospital);
-        a_2.z(binding.etMobileNoOfDoctor);
-        a_2.z(binding.etContactOfHealthCenter);
+        CommonUtility.formatAsPhone(binding.etDeceasedFatherNumber);
+        CommonUtility.formatAsPhone(binding.etContactOfHospital);
+        CommonUtility.formatAsPhone(binding.etMobileNoOfDoctor);
+        CommonUtility.formatAsPhone(binding.etContactOfHealthCenter);
 
     }
 
@@ -657,37 +657,37 @@ public class DeathThreeViewModel extends BaseViewModel {
      */
     public ValidObject isValid(ValidObject validObject) {
         validObject.setValid(true);
-        if (a_2.y(binding.etDeceasedName)) {
+        if (CommonUtility.isBlank(binding.etDeceasedName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Deceased.");
             showToast("Please enter Name of Deceased!");
         } else if (binding.rgRpGender.getCheckedRadioButtonId() == -1) {
             showToast("Please select Gender of Deceased!");
             validObject.setErrorMessageEnglish("Please select Gender of Deceased.");
-        } else if (a_2.y(binding.etDeceasedAge)) {
+        } else if (CommonUtility.isBlank(binding.etDeceasedAge)) {
             showToast("Please enter Age of Deceased!");
             validObject.setErrorMessageEnglish("Please enter Age of Deceased.");
         } else if (binding.spinnerReligion.getSelectedItemPosition() < 1) {
             showToast("Please select Religion of Deceased!");
             validObject.setErrorMessageEnglish("Please select Religion of Deceased.");
-        } else if (binding.llOtherReligion.getVisibility() == View.VISIBLE && a_2.y(binding.etOtherReligion)) {
+        } else if (binding.llOtherReligion.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etOtherReligion)) {
             showToast("Please enter Religion of Deceased!");
             validObject.setErrorMessageEnglish("Please enter Religion of Deceased.");
         }
         else if (binding.rgRpParentage.getCheckedRadioButtonId() == -1) {
             showToast("Please select Parentage Father/Spouse of Deceased!");
             validObject.setErrorMessageEnglish("Please select Parentage Father/Spouse of Deceased.");
-        } else if (a_2.y(binding.etReportingParentage)) {
+        } else if (CommonUtility.isBlank(binding.etReportingParentage)) {
             showToast("Please enter Name of Deceased Parentage!");
             validObject.setErrorMessageEnglish("Please enter Name of Deceased Parentage.");
-        } else if (!a_2.y(binding.etDeceasedFatherNumber) && !AppUtil.isValidPhoneNumber(binding.etDeceasedFatherNumber.getText().toString())) {
+        } else if (!CommonUtility.isBlank(binding.etDeceasedFatherNumber) && !AppUtil.isValidPhoneNumber(binding.etDeceasedFatherNumber.getText().toString())) {
             showToast("Please enter valid Mobile No. of Deceased Parentage!");
             validObject.setErrorMessageEnglish("Please enter valid Mobile No. of Deceased Parentage.");
-        } else if (a_2.y(binding.etFatherHusbandAddress)) {
+        } else if (CommonUtility.isBlank(binding.etFatherHusbandAddress)) {
             showToast("Please enter address of Deceased father/husband");
             validObject.setErrorMessageEnglish("Please enter address of Deceased father/husband.");
         }
 //        For Death Occurred
-        else if (a_2.y(binding.etDateDeath)) {
+        else if (CommonUtility.isBlank(binding.etDateDeath)) {
             showToast("Please enter Date of Death!");
             validObject.setErrorMessageEnglish("Please enter Date of Death.");
         } else if (binding.spinnerCauseOfDeath.getSelectedItemPosition() < 1) {
@@ -696,59 +696,59 @@ public class DeathThreeViewModel extends BaseViewModel {
         } else if (binding.spinnerPlaceOfDeath.getSelectedItemPosition() < 1) {
             showToast("Please select Place of Death!");
             validObject.setErrorMessageEnglish("Please select Place of Death.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etNameOfHealthCenter)) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNameOfHealthCenter)) {
             showToast("Please enter Name of Health Center!");
             validObject.setErrorMessageEnglish("Please enter Name of Health Center.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etNameOfLadyDoctorHealthCenter)) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNameOfLadyDoctorHealthCenter)) {
             showToast("Please enter Name of Doctor!");
             validObject.setErrorMessageEnglish("Please enter Name of Doctor.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etBirthSlipNoOfHealthCenter)) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etBirthSlipNoOfHealthCenter)) {
             showToast("Please enter Death Slip No. of Health Center!");
             validObject.setErrorMessageEnglish("Please enter Death Slip No. of Health Center.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etDateOfBirthSlipHealthCenter)) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etDateOfBirthSlipHealthCenter)) {
             showToast("Please enter Date of Death Slip!");
             validObject.setErrorMessageEnglish("Please enter Date of Death Slip.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etAddressOfHealthCenter)) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etAddressOfHealthCenter)) {
             showToast("Please enter Address of Health Center!");
             validObject.setErrorMessageEnglish("Please enter Address of Health Center.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && a_2.y(binding.etCityOfHealthCenter)) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCityOfHealthCenter)) {
             showToast("Please enter City/Village of Health Center!");
             validObject.setErrorMessageEnglish("Please enter City/Village of Health Center.");
-        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactOfHealthCenter) && FormUtilsKt.textLength(binding.etContactOfHealthCenter) < 10) {
+        } else if (binding.llHealthCenterPob.getVisibility() == View.VISIBLE && !CommonUtility.isBlank(binding.etContactOfHealthCenter) && FormUtilsKt.textLength(binding.etContactOfHealthCenter) < 10) {
             showToast("Please enter Valid Contact No. of Health Center!");
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Health Center.");
-        } else if (binding.llOtherPod.getVisibility() == View.VISIBLE && a_2.y(binding.etDeceasedPod)) {
+        } else if (binding.llOtherPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etDeceasedPod)) {
             showToast("Please enter other Place of Death!");
             validObject.setErrorMessageEnglish("Please enter other Place of Death.");
-        } else if (binding.llHousePod.getVisibility() == View.VISIBLE && a_2.y(binding.etNameOfDoctor)) {
+        } else if (binding.llHousePod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNameOfDoctor)) {
             showToast("Please enter Name of Doctor!");
             validObject.setErrorMessageEnglish("Please enter Name of Doctor.");
 
-        } else if (binding.llHousePod.getVisibility() == View.VISIBLE && !a_2.y(binding.etMobileNoOfDoctor) && FormUtilsKt.replacedLength(binding.etMobileNoOfDoctor, "-", "") != 11) {
+        } else if (binding.llHousePod.getVisibility() == View.VISIBLE && !CommonUtility.isBlank(binding.etMobileNoOfDoctor) && FormUtilsKt.replacedLength(binding.etMobileNoOfDoctor, "-", "") != 11) {
             showToast("Please enter Valid Mobile No. of Doctor!");
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Doctor.");
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etNameOfHospital)) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNameOfHospital)) {
             showToast("Please enter name of Hospital!");
             validObject.setErrorMessageEnglish("Please enter name of Hospital.");
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etNameOfDeceasedDoctor)) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etNameOfDeceasedDoctor)) {
             showToast("Please enter Name of Doctor!");
             validObject.setErrorMessageEnglish("Please enter Name of Doctor.");
 
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etDeathSlipNoOfHospital)) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etDeathSlipNoOfHospital)) {
             showToast("Please enter Death Slip No. of Hospital!");
             validObject.setErrorMessageEnglish("Please enter Death Slip No. of Hospital.");
 
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etDateOfDeathSlip)) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etDateOfDeathSlip)) {
             showToast("Please enter Date of Death Slip!");
             validObject.setErrorMessageEnglish("Please enter Date of Death Slip.");
 
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etAddressOfHospital)) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etAddressOfHospital)) {
             showToast("Please enter Address of Hospital!");
             validObject.setErrorMessageEnglish("Please enter Address of Hospital.");
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && a_2.y(binding.etCityOfHospital)) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etCityOfHospital)) {
             showToast("Please enter City of Hospital!");
             validObject.setErrorMessageEnglish("Please enter City of Hospital");
-        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && !a_2.y(binding.etContactOfHospital) && FormUtilsKt.textLength(binding.etContactOfHospital) < 10) {
+        } else if (binding.llHospitalPod.getVisibility() == View.VISIBLE && !CommonUtility.isBlank(binding.etContactOfHospital) && FormUtilsKt.textLength(binding.etContactOfHospital) < 10) {
             showToast("Please enter Valid Contact No. of Hospital!");
             validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Hospital.");
         } else if (binding.spinnerCountry.getSelectedItemPosition() < 1) {
@@ -760,11 +760,11 @@ public class DeathThreeViewModel extends BaseViewModel {
         } else if (binding.llOwnCountry.getVisibility() == View.VISIBLE && binding.spinnerDistrictDeath.getSelectedItemPosition() < 1) {
             showToast("Please select District of Death!");
             validObject.setErrorMessageEnglish("Please select District of Death.");
-        } else if (a_2.y(binding.etCityOfDeath)) {
+        } else if (CommonUtility.isBlank(binding.etCityOfDeath)) {
             showToast("Please enter City/Village of Death!");
             validObject.setErrorMessageEnglish("Please enter City/Village of Death.");
 
-        } else if (a_2.y(binding.etDateBurial)) {
+        } else if (CommonUtility.isBlank(binding.etDateBurial)) {
             showToast("Please enter Date of Burial!");
             validObject.setErrorMessageEnglish("Please enter Date of Burial.");
 
@@ -779,7 +779,7 @@ public class DeathThreeViewModel extends BaseViewModel {
         } else if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             showToast("Please select Tehsil!");
             validObject.setErrorMessageEnglish("Please select Tehsil.");
-        } else if (a_2.y(binding.etCity)) {
+        } else if (CommonUtility.isBlank(binding.etCity)) {
             showToast("Please enter City/Village!");
             validObject.setErrorMessageEnglish("Please enter City/Village.");
 

@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepTwo;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -75,8 +75,8 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
      ****************************************************************************************************************
      ***************************************************************************************************************/
     private void initComponents() {
-        a_2.x(binding.etReportingCnic);
-        a_2.z(binding.etReportingMobile);
+        CommonUtility.formatAsCnic(binding.etReportingCnic);
+        CommonUtility.formatAsPhone(binding.etReportingMobile);
     }
 
     /**
@@ -483,7 +483,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
      */
     public ValidObject isValid(ValidObject validObject) {
         validObject.setValid(true);
-        if (a_2.y(binding.etReportingName)) {
+        if (CommonUtility.isBlank(binding.etReportingName)) {
             showToast("Please enter Name of Reporting person!");
             validObject.setErrorMessageEnglish("Please enter Name of Reporting person.");
             validObject.setErrorMessageUrdu("");
@@ -493,7 +493,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
             validObject.setErrorMessageEnglish("Please select Parentage of Reporting Person.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etReportingParentage)) {
+        } else if (CommonUtility.isBlank(binding.etReportingParentage)) {
             showToast("Please enter Father's/Husband's Name of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Father's/Husband's Name of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -515,7 +515,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
             validObject.setErrorMessageEnglish("Please select Relationship of Reporting Person with Deceased.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etRpAddress)) {
+        } else if (CommonUtility.isBlank(binding.etRpAddress)) {
             showToast("Please enter Address of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Address of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -530,12 +530,12 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
             validObject.setErrorMessageEnglish("Please select Tehsil of Reporting Person.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etCityVillage)) {
+        } else if (CommonUtility.isBlank(binding.etCityVillage)) {
             showToast("Please enter City/Village of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter City/Village of Reporting Person.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (a_2.y(binding.etReportingMobile)) {
+        } else if (CommonUtility.isBlank(binding.etReportingMobile)) {
             showToast("Please enter Mobile No. of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -545,7 +545,7 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
             validObject.setErrorMessageUrdu("");
             showToast("Please enter Valid Mobile No. of Reporting Person.");
             validObject.setValid(false);
-        } else if (!(a_2.y(binding.etReportingEmail) ||
+        } else if (!(CommonUtility.isBlank(binding.etReportingEmail) ||
                 AppUtil.isEmailValid((binding.etReportingEmail.getText().toString())))) {
             showToast("Please enter valid Email Address of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter valid Email Address of Reporting Person");

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -78,9 +78,9 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
     private DatePickerDialogFragment datePickerDialogFragment;
 
     private void initComponents() {
-        a_2.x(binding.etDivorceeCnic);
-        a_2.x(binding.etDivorceeFatherCnic);
-        a_2.z(binding.etDivorceeMobile);
+        CommonUtility.formatAsCnic(binding.etDivorceeCnic);
+        CommonUtility.formatAsCnic(binding.etDivorceeFatherCnic);
+        CommonUtility.formatAsPhone(binding.etDivorceeMobile);
         addGenderRadioButton();
         addNationalityRadioButton(binding.rgDivorceeNationality);
         addNationalityRadioButton(binding.rgDivorceeFatherNationality);
@@ -99,7 +99,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
         validObject.setValid(true);
         String messageEn = "";
 
-        if (a_2.y(binding.etDivorceeName)) {
+        if (CommonUtility.isBlank(binding.etDivorceeName)) {
             messageEn = "Please enter Name of Divorcee.";
         } else if (binding.rgDivorceeGender.getCheckedRadioButtonId() == -1) {
             messageEn = "Please select gender of Divorcee.";
@@ -109,7 +109,7 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                 && binding.rgDivorceeNationalIdentification.getCheckedRadioButtonId() == -1) {
             messageEn = "Please select Identification Type of Divorcee.";
         } else if (binding.rgDivorceeNationalIdentification.getVisibility() == View.VISIBLE
-                && (a_2.y(binding.etDivorceeCnic) || FormUtilsKt.replacedLength(binding.etDivorceeCnic, "-", "") != 13)) {
+                && (CommonUtility.isBlank(binding.etDivorceeCnic) || FormUtilsKt.replacedLength(binding.etDivorceeCnic, "-", "") != 13)) {
             messageEn = "Please enter Valid CNIC/NICOP No. of Divorcee.";
         } else if (binding.rgDivorceeForeignIdentification.getVisibility() == View.VISIBLE
                 && binding.rgDivorceeForeignIdentification.getCheckedRadioButtonId() == -1) {
@@ -118,18 +118,18 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
                 && binding.spinnerDivorceeNationality.getSelectedItemPosition() < 1) {
             messageEn = "Please select Nationality of Divorcee.";
         } else if (binding.rgDivorceeForeignIdentification.getVisibility() == View.VISIBLE
-                && a_2.y(binding.etDivorceePassport)) {
+                && CommonUtility.isBlank(binding.etDivorceePassport)) {
             messageEn = "Please enter Passport/POC No. of Divorcee.";
-        } else if (a_2.y(binding.etDivorceeFatherName)) {
+        } else if (CommonUtility.isBlank(binding.etDivorceeFatherName)) {
             messageEn = "Please enter Name of Divorcee's Father.";
         } else if (binding.rgDivorceeFatherNationality.getCheckedRadioButtonId() == -1) {
             messageEn = "Please select Nationality of Divorcee's Father.";
-        } else if (!a_2.y(binding.etDivorceeFatherCnic) && FormUtilsKt.replacedLength(binding.etDivorceeFatherCnic, "-", "") != 13) {
+        } else if (!CommonUtility.isBlank(binding.etDivorceeFatherCnic) && FormUtilsKt.replacedLength(binding.etDivorceeFatherCnic, "-", "") != 13) {
             messageEn = "Please enter Valid CNIC/NICOP No. of Divorcee's Father.";
         } else if (binding.rgDivorceeFatherForeignIdentification.getVisibility() == View.VISIBLE
                 && binding.spinnerFatherNationality.getSelectedItemPosition() < 1) {
             messageEn = "Please select Nationality of Divorcee's Father.";
-        } else if (a_2.y(binding.etDivorceeAge)) {
+        } else if (CommonUtility.isBlank(binding.etDivorceeAge)) {
             messageEn = "Please enter Age of Divorcee";
         } else if (binding.etDivorceeAge.getText().toString().contentEquals("0")||binding.etDivorceeAge.getText().toString().contentEquals("00")||binding.etDivorceeAge.getText().toString().contentEquals("000")) {
             messageEn = "Please enter valid Age of Divorcee.";
@@ -137,27 +137,27 @@ public class DivorceFourViewModel extends BaseViewModel implements ImagePickerUt
             messageEn = "Please select District.";
         } else if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             messageEn = "Please select Tehsil.";
-        } else if (a_2.y(binding.etCity)) {
+        } else if (CommonUtility.isBlank(binding.etCity)) {
             messageEn = "Please enter City/Village.";
-        } else if (a_2.y(binding.etDivorceeMobile)) {
+        } else if (CommonUtility.isBlank(binding.etDivorceeMobile)) {
             messageEn = "Please enter Mobile No. of Divorcee.";
         } else if (FormUtilsKt.replacedLength(binding.etDivorceeMobile, "-", "") != 11) {
             messageEn = "Please enter Valid Mobile No. of Divorcee.";
-        } else if (!a_2.y(binding.etDivorceeEmail) && !AppUtil.isEmailValid(binding.etDivorceeEmail.getText().toString())) {
+        } else if (!CommonUtility.isBlank(binding.etDivorceeEmail) && !AppUtil.isEmailValid(binding.etDivorceeEmail.getText().toString())) {
             messageEn = "Please enter Valid Email Address of Divorcee.";
         } else if (binding.spinnerDivorceMode.getSelectedItemPosition() < 1) {
             messageEn = "Please select Mode of Divorcee.";
-        } else if (a_2.y(binding.etDetailsOfDivorceCustodyOfChildren)) {
+        } else if (CommonUtility.isBlank(binding.etDetailsOfDivorceCustodyOfChildren)) {
             messageEn = "Please enter Detail of Divorce & Custody of Children.";
-        } else if (a_2.y(binding.etPlaceOfMarriage)) {
+        } else if (CommonUtility.isBlank(binding.etPlaceOfMarriage)) {
             messageEn = "Please enter Place of Marriage.";
-        } else if (a_2.y(binding.etDateOfNoticeForDivorce)) {
+        } else if (CommonUtility.isBlank(binding.etDateOfNoticeForDivorce)) {
             messageEn = "Please enter Date of Notice for Divorce.";
-        } else if (a_2.y(binding.etDateOfDecision)) {
+        } else if (CommonUtility.isBlank(binding.etDateOfDecision)) {
             messageEn = "Please enter Date of Decision of Divorce by Competent Authority.";
-        } else if (a_2.y(binding.etDateOfMarriage)) {
+        } else if (CommonUtility.isBlank(binding.etDateOfMarriage)) {
             messageEn = "Please enter Date of Marriage.";
-        } else if (a_2.y(binding.etDateOfDivorce)) {
+        } else if (CommonUtility.isBlank(binding.etDateOfDivorce)) {
             messageEn = "Please enter Date of Effectiveness Divorce.";
         } else {
             return validObject;

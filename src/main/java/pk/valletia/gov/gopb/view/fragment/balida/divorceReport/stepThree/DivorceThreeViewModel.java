@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepThree;
 
 import android.app.Application;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -74,9 +74,9 @@ public class DivorceThreeViewModel extends BaseViewModel {
      * time after this returns and may fill in any order.
      */
     private void initComponents() {
-        a_2.x(binding.etDivorcerCnic);
-        a_2.x(binding.etDivorcerFatherCnic);
-        a_2.z(binding.etDivorcerMobile);
+        CommonUtility.formatAsCnic(binding.etDivorcerCnic);
+        CommonUtility.formatAsCnic(binding.etDivorcerFatherCnic);
+        CommonUtility.formatAsPhone(binding.etDivorcerMobile);
         addGenderRadioButton();
         addNationalityRadioButton(binding.rgDivorcerNationality);
         addNationalityRadioButton(binding.rgDivorcerFatherNationality);
@@ -93,7 +93,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
      */
     public ValidObject isValid(ValidObject validObject) {
         validObject.setValid(true);
-        if (a_2.y(binding.etDivorcerName)) {
+        if (CommonUtility.isBlank(binding.etDivorcerName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Divorcer.");
         } else if (binding.rgDivorcerGender.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Gender of Divorcer.");
@@ -101,7 +101,7 @@ public class DivorceThreeViewModel extends BaseViewModel {
             validObject.setErrorMessageEnglish("Please select Nationality of Divorcer.");
         } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && binding.rgDivorcerNationalIdentification.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Identification Type of Divorcer.");
-        } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etDivorcerCnic)) {
+        } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etDivorcerCnic)) {
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Divorcer.");
         } else if (binding.rgDivorcerNationalIdentification.getVisibility() == View.VISIBLE && FormUtilsKt.replacedLength(binding.etDivorcerCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Divorcer.");
@@ -109,29 +109,29 @@ public class DivorceThreeViewModel extends BaseViewModel {
             validObject.setErrorMessageEnglish("Please select Identification Type of Divorcer.");
         } else if (binding.rgDivorcerForeignIdentification.getVisibility() == View.VISIBLE && binding.spinnerDivorcerNationality.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Divorcer.");
-        } else if (binding.rgDivorcerForeignIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etDivorcerPassport)) {
+        } else if (binding.rgDivorcerForeignIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etDivorcerPassport)) {
             validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Divorcer.");
-        } else if (a_2.y(binding.etDivorcerFatherName)) {
+        } else if (CommonUtility.isBlank(binding.etDivorcerFatherName)) {
             validObject.setErrorMessageEnglish("Please enter Name of Divorcer's Father.");
         } else if (binding.rgDivorcerFatherNationality.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
-        } else if (!a_2.y(binding.etDivorcerFatherCnic) && FormUtilsKt.replacedLength(binding.etDivorcerFatherCnic, "-", "") != 13) {
+        } else if (!CommonUtility.isBlank(binding.etDivorcerFatherCnic) && FormUtilsKt.replacedLength(binding.etDivorcerFatherCnic, "-", "") != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Divorcer's Father.");
         } else if (binding.rgDivorcerFatherForeignIdentification.getVisibility() == View.VISIBLE && binding.spinnerFatherNationality.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
-        } else if (a_2.y(binding.etDivorcerAge)) {
+        } else if (CommonUtility.isBlank(binding.etDivorcerAge)) {
             validObject.setErrorMessageEnglish("Please enter Age of Divorcer.");
         } else if (binding.etDivorcerAge.getText().toString().contentEquals(("0")) || binding.etDivorcerAge.getText().toString().contentEquals(("00")) || binding.etDivorcerAge.getText().toString().contentEquals(("000"))) {
             validObject.setErrorMessageEnglish("Please enter valid Age of Divorcer.");
-        } else if (!a_2.y(binding.etDivorcerEmail) && !AppUtil.isEmailValid(binding.etDivorcerEmail.getText().toString())) {
+        } else if (!CommonUtility.isBlank(binding.etDivorcerEmail) && !AppUtil.isEmailValid(binding.etDivorcerEmail.getText().toString())) {
             validObject.setErrorMessageEnglish("Please enter valid email Address of Divorcer.");
         } else if (binding.spinnerDistrict.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select District.");
         } else if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Tehsil.");
-        } else if (a_2.y(binding.etCity)) {
+        } else if (CommonUtility.isBlank(binding.etCity)) {
             validObject.setErrorMessageEnglish("Please enter City/Village.");
-        } else if (a_2.y(binding.etDivorcerMobile)) {
+        } else if (CommonUtility.isBlank(binding.etDivorcerMobile)) {
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Divorcer.");
         } else if (FormUtilsKt.replacedLength(binding.etDivorcerMobile, "-", "") != 11) {
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Divorcer.");

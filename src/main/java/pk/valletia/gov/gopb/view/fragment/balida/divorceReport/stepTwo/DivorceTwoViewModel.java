@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepTwo;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -76,8 +76,8 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
     }
 
     private void initComponents() {
-        a_2.x(this.binding.etReportingCnic);
-        a_2.z(this.binding.etReportingMobile);
+        CommonUtility.formatAsCnic(this.binding.etReportingCnic);
+        CommonUtility.formatAsPhone(this.binding.etReportingMobile);
 
     }
 
@@ -336,7 +336,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
         validObject.setValid(true);
         String l = "Please enter Name of Reporting person.";
         String u = "";
-        if (a_2.y(binding.etReportingName)) {
+        if (CommonUtility.isBlank(binding.etReportingName)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);
@@ -354,7 +354,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
 
         l = "Please enter Father's/Husband's Name of Reporting Person.";
         u = "";
-        if (a_2.y(binding.etReportingParentage)) {
+        if (CommonUtility.isBlank(binding.etReportingParentage)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);
@@ -394,7 +394,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
 
         l = "Please enter Address of Reporting Person.";
         u = "";
-        if (a_2.y(binding.etRpAddress)) {
+        if (CommonUtility.isBlank(binding.etRpAddress)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);
@@ -422,7 +422,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
 
         l = "Please enter City/Village of Reporting Person.";
         u = "";
-        if (a_2.y(binding.etCity)) {
+        if (CommonUtility.isBlank(binding.etCity)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);
@@ -431,7 +431,7 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
 
         l = "Please enter Mobile No. of Reporting Person.";
         u = "";
-        if (a_2.y(binding.etReportingMobile)) {
+        if (CommonUtility.isBlank(binding.etReportingMobile)) {
             validObject.setErrorMessageEnglish(l);
             validObject.setErrorMessageUrdu(u);
             validObject.setValid(false);
@@ -450,9 +450,9 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
             return validObject;
         }
 
-        // Unlike the required fields above, the email fails only when a_2.y is false for it and
+        // Unlike the required fields above, the email fails only when CommonUtility.isBlank is false for it and
         // AppUtil.isEmailValid also rejects the text.
-        if (!a_2.y(binding.etReportingEmail) && !AppUtil.isEmailValid(binding.etReportingEmail.getText().toString())) {
+        if (!CommonUtility.isBlank(binding.etReportingEmail) && !AppUtil.isEmailValid(binding.etReportingEmail.getText().toString())) {
             l = "Please enter valid Email Address of Reporting Person";
             u = "";
             validObject.setErrorMessageEnglish(l);

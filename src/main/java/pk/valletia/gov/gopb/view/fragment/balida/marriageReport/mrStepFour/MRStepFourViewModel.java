@@ -4,7 +4,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -227,11 +227,11 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
      * filled separately, each from its own copy of the result.
      */
     private void initComponents() {
-        a_2.x(binding.etBrideCnic);
-        a_2.x(binding.etBrideFatherCnic);
-        a_2.x(binding.etSolemnizedCnic);
-        a_2.x(binding.etRegistrarCnic);
-        a_2.z(binding.etBrideMobile);
+        CommonUtility.formatAsCnic(binding.etBrideCnic);
+        CommonUtility.formatAsCnic(binding.etBrideFatherCnic);
+        CommonUtility.formatAsCnic(binding.etSolemnizedCnic);
+        CommonUtility.formatAsCnic(binding.etRegistrarCnic);
+        CommonUtility.formatAsPhone(binding.etBrideMobile);
         addNationalityRadioButton(binding.rgBrideNationality);
         addNationalityRadioButton(binding.rgBrideFatherNationality);
         addForeignIdentificationTypeRadioButton(binding.rgBrideForeignIdentification);
@@ -581,11 +581,11 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
         // The checks are nested: bride name, then bride nationality, then bride identification,
         // then father name and nationality. Everything after the father's nationality sits inside
         // that branch, so later fields are checked only once a father nationality is chosen.
-        if (!a_2.y(binding.etBrideName)) {
+        if (!CommonUtility.isBlank(binding.etBrideName)) {
             if (binding.rgBrideNationality.getCheckedRadioButtonId() != -1) {
                 if (binding.rgBrideNationalIdentification.getVisibility() == View.VISIBLE) {
                     if (binding.rgBrideNationalIdentification.getCheckedRadioButtonId() != -1) {
-                        if (a_2.y(binding.etBrideCnic)) {
+                        if (CommonUtility.isBlank(binding.etBrideCnic)) {
                             showToast("Please enter CNIC/NICOP No. of Bride!");
                             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Bride.");
                             validObject.setErrorMessageUrdu("");
@@ -615,7 +615,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                 if (binding.rgBrideForeignIdentification.getVisibility() == View.VISIBLE) {
                     if (binding.rgBrideForeignIdentification.getCheckedRadioButtonId() != -1) {
                         if (binding.spinnerBrideNationality.getSelectedItemPosition() >= 1) {
-                            if (a_2.y(binding.etBridePassport)) {
+                            if (CommonUtility.isBlank(binding.etBridePassport)) {
                                 showToast("Please enter Passport/POC No. of Bride!");
                                 validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Bride.");
                                 validObject.setErrorMessageUrdu("");
@@ -640,7 +640,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
 
                     }
                 }
-                if (a_2.y(binding.etBrideFatherName)) {
+                if (CommonUtility.isBlank(binding.etBrideFatherName)) {
                     showToast("Please enter Name of Bride's Father!");
                     validObject.setErrorMessageEnglish("Please enter Name of Bride's Father.");
                     validObject.setErrorMessageUrdu("");
@@ -653,7 +653,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
 
                     if (binding.rgBrideFatherNationalIdentification.getVisibility() == View.VISIBLE) {
                         if (binding.rgBrideFatherNationalIdentification.getCheckedRadioButtonId() != -1) {
-                            if (a_2.y(binding.etBrideFatherCnic)) {
+                            if (CommonUtility.isBlank(binding.etBrideFatherCnic)) {
                                 showToast("Please enter CNIC/NICOP No. of Bride's Father!");
                                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Bride's Father.");
                                 validObject.setErrorMessageUrdu("");
@@ -681,7 +681,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                     if (binding.rgBrideFatherForeignIdentification.getVisibility() == View.VISIBLE) {
                         if (binding.rgBrideFatherForeignIdentification.getCheckedRadioButtonId() != -1) {
                             if (binding.spinnerFatherNationality.getSelectedItemPosition() >= 1) {
-                                if (a_2.y(binding.etBrideFatherPassport)) {
+                                if (CommonUtility.isBlank(binding.etBrideFatherPassport)) {
                                     showToast("Please enter Passport/POC No. of Bride's Father!");
                                     validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Bride's Father");
                                     validObject.setErrorMessageUrdu("");
@@ -706,7 +706,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
 
                         }
                     }
-                    if (a_2.y(binding.etBrideAge)) {
+                    if (CommonUtility.isBlank(binding.etBrideAge)) {
                         showToast("Please enter Age of Bride!");
                         validObject.setErrorMessageEnglish("Please enter Age of Bride.");
                         validObject.setErrorMessageUrdu("");
@@ -744,7 +744,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etCity)) {
+                    if (CommonUtility.isBlank(binding.etCity)) {
                         showToast("Please enter City/Village!");
                         validObject.setErrorMessageEnglish("Please enter City/Village.");
                         validObject.setErrorMessageUrdu("");
@@ -752,8 +752,8 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         return validObject;
                     }
                     // The email address is passed to AppUtil.isEmailValid only in the branch where
-                    // a_2.y(etEmail) is false. Otherwise the field does not block submission.
-                    if (!a_2.y(binding.etEmail)) {
+                    // CommonUtility.isBlank(etEmail) is false. Otherwise the field does not block submission.
+                    if (!CommonUtility.isBlank(binding.etEmail)) {
                         if (!AppUtil.isEmailValid(binding.etEmail.getText().toString())) {
                             showToast("Please enter valid email Address of Bride!");
                             validObject.setErrorMessageEnglish("Please enter valid email Address of Bride.");
@@ -762,7 +762,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                             return validObject;
                         }
                     }
-                    if (a_2.y(binding.etBrideMobile)) {
+                    if (CommonUtility.isBlank(binding.etBrideMobile)) {
                         showToast("Please enter Mobile No.!");
                         validObject.setErrorMessageEnglish("Please enter Mobile No.");
                         validObject.setErrorMessageUrdu("");
@@ -778,21 +778,21 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etAmountDower)) {
+                    if (CommonUtility.isBlank(binding.etAmountDower)) {
                         showToast("Please enter Amount of Dower");
                         validObject.setErrorMessageEnglish("Please enter Amount of Dower.");
                         validObject.setErrorMessageUrdu("");
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etDetailDower)) {
+                    if (CommonUtility.isBlank(binding.etDetailDower)) {
                         showToast("Please enter Detail of Dower!");
                         validObject.setErrorMessageEnglish("Please enter Detail of Dower.");
                         validObject.setErrorMessageUrdu("");
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etSolemnized)) {
+                    if (CommonUtility.isBlank(binding.etSolemnized)) {
                         showToast("Please enter Marriage Solemnized by!");
                         validObject.setErrorMessageEnglish("Please enter Marriage Solemnized by.");
                         validObject.setErrorMessageUrdu("");
@@ -800,7 +800,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         return validObject;
                     }
 
-                    if (a_2.y(binding.etSolemnizedFatherName)) {
+                    if (CommonUtility.isBlank(binding.etSolemnizedFatherName)) {
                         showToast("Please enter Father's Name of Solmenized by!");
                         validObject.setErrorMessageEnglish("Please enter Father's Name of Solmenized by.");
                         validObject.setErrorMessageUrdu("");
@@ -816,7 +816,7 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etRegistrarCnic)) {
+                    if (CommonUtility.isBlank(binding.etRegistrarCnic)) {
                         showToast("Please enter CNIC No. of Marriage Registrar!");
                         validObject.setErrorMessageEnglish("Please enter CNIC No. of Marriage Registrar.");
                         validObject.setErrorMessageUrdu("");
@@ -830,14 +830,14 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etRegistrarName)) {
+                    if (CommonUtility.isBlank(binding.etRegistrarName)) {
                         showToast("Please enter Name of Marriage Registrar!");
                         validObject.setErrorMessageEnglish("Please enter Name of Marriage Registrar.");
                         validObject.setErrorMessageUrdu("");
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etRegistrarLicence)) {
+                    if (CommonUtility.isBlank(binding.etRegistrarLicence)) {
                         showToast("Please enter License No. of Marriage Registrar!");
                         validObject.setErrorMessageEnglish("Please enter License No. of Marriage Registrar.");
                         validObject.setErrorMessageUrdu("");
@@ -845,14 +845,14 @@ public class MRStepFourViewModel extends BaseViewModel implements ImagePickerUti
                         return validObject;
                     }
 
-                    if (a_2.y(binding.etDateMarriage)) {
+                    if (CommonUtility.isBlank(binding.etDateMarriage)) {
                         showToast("Please enter Date of Marriage!");
                         validObject.setErrorMessageEnglish("Please enter Date of Marriage.");
                         validObject.setErrorMessageUrdu("");
                         validObject.setValid(false);
                         return validObject;
                     }
-                    if (a_2.y(binding.etDateRegistration)) {
+                    if (CommonUtility.isBlank(binding.etDateRegistration)) {
                         showToast("Please enter Date of Registrartion!");
                         validObject.setErrorMessageEnglish("Please enter Date of Registrartion.");
                         validObject.setErrorMessageUrdu("");

@@ -2,7 +2,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepThree;
 
 import android.app.Application;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -70,9 +70,9 @@ public class MRStepThreeViewModel extends BaseViewModel {
     }
 
     private void initComponents(){
-        a_2.x(binding.etGroomCnic);
-        a_2.x(binding.etGroomFatherCnic);
-        a_2.z(binding.etGroomMobile);
+        CommonUtility.formatAsCnic(binding.etGroomCnic);
+        CommonUtility.formatAsCnic(binding.etGroomFatherCnic);
+        CommonUtility.formatAsPhone(binding.etGroomMobile);
 
         addNationalityRadioButton(binding.rgGroomNationality);
         addNationalityRadioButton(binding.rgGroomFatherNationality);
@@ -493,7 +493,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
         // Set to true first. Only the common exit at the bottom turns it false, so every failing
         // branch must fall through to that exit rather than return.
         validObject.setValid(true);
-        if (a_2.y(binding.etGroomName)) {
+        if (CommonUtility.isBlank(binding.etGroomName)) {
             showToast("Please enter Name of Groom!");
             errorMessageEnglish = "Please enter Name of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -506,7 +506,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
             errorMessageEnglish = "Please select Identification Type of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
         }
-        else if (binding.rgGroomNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etGroomCnic)) {
+        else if (binding.rgGroomNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etGroomCnic)) {
             showToast("Please enter CNIC/NICOP No. of Groom!");
             errorMessageEnglish = "Please enter CNIC/NICOP No. of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -522,11 +522,11 @@ public class MRStepThreeViewModel extends BaseViewModel {
             showToast("Please select Nationality of Groom!");
             errorMessageEnglish = "Please select Nationality of Groom!.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        } else if (binding.rgGroomForeignIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etGroomPassport)) {
+        } else if (binding.rgGroomForeignIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etGroomPassport)) {
             showToast("Please enter Passport/POC No. of Groom!");
             errorMessageEnglish = "Please enter Passport/POC No. of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        } else if (a_2.y(binding.etGroomFatherName)){
+        } else if (CommonUtility.isBlank(binding.etGroomFatherName)){
             showToast("Please enter Name of Groom!'s Father");
             errorMessageEnglish = "Please enter Name of Groom!'s Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -538,7 +538,7 @@ public class MRStepThreeViewModel extends BaseViewModel {
             showToast("Please select Identification Type of Groom's Father!");
             errorMessageEnglish = "Please select Identification Type of Groom's Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        }else if (binding.rgGroomFatherNationalIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etGroomFatherCnic)) {
+        }else if (binding.rgGroomFatherNationalIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etGroomFatherCnic)) {
             showToast("Please enter CNIC/NICOP No. of Groom's Father!");
             errorMessageEnglish = "Please enter CNIC/NICOP No. of Groom's Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -554,11 +554,11 @@ public class MRStepThreeViewModel extends BaseViewModel {
             showToast("Please select Nationality Type of Groom's Father!");
             errorMessageEnglish = "Please select Nationality Type of Groom's Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        } else if (binding.rgGroomFatherForeignIdentification.getVisibility() == View.VISIBLE && a_2.y(binding.etGroomFatherPassport)) {
+        } else if (binding.rgGroomFatherForeignIdentification.getVisibility() == View.VISIBLE && CommonUtility.isBlank(binding.etGroomFatherPassport)) {
             showToast("Please enter Passport/POC No. of Groom's Father!");
             errorMessageEnglish = "Please enter Passport/POC No. of Groom's Father.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        } else if (a_2.y(binding.etGroomAge)) {
+        } else if (CommonUtility.isBlank(binding.etGroomAge)) {
             showToast("Please enter Age of Groom!");
             errorMessageEnglish = "Please enter Age of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
@@ -582,17 +582,17 @@ public class MRStepThreeViewModel extends BaseViewModel {
             showToast("Please select Tehsil!");
             errorMessageEnglish = "Please select Tehsil";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
-        } else if (a_2.y(binding.etCity)){
+        } else if (CommonUtility.isBlank(binding.etCity)){
             showToast("Please enter City/Village!");
             errorMessageEnglish = "Please enter City/Village.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
         }
-        else if (a_2.y(binding.etGroomMobile)) {
+        else if (CommonUtility.isBlank(binding.etGroomMobile)) {
             showToast("Please enter Mobile No. of Groom!");
             errorMessageEnglish = "Please enter Mobile No. of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);
         }
-        else if (!a_2.y(binding.etGroomEmail) && !AppUtil.isEmailValid(binding.etGroomEmail.getText().toString())){
+        else if (!CommonUtility.isBlank(binding.etGroomEmail) && !AppUtil.isEmailValid(binding.etGroomEmail.getText().toString())){
             showToast("Please enter valid email Address of Groom!");
             errorMessageEnglish = "Please enter valid email Address of Groom.";
             validObject.setErrorMessageEnglish(errorMessageEnglish);

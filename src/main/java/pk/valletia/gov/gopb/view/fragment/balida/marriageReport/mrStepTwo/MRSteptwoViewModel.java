@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepTwo;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -78,8 +78,8 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
     }
 
     private void initComponents() {
-        a_2.x(binding.etReportingCnic);
-        a_2.z(binding.etReportingMobile);
+        CommonUtility.formatAsCnic(binding.etReportingCnic);
+        CommonUtility.formatAsPhone(binding.etReportingMobile);
     }
 
     private void addGenderRadioButton() {
@@ -400,7 +400,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
         validObject.setValid(true);
 
 
-        if (a_2.y(binding.etReportingName)) {
+        if (CommonUtility.isBlank(binding.etReportingName)) {
             showToast("Please enter Name of Reporting person!");
             validObject.setErrorMessageEnglish("Please enter Name of Reporting person.");
             validObject.setErrorMessageUrdu("");
@@ -416,7 +416,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
             return validObject;
         }
 
-        if (a_2.y(binding.etReportingParentage)) {
+        if (CommonUtility.isBlank(binding.etReportingParentage)) {
             showToast("Please enter Father's/Husband's Name of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Father's/Husband's Name of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -452,7 +452,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
             return validObject;
         }
 
-        if (a_2.y(binding.etRpAddress)) {
+        if (CommonUtility.isBlank(binding.etRpAddress)) {
             showToast("Please enter Address of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Address of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -476,7 +476,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
             return validObject;
         }
 
-        if (a_2.y(binding.etCityVillage)) {
+        if (CommonUtility.isBlank(binding.etCityVillage)) {
             showToast("Please enter City/Village of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter City/Village of Reporting Person.");
             validObject.setErrorMessageUrdu("");
@@ -486,7 +486,7 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
 
         // The empty check comes first so a blank mobile field gets its own message before the
         // length rule.
-        if (a_2.y(binding.etReportingMobile)) {
+        if (CommonUtility.isBlank(binding.etReportingMobile)) {
             showToast("Please enter Mobile No. of Reporting Person!");
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Reporting Person.");
             validObject.setErrorMessageUrdu("");

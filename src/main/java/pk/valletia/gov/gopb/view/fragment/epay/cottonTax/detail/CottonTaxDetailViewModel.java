@@ -38,6 +38,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.epay.cottontax.CottonTaxActivity;
 
 import w1.b_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Drives the cotton fee detail screen: it calculates the fee for a weight and month, then
@@ -317,9 +318,9 @@ public class CottonTaxDetailViewModel extends BaseEpayViewModel implements EpayO
     private boolean validateCalculate() {
         String toastMsg = "";
         // Only the first empty field is reported, weight before date.
-        if (android.support.v4.media.a_2.y(binding.etEnterWeight)) {
+        if (CommonUtility.isBlank(binding.etEnterWeight)) {
             toastMsg = "Enter weight phutti";
-        } else if (android.support.v4.media.a_2.y(binding.etTaxDate)) {
+        } else if (CommonUtility.isBlank(binding.etTaxDate)) {
             toastMsg = "Enter date";
         }
         if (!toastMsg.equals("")) {

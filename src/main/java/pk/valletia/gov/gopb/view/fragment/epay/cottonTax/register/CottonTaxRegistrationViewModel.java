@@ -29,6 +29,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Drives the registration form. It loads the service config and divisions, validates input,
@@ -114,17 +115,17 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
             toast = "Please select District!";
         else if (binding.spinnerDivision.getSelectedItemPosition() == 0)
             toast = "Please select Division!";
-        else if (android.support.v4.media.a_2.y(binding.etName))
+        else if (CommonUtility.isBlank(binding.etName))
             toast = "Please enter name!";
-        else if (android.support.v4.media.a_2.y(binding.etCnicNumber))
+        else if (CommonUtility.isBlank(binding.etCnicNumber))
             toast = "Please enter cnic!";
         else if (FormUtilsKt.replacedLength(binding.etCnicNumber, "-", "") != 13)
             toast = "Please enter valid cnic!";
-        else if (android.support.v4.media.a_2.y(binding.etPhoneNumber))
+        else if (CommonUtility.isBlank(binding.etPhoneNumber))
             toast = "Please enter phone no.!";
         else if (FormUtilsKt.replacedLength(binding.etPhoneNumber, "-", "") != 11)
             toast = "Please enter valid phone no.!";
-        else if (android.support.v4.media.a_2.y(binding.etAddress))
+        else if (CommonUtility.isBlank(binding.etAddress))
             toast = "Please enter address!";
 
         if (toast == null) {
@@ -144,7 +145,7 @@ public class CottonTaxRegistrationViewModel extends BaseEpayViewModel implements
         setDivisionAdapter();
         // The district spinner holds only the placeholder until a division is chosen.
         setDistrictAdapter();
-        android.support.v4.media.a_2.x(binding.etCnicNumber);
+        CommonUtility.formatAsCnic(binding.etCnicNumber);
         binding.etPhoneNumber.addTextChangedListener(new TextWatcherPhone(binding.etPhoneNumber));
 
         // Registers this as the OTP callback, so isVerified and resendOtp arrive here.

@@ -43,6 +43,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.activity.epay.registerMotor.RegisterMotorVehicleActivity;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Screen logic for the vehicle registration form. It fills the spinners from lists held by the
@@ -540,7 +541,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
         // seating Capacity
 
         if (binding.llSeatingCapacity.getVisibility() == View.VISIBLE) {
-            if (android.support.v4.media.a_2.y(binding.etSeatingCapacity)) {
+            if (CommonUtility.isBlank(binding.etSeatingCapacity)) {
                 showToast("Please enter Seating Capacity!");
                 return false;
             } else {
@@ -582,7 +583,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
         // Laden weight
 
         if (binding.llLadenWeight.getVisibility() == View.VISIBLE) {
-            if (android.support.v4.media.a_2.y(binding.etLadenWeight)) {
+            if (CommonUtility.isBlank(binding.etLadenWeight)) {
                 showToast("Please enter Laden Weight!");
                 return false;
             } else {
@@ -605,7 +606,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
 
         //Manufacture Year
 
-        if (android.support.v4.media.a_2.y(binding.etManufacturingYear)) {
+        if (CommonUtility.isBlank(binding.etManufacturingYear)) {
             showToast("Please enter Manufacturing Year!");
             return false;
         } else {
@@ -639,7 +640,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
         }
 
         //Registration number
-        if (android.support.v4.media.a_2.y(binding.etVehicleRegistrationNumber)) {
+        if (CommonUtility.isBlank(binding.etVehicleRegistrationNumber)) {
             // The registration number is optional. Empty text sends "", and non-empty text must
             // pass AppUtil.isVehicleNumberValid.
             registerVehicleTaxCalculatorServiceInvoke.setRegistrationNo("");
@@ -655,7 +656,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
 
         // Battery Power
         if (binding.llElectric.getVisibility() == View.VISIBLE) {
-            if (android.support.v4.media.a_2.y(binding.etBatteryPower)) {
+            if (CommonUtility.isBlank(binding.etBatteryPower)) {
                 showToast("Please enter Battery Power!");
                 return false;
             }
@@ -664,7 +665,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
 
 
             //Motor Power
-            if (android.support.v4.media.a_2.y(binding.etMotorPower)) {
+            if (CommonUtility.isBlank(binding.etMotorPower)) {
                 showToast("Please enter Motor Power!");
                 return false;
             } else {
@@ -704,7 +705,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
             // bike 1 to 2000, car 100 to 10000 and rickshaw 100 to 1000.
             registerVehicleTaxCalculatorServiceInvoke.setBatteryPower("0");
             registerVehicleTaxCalculatorServiceInvoke.setMotorPower("0");
-            if (android.support.v4.media.a_2.y(binding.etVehicleEngineSize)) {
+            if (CommonUtility.isBlank(binding.etVehicleEngineSize)) {
                 showToast("Please enter Vehicle Engine Size!");
                 return false;
             } else {
@@ -753,7 +754,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
 
 
         //vehicle price
-        if (android.support.v4.media.a_2.y(binding.etVehicleInvoicePrice)) {
+        if (CommonUtility.isBlank(binding.etVehicleInvoicePrice)) {
             showToast("Please enter Vehicle Invoice Price!");
             return false;
         } else {
@@ -762,7 +763,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
 
 
         //chassis Number
-        if (android.support.v4.media.a_2.y(binding.etVehicleChassisNumber)) {
+        if (CommonUtility.isBlank(binding.etVehicleChassisNumber)) {
             showToast("Please enter Vehicle Chassis Number!");
             return false;
         } else {
@@ -776,7 +777,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
         }
 
         // purchase Date
-        if (android.support.v4.media.a_2.y(binding.etPurchaseDate)) {
+        if (CommonUtility.isBlank(binding.etPurchaseDate)) {
             showToast("Please enter Vehicle Purchase Date!");
             return false;
         } else {
@@ -789,13 +790,13 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
 
 
         if (binding.llSponsoringAgency.getVisibility() == View.VISIBLE) {
-            if (android.support.v4.media.a_2.y(binding.etNameSponsoringAgency)) {
+            if (CommonUtility.isBlank(binding.etNameSponsoringAgency)) {
                 showToast("Please enter Name of Sponsors Agency!");
                 return false;
             } else {
                 registerVehicleTaxCalculatorServiceInvoke.setNameOfSponsoringAgency(binding.etNameSponsoringAgency.getText().toString());
             }
-            if (android.support.v4.media.a_2.y(binding.etNtnSponsoringAgency)) {
+            if (CommonUtility.isBlank(binding.etNtnSponsoringAgency)) {
                 showToast("Please enter NTN of Sponsor Agency!");
                 return false;
             } else {
@@ -1031,7 +1032,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
      */
     private void apiCalculateTax() {
         lastClick = "calculate_tax_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiRegisterMotorCalculateTax(taxCalculatorService.getServiceId(), registerVehicleTaxCalculatorServiceInvoke, transferCalculateTaxResponse);
@@ -1119,7 +1120,7 @@ public class RegisterVehicleInfoViewModel extends BaseEpayViewModel implements E
      */
     public void getMvrOwnerDetails() {
         lastClick = "get_mvr_owner_details";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         repository.apiMvrOwnerDetails(getMvrOwner.getServiceId(), registerVehicleOwnerDetailsServiceInvoke, mvrOwnerDetailsResponse);

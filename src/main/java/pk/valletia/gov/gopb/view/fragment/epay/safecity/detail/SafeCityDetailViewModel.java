@@ -23,6 +23,7 @@ import pk.valletia.gov.gopb.utility.interfaces.SafeCityCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.adapters.epay.safecity.SafeCityAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Tracks the user's selected challans and their penalty total, and asks the server to generate one
@@ -131,7 +132,7 @@ public class SafeCityDetailViewModel extends BaseEpayViewModel implements SafeCi
     private void apiGenerateChallan() {
         // Remembering the request lets isVerified and resendOtp repeat it.
         lastClick = "generate_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         if (safeCityService == null || safeCityServiceInvoke == null) return;
         binding.layoutLoader.tvLoader.setText("Generating challan...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);

@@ -35,6 +35,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.activity.rasta.trafficAdvisory.CheckedChangeDispatcher;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerAdapter;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * View model for the buyer step of a vehicle transfer. Nothing works until setBinding has run,
@@ -179,7 +180,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
             message = "Please select District Office!";
         } else {
             if (binding.llCnicNumber.getVisibility() == View.VISIBLE) {
-                if (android.support.v4.media.a_2.y(binding.etCnicNumber)) {
+                if (CommonUtility.isBlank(binding.etCnicNumber)) {
                     message = "Please enter Buyer's cnic!";
                 } else if (FormUtilsKt.textLength(binding.etCnicNumber) != 13) {
                     message = "Please enter valid cnic!";
@@ -188,7 +189,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
             if (message.isEmpty()) {
                 if (binding.llNtn.getVisibility() == View.VISIBLE) {
                     // The buyer NTN is only checked for being empty, with no length rule.
-                    if (android.support.v4.media.a_2.y(binding.etNtn)) {
+                    if (CommonUtility.isBlank(binding.etNtn)) {
                         message = "Please enter Buyer's NTN!";
                     }
                 }
@@ -198,16 +199,16 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
                         // Name fields are checked only while enabled. After a successful fetch
                         // they hold server values and are disabled; they are enabled only when no
                         // buyer was found.
-                        if (binding.etName.isEnabled() && android.support.v4.media.a_2.y(binding.etName)) {
+                        if (binding.etName.isEnabled() && CommonUtility.isBlank(binding.etName)) {
                             message = "Please enter Buyer's name!";
-                        } else if (binding.etBuyerFatherName.isEnabled() && android.support.v4.media.a_2.y(binding.etBuyerFatherName)) {
+                        } else if (binding.etBuyerFatherName.isEnabled() && CommonUtility.isBlank(binding.etBuyerFatherName)) {
                             message = "Please enter Buyer's Father name!";
                         } else if (!binding.cbAcceptAgreement.isChecked()) {
                             message = "Please Acknowledge the Declaration for Transfer of Motor Vehicle";
                         } else if (binding.llSponsoringAgency.getVisibility() == View.VISIBLE) {
-                            if (android.support.v4.media.a_2.y(binding.etNameSponsoringAgency)) {
+                            if (CommonUtility.isBlank(binding.etNameSponsoringAgency)) {
                                 message = "Please enter Name of Sponsors Agency!";
-                            } else if (android.support.v4.media.a_2.y(binding.etNtnSponsoringAgency)) {
+                            } else if (CommonUtility.isBlank(binding.etNtnSponsoringAgency)) {
                                 message = "Please enter NTN of Sponsor Agency!";
                             } else if (FormUtilsKt.textLength(binding.etNtnSponsoringAgency) != 9) {
                                 message = "Please enter valid NTN!";
@@ -217,15 +218,15 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
 
                     if (message.isEmpty()) {
                         if (binding.llBuyerAdditionalInfoForm.getVisibility() == View.VISIBLE) {
-                            if (android.support.v4.media.a_2.y(binding.etMobileNumber)) {
+                            if (CommonUtility.isBlank(binding.etMobileNumber)) {
                                 message = "Please enter Buyer's Mobile no.!";
                             } else if (FormUtilsKt.replacedLength(binding.etMobileNumber, "-", "") != 11) {
                                 message = "Please enter valid Mobile no.!";
                             } else if (binding.spinnerBuyerDistrict.getSelectedItemPosition() == 0) {
                                 message = "Please select Buyer District!";
-                            } else if (android.support.v4.media.a_2.y(binding.etBuyerCityName)) {
+                            } else if (CommonUtility.isBlank(binding.etBuyerCityName)) {
                                 message = "Please enter Buyer's City Name!";
-                            } else if (android.support.v4.media.a_2.y(binding.etBuyerAddress)) {
+                            } else if (CommonUtility.isBlank(binding.etBuyerAddress)) {
                                 message = "Please enter Buyer's Address!";
                             }
                         }
@@ -380,7 +381,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
 
     private void apiFetchBuyerData() {
         lastClick = "fetch_buyer_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Fetch Buyer Info...\nPlease wait");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 
@@ -543,7 +544,7 @@ public class TransferBuyerInformationViewModel extends BaseEpayViewModel impleme
 
     private void apiCalculateTax() {
         lastClick = "calculate_tax_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
 

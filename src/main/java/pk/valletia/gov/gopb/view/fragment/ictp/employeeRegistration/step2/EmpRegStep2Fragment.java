@@ -29,6 +29,7 @@ import pk.valletia.gov.gopb.utility.interfaces.FragmentCommunicator;
 import pk.valletia.gov.gopb.utility.model.BaseSpinnerModel;
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.ictp.employeeRegistration.EmployeeRegistrationActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Second registration step: employee details, with the province list loaded after a country is
@@ -86,8 +87,8 @@ public class EmpRegStep2Fragment extends BaseFragment {
         setSpinner(binding.actvSODOWO, new ArrayList<BaseSpinnerModel>(getBaseActivity().relationList));
         setSpinner(binding.actvEmployeeNationality, new ArrayList<BaseSpinnerModel>( getBaseActivity().citizenshipList));
         setSpinner(binding.actvEmployeeOccupation,  new ArrayList<BaseSpinnerModel>(getBaseActivity().occupationList));
-        android.support.v4.media.a_2.x(binding.etCnic);
-        android.support.v4.media.a_2.z(binding.etPhone);
+        CommonUtility.formatAsCnic(binding.etCnic);
+        CommonUtility.formatAsPhone(binding.etPhone);
     }
 
     private void observeLiveData()

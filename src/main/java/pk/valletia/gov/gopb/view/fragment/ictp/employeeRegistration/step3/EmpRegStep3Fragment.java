@@ -32,6 +32,7 @@ import pk.valletia.gov.gopb.utility.model.CompanyModel;
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.forget.ForgetResponseObserver;
 import pk.valletia.gov.gopb.view.activity.ictp.employeeRegistration.EmployeeRegistrationActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Step 3 of employee registration. Picking a district, division and then circle fills the next
@@ -63,8 +64,8 @@ public class EmpRegStep3Fragment extends BaseFragment {
         // Copied so the adapter gets its own list rather than the activity's district list.
         setSpinner(binding.actvDistrict, new ArrayList<>(getBaseActivity().employeeRegDistricts));
         setSpinner(binding.actvCompany, listPModel);
-        android.support.v4.media.a_2.x(binding.etCnic);
-        android.support.v4.media.a_2.z(binding.etPhone);
+        CommonUtility.formatAsCnic(binding.etCnic);
+        CommonUtility.formatAsPhone(binding.etPhone);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,8 +59,8 @@ public class TenantRegStep1Fragment extends BaseFragment implements ImagePickerU
     private void initComponents() {
         setToggleListeners(binding.toggleTenantPresent, R.id.btn_tenant_present_yes, binding.ivPhoto);
         setToggleListeners(binding.toggleOwnerPresent, R.id.btn_owner_present_yes, binding.ivOwnerPhoto);
-        a_2.x(binding.etCnic);
-        a_2.z(binding.etPhone);
+        CommonUtility.formatAsCnic(binding.etCnic);
+        CommonUtility.formatAsPhone(binding.etPhone);
         setSpinner(binding.actvSODOWO,new ArrayList<>(getBaseActivity().relationList));
     }
 

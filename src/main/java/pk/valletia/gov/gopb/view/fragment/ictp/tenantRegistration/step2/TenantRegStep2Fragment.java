@@ -3,7 +3,7 @@ package pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step2;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -62,8 +62,8 @@ public class TenantRegStep2Fragment extends BaseFragment implements RemoveCallba
         setSpinner(binding.actvEmployeeNationality, new ArrayList<>(getBaseActivity().citizenshipList));
         setSpinner(binding.actvEmployeeOccupation, new ArrayList<>(getBaseActivity().occupationList));
         setSpinner(binding.actvVehicleType, new ArrayList<>(getBaseActivity().vehicleList));
-        a_2.x(binding.etCnic);
-        a_2.z(binding.etPhone);
+        CommonUtility.formatAsCnic(binding.etCnic);
+        CommonUtility.formatAsPhone(binding.etPhone);
 
         // A non-empty registration number shows the vehicle type field and sets the mandatory tag
         // string. Clearing the number hides the field and restores the plain tag.

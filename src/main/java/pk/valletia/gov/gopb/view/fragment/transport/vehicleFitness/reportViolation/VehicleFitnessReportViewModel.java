@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.fragment.transport.vehicleFitness.reportViolation;
 
 import android.app.Application;
-import android.support.v4.media.a_2;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -110,7 +110,7 @@ public class VehicleFitnessReportViewModel extends BaseViewModel {
                 // Position 0 counts as no selection, so the first entry of the district list is
                 // never accepted.
                 if (binding.spinnerDistrict.getSelectedItemPosition() > 0) {
-                    if (!a_2.y(binding.etRemarks)) {
+                    if (!CommonUtility.isBlank(binding.etRemarks)) {
                         Service service = fetchReportService;
                         if (service == null) {
                             showToast("Service not available, please try again");

@@ -35,6 +35,7 @@ import pk.valletia.gov.gopb.utility.interfaces.FragmentCommunicator;
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.ActivityResponseDispatcher;
 import pk.valletia.gov.gopb.view.activity.ictp.generalPoliceVerification.EmployeeVerificationActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Step 1 of the general police verification: the applicant's photo, CNIC images, CNIC, relation,
@@ -77,8 +78,8 @@ public class EmpVerficationPersonalDetailFragment extends BaseFragment implement
     }
 
     private void setView() {
-        android.support.v4.media.a_2.x(binding.etCnic);
-        android.support.v4.media.a_2.z(binding.etPhone);
+        CommonUtility.formatAsCnic(binding.etCnic);
+        CommonUtility.formatAsPhone(binding.etPhone);
     }
 
     private void setDatePickers() {

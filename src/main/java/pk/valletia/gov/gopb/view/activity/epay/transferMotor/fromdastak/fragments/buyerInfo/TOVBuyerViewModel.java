@@ -47,6 +47,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Buyer step of the transfer flow, the counterpart of the NR owner step: the buyer's CNIC is looked
@@ -123,7 +124,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
             return;
         }
         buyerCnic = binding.etBuyerCnic.getText().toString().trim();
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
         binding.layoutLoader.tvLoader.setText("Please wait...");
         binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
         TOVBuyerInfoServiceInvoke serviceInvoke = new TOVBuyerInfoServiceInvoke();
@@ -133,7 +134,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
 
     public void checkNTN() {
         if (!FormUtilsKt.isBlank(binding.etNtnNo)) {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             TOVNTNServiceInvoke serviceInvoke = new TOVNTNServiceInvoke();
@@ -146,7 +147,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
 
     public void proceedClick() {
         if (validateForm()) {
-            android.support.v4.media.a_2.r();
+            CommonUtility.hideKeyboard();
             binding.layoutLoader.tvLoader.setText("Please wait...");
             binding.layoutLoader.llLoading.setVisibility(View.VISIBLE);
             repository.tovSaveBuyer(serviceSave.getServiceId(), saveBuyerServiceInvoke, responseSaveBuyer);
@@ -253,7 +254,7 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 break;
             }
             address.setAreaName(binding.etTown.getText().toString().trim());
-            add = android.support.v4.media.a_2.n(add).append(binding.etTown.getText().toString().trim()).append(", ").toString();
+            add = CommonUtility.startBuilder(add).append(binding.etTown.getText().toString().trim()).append(", ").toString();
             if (urban) {
                 if (FormUtilsKt.isBlank(binding.etCity)) {
                     error = "Please enter city";
@@ -270,24 +271,24 @@ public class TOVBuyerViewModel extends BaseViewModel {
                 break;
             }
             NRDistrict selectedDistrict = (NRDistrict) binding.spinnerAddressDistrict.getTag();
-            add = android.support.v4.media.a_2.n(add).append(selectedDistrict.getDisplay()).append(", ").toString();
+            add = CommonUtility.startBuilder(add).append(selectedDistrict.getDisplay()).append(", ").toString();
             address.setDistrictId(selectedDistrict.getValue());
             address.setBuyerDistrictId(selectedDistrict.getValue());
             if (binding.spinnerAddressTehsil.getSelectedItemPosition() <= 0) {
                 error = "Please select tehsil";
                 break;
             }
-            add = android.support.v4.media.a_2.n(add).append(((NRTehsil) binding.spinnerAddressTehsil.getTag()).getDisplay()).append(", ").toString();
+            add = CommonUtility.startBuilder(add).append(((NRTehsil) binding.spinnerAddressTehsil.getTag()).getDisplay()).append(", ").toString();
             address.setTehsilId(((NRTehsil) binding.spinnerAddressTehsil.getTag()).getValue());
             if (binding.spinnerPostOffice.getSelectedItemPosition() <= 0) {
                 error = "Please select post office";
                 break;
             }
-            add = android.support.v4.media.a_2.n(add).append(((NRPostOffice) binding.spinnerPostOffice.getTag()).getDisplay()).append(", ").toString();
+            add = CommonUtility.startBuilder(add).append(((NRPostOffice) binding.spinnerPostOffice.getTag()).getDisplay()).append(", ").toString();
             address.setPostOfficeId(((NRPostOffice) binding.spinnerPostOffice.getTag()).getValue());
             address.setPostalCode(binding.etPostalCode.getText().toString().trim());
             if (!FormUtilsKt.isBlank(binding.etPostalCode))
-                add = android.support.v4.media.a_2.n(add).append(binding.etPostalCode.getText().toString().trim()).append(", ").toString();
+                add = CommonUtility.startBuilder(add).append(binding.etPostalCode.getText().toString().trim()).append(", ").toString();
             address.setAddressTypeId(type);
             address.setAddressDescription(add.substring(0, add.length() - 2));
             return true;

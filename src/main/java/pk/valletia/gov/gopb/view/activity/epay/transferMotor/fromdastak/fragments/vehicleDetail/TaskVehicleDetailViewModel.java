@@ -25,6 +25,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.DastakTOVActivity;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Handles the vehicle lookup step. The first press fetches vehicle info, and a press with the same
@@ -85,7 +86,7 @@ public class TaskVehicleDetailViewModel extends BaseViewModel {
                     return;
                 }
 
-                android.support.v4.media.a_2.r();
+                CommonUtility.hideKeyboard();
 
                 //for api
                 binding.layoutLoader.tvLoader.setText("Please wait...");
