@@ -18,7 +18,7 @@ import pk.valletia.gov.gopb.databinding.FragmentProfessionalTaxRegistrationBindi
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.epay.professionaltax.ProfessionalTaxActivity;
 
-import android.support.v4.media.ViewUtils;
+import pk.valletia.gov.gopb.utility.ViewUtils;
 
 /**
  * Professional tax assessee registration form. After a successful registration it shows the new

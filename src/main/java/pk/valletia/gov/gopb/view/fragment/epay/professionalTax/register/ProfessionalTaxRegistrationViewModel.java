@@ -32,7 +32,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
 import pk.valletia.gov.gopb.view.activity.domicile.FormUtilsKt;
 import pk.valletia.gov.gopb.view.adapters.baldia.spinnerAdapter.SpinnerAdapter;
 
-import android.support.v4.media.ViewUtils;
+import pk.valletia.gov.gopb.utility.ViewUtils;
 
 /**
  * Drives registration: spinner setup, form checks, building the request and the OTP step.
