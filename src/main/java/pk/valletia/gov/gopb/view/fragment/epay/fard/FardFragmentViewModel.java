@@ -1,7 +1,7 @@
 package pk.valletia.gov.gopb.view.fragment.epay.fard;
 
 import android.app.Application;
-import android.support.v4.media.ViewHelpers;
+import pk.valletia.gov.gopb.utility.ViewHelpers;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

@@ -1,7 +1,6 @@
-package android.support.v4.media;
+package pk.valletia.gov.gopb.utility;
 
 import android.widget.TextView;
-import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Form helpers of the fard search screen, the same as CommonUtility's.
