@@ -193,7 +193,7 @@ public final class ListProvinceDao_Impl extends ListProvinceDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released after endTransaction in
-    // finally. It is handed back even if s() throws.
+    // finally. It is handed back even if executeUpdateDelete() throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {

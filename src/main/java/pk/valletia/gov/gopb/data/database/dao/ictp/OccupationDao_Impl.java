@@ -152,7 +152,7 @@ public final class OccupationDao_Impl extends OccupationDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Acquired before beginTransaction and released in finally after endTransaction, so the
-    // statement returns to the pool even when s() fails.
+    // statement returns to the pool even when executeUpdateDelete() fails.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {

@@ -131,7 +131,7 @@ public final class ProvinceDao_Impl extends ProvinceDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Acquired outside the transaction and released in finally after endTransaction, so a failing
-    // s() still returns the statement.
+    // executeUpdateDelete() still returns the statement.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
