@@ -371,7 +371,7 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
         if(easyWayLocation == null){
             LocationRequest locationRequest = new LocationRequest();
             locationRequest.setInterval(LOCATION_UPDATE_INTERVAL);
-            locationRequest.setPriority(102);
+            locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
             easyWayLocation = new b_2(this, locationRequest, this);
         }
         if(easyWayLocation!=null)
