@@ -88,7 +88,7 @@ public class NotificationMessagingService extends FirebaseMessagingService {
         builder.setDefaults(Notification.DEFAULT_ALL);
 
         // On API 26+ the channel importance above governs instead of this priority.
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setAutoCancel(true);
         builder.setContentIntent(pendingIntent);
 
