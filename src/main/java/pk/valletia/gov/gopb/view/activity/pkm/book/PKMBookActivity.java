@@ -110,9 +110,7 @@ public class PKMBookActivity extends BaseLocationActivity {
         AppSettingsDialog.Builder dialogBuilder = new AppSettingsDialog.Builder(this);
         dialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
         dialogBuilder.setPositiveButton("Settings");
-        // This 10 is the same value as ASK_PERMISSIONS and the annotation on
-        // methodRequiresPermission.
-        dialogBuilder.setRequestCode(10);
+        dialogBuilder.setRequestCode(ASK_PERMISSIONS);
         dialogBuilder.build().show();
     }
 

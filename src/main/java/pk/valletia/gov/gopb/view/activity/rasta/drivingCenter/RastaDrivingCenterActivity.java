@@ -150,8 +150,7 @@ public class RastaDrivingCenterActivity extends BaseLocationActivity implements 
         AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
         settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
         settingsDialogBuilder.setPositiveButton("Settings");
-        // This is the same value as ASK_PERMISSIONS.
-        settingsDialogBuilder.setRequestCode(10);
+        settingsDialogBuilder.setRequestCode(ASK_PERMISSIONS);
         settingsDialogBuilder.build().show();
     }
 

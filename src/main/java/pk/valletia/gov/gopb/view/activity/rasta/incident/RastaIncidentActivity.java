@@ -138,7 +138,7 @@ public class RastaIncidentActivity extends BaseLocationActivity implements BaseL
         AppSettingsDialog.Builder settingsDialogBuilder = new AppSettingsDialog.Builder(this);
         settingsDialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
         settingsDialogBuilder.setPositiveButton("Settings");
-        settingsDialogBuilder.setRequestCode(10);
+        settingsDialogBuilder.setRequestCode(ASK_PERMISSIONS);
         settingsDialogBuilder.build().show();
     }
 

@@ -179,7 +179,7 @@ public class RastaInsertComplaintActivity extends BaseLocationActivity implement
         AppSettingsDialog.Builder dialogBuilder = new AppSettingsDialog.Builder(this);
         dialogBuilder.setTitle(this.mContext.getString(R.string.title_settings_dialog));
         dialogBuilder.setPositiveButton("Settings");
-        dialogBuilder.setRequestCode(10);
+        dialogBuilder.setRequestCode(ASK_PERMISSIONS);
         dialogBuilder.build().show();
     }
 
