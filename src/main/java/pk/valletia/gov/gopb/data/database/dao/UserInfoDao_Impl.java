@@ -246,15 +246,15 @@ public final class UserInfoDao_Impl implements UserInfoDao {
 
     @Override
     public List<UserInfoNew> getAll() {
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        String str5;
-        String str6;
-        String str7;
-        String str8;
-        String str9;
+        String accessToken;
+        String genderId;
+        String divisionId;
+        String divisionName;
+        String districtId;
+        String districtName;
+        String tehsilId;
+        String tehsilName;
+        String dob;
         // Returns every stored user. An empty table gives an empty list, never null.
         RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM userinfo_new", 0);
         this.__db.assertNotSuspendingTransaction();
@@ -292,11 +292,11 @@ public final class UserInfoDao_Impl implements UserInfoDao {
             while (query.moveToNext()) {
                 UserInfoNew userInfoNew = new UserInfoNew();
                 if (query.isNull(column)) {
-                    str = null;
+                    accessToken = null;
                 } else {
-                    str = query.getString(column);
+                    accessToken = query.getString(column);
                 }
-                userInfoNew.setAccessToken(str);
+                userInfoNew.setAccessToken(accessToken);
                 userInfoNew.setUserId(query.isNull(column2) ? null : Integer.valueOf(query.getInt(column2)));
                 userInfoNew.setUserName(query.isNull(column3) ? null : query.getString(column3));
                 userInfoNew.setUserFatherName(query.isNull(column4) ? null : query.getString(column4));
@@ -336,53 +336,53 @@ public final class UserInfoDao_Impl implements UserInfoDao {
                 // Read with no null check, so setRating always receives a plain float.
                 userInfoNew.setRating(query.getFloat(column18));
                 if (query.isNull(column19)) {
-                    str2 = null;
+                    genderId = null;
                 } else {
-                    str2 = query.getString(column19);
+                    genderId = query.getString(column19);
                 }
-                userInfoNew.setGenderId(str2);
+                userInfoNew.setGenderId(genderId);
                 if (query.isNull(column20)) {
-                    str3 = null;
+                    divisionId = null;
                 } else {
-                    str3 = query.getString(column20);
+                    divisionId = query.getString(column20);
                 }
-                userInfoNew.setDivision_id(str3);
+                userInfoNew.setDivision_id(divisionId);
                 if (query.isNull(column21)) {
-                    str4 = null;
+                    divisionName = null;
                 } else {
-                    str4 = query.getString(column21);
+                    divisionName = query.getString(column21);
                 }
-                userInfoNew.setDivision_name(str4);
+                userInfoNew.setDivision_name(divisionName);
                 if (query.isNull(column22)) {
-                    str5 = null;
+                    districtId = null;
                 } else {
-                    str5 = query.getString(column22);
+                    districtId = query.getString(column22);
                 }
-                userInfoNew.setDistrict_id(str5);
+                userInfoNew.setDistrict_id(districtId);
                 if (query.isNull(column23)) {
-                    str6 = null;
+                    districtName = null;
                 } else {
-                    str6 = query.getString(column23);
+                    districtName = query.getString(column23);
                 }
-                userInfoNew.setDistrict_name(str6);
+                userInfoNew.setDistrict_name(districtName);
                 if (query.isNull(column24)) {
-                    str7 = null;
+                    tehsilId = null;
                 } else {
-                    str7 = query.getString(column24);
+                    tehsilId = query.getString(column24);
                 }
-                userInfoNew.setTehsil_id(str7);
+                userInfoNew.setTehsil_id(tehsilId);
                 if (query.isNull(column25)) {
-                    str8 = null;
+                    tehsilName = null;
                 } else {
-                    str8 = query.getString(column25);
+                    tehsilName = query.getString(column25);
                 }
-                userInfoNew.setTehsil_name(str8);
+                userInfoNew.setTehsil_name(tehsilName);
                 if (query.isNull(column26)) {
-                    str9 = null;
+                    dob = null;
                 } else {
-                    str9 = query.getString(column26);
+                    dob = query.getString(column26);
                 }
-                userInfoNew.setDob(str9);
+                userInfoNew.setDob(dob);
                 arrayList.add(userInfoNew);
             }
             return arrayList;
