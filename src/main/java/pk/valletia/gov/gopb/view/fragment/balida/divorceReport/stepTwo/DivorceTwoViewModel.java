@@ -334,118 +334,118 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
      */
     public ValidObject isValid(ValidObject validObject) {
         validObject.setValid(true);
-        String l = "Please enter Name of Reporting person.";
-        String u = "";
+        String messageEnglish = "Please enter Name of Reporting person.";
+        String messageUrdu = "";
         if (CommonUtility.isBlank(binding.etReportingName)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please select Parentage of Reporting Person.";
-        u = "";
+        messageEnglish = "Please select Parentage of Reporting Person.";
+        messageUrdu = "";
         if (binding.rgRpParentage.getCheckedRadioButtonId() == -1) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please enter Father's/Husband's Name of Reporting Person.";
-        u = "";
+        messageEnglish = "Please enter Father's/Husband's Name of Reporting Person.";
+        messageUrdu = "";
         if (CommonUtility.isBlank(binding.etReportingParentage)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please select Gender of Reporting Person.";
-        u = "";
+        messageEnglish = "Please select Gender of Reporting Person.";
+        messageUrdu = "";
         if (binding.rgRpGender.getCheckedRadioButtonId() == -1) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please enter Valid CNIC No. of Reporting Person.";
-        u = "";
+        messageEnglish = "Please enter Valid CNIC No. of Reporting Person.";
+        messageUrdu = "";
         // Dashes are stripped before counting. For example, "35202-1234567-1" gives 13 characters,
         // so any other length fails.
         if (!(FormUtilsKt.replacedLength(binding.etReportingCnic, "-", "") == 13)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please select Relationship of Reporting Person with Divorcer/Divorcee..";
-        u = "";
+        messageEnglish = "Please select Relationship of Reporting Person with Divorcer/Divorcee..";
+        messageUrdu = "";
         // Position 0 is the "please select" placeholder, so anything below 1 means no real choice
         // was made.
         if (binding.spinnerRpRelation.getSelectedItemPosition() < 1) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please enter Address of Reporting Person.";
-        u = "";
+        messageEnglish = "Please enter Address of Reporting Person.";
+        messageUrdu = "";
         if (CommonUtility.isBlank(binding.etRpAddress)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
 
-        l = "Please select District of Reporting Person.";
-        u = "";
+        messageEnglish = "Please select District of Reporting Person.";
+        messageUrdu = "";
         if (binding.spinnerDistrict.getSelectedItemPosition() < 1) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please select Tehsil of Reporting Person.";
-        u = "";
+        messageEnglish = "Please select Tehsil of Reporting Person.";
+        messageUrdu = "";
         if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please enter City/Village of Reporting Person.";
-        u = "";
+        messageEnglish = "Please enter City/Village of Reporting Person.";
+        messageUrdu = "";
         if (CommonUtility.isBlank(binding.etCity)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please enter Mobile No. of Reporting Person.";
-        u = "";
+        messageEnglish = "Please enter Mobile No. of Reporting Person.";
+        messageUrdu = "";
         if (CommonUtility.isBlank(binding.etReportingMobile)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
 
-        l = "Please enter Valid Mobile No. of Reporting Person.";
-        u = "";
+        messageEnglish = "Please enter Valid Mobile No. of Reporting Person.";
+        messageUrdu = "";
         // After dashes are stripped the mobile must be 11 characters, for example "0300-1234567"
         // gives 11. The emptiness check just above comes first so an empty field gets its own
         // message.
         if (!(FormUtilsKt.replacedLength(binding.etReportingMobile, "-", "") == 11)) {
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
@@ -453,10 +453,10 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
         // Unlike the required fields above, the email fails only when CommonUtility.isBlank is false for it and
         // AppUtil.isEmailValid also rejects the text.
         if (!CommonUtility.isBlank(binding.etReportingEmail) && !AppUtil.isEmailValid(binding.etReportingEmail.getText().toString())) {
-            l = "Please enter valid Email Address of Reporting Person";
-            u = "";
-            validObject.setErrorMessageEnglish(l);
-            validObject.setErrorMessageUrdu(u);
+            messageEnglish = "Please enter valid Email Address of Reporting Person";
+            messageUrdu = "";
+            validObject.setErrorMessageEnglish(messageEnglish);
+            validObject.setErrorMessageUrdu(messageUrdu);
             validObject.setValid(false);
             return validObject;
         }
