@@ -183,9 +183,9 @@ public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerif
     }
 
     @Override
-    public void isVerified(boolean z) {
+    public void isVerified(boolean verified) {
         // A failed verification does nothing, leaving the user on the current screen.
-        if (!z) {
+        if (!verified) {
             return;
         }
 
