@@ -92,16 +92,16 @@ public class PKMBookActivity extends BaseLocationActivity {
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        String str1 = "";
-        String str2 = "";
+        String perm = "";
+        String permLines = "";
 
         // Any denied permission sets the state to 0. A null or empty list sets it to 1. The same
         // code path runs in both cases.
         if (perms != null && perms.size() > 0) {
             for (int i = 0; i < perms.size(); i++) {
                 isLocationPermissionAvailable = 0;
-                str1 += perms.get(i);
-                str2 = str2 + perms.get(i) + "\n";
+                perm += perms.get(i);
+                permLines = permLines + perms.get(i) + "\n";
             }
         } else {
             isLocationPermissionAvailable = 1;
@@ -116,11 +116,11 @@ public class PKMBookActivity extends BaseLocationActivity {
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        String str1 = "";
+        String perm = "";
 
         if (perms != null) {
             for (int i = 0; i < perms.size(); i++) {
-                str1 += perms.get(i);
+                perm += perms.get(i);
             }
         }
         // This is set to granted whatever the list holds, even when it is null or empty.

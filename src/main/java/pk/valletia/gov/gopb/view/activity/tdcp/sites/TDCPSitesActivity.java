@@ -152,12 +152,12 @@ public class TDCPSitesActivity extends BaseLocationActivity {
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         String perm = "";
-        String str = "";
+        String permLines = "";
         if (perms != null && perms.size() > 0) {
             for (int i = 0; i < perms.size(); i++) {
                 isLocationPermissionAvailable = 0;
                 perm += perms.get(i);
-                str += perms.get(i) + "\n";
+                permLines += perms.get(i) + "\n";
             }
         } else {
             // A null or empty denied list sets the state to granted, yet the settings dialog below
