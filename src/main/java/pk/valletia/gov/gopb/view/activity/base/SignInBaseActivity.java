@@ -112,7 +112,7 @@ public abstract class SignInBaseActivity extends BaseActivity {
         biometricPrompt.authenticate(promptInfo);
     }
 
-    public abstract void bioMetricFailure(String s);
+    public abstract void bioMetricFailure(String message);
 
     public abstract void bioMetricSuccess();
 

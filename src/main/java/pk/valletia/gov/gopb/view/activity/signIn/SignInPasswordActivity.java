@@ -105,8 +105,8 @@ public class SignInPasswordActivity extends SignInBaseActivity {
     }
 
     @Override
-    public void bioMetricFailure(String str) {
-        Toast.makeText(mContext, str, Toast.LENGTH_SHORT).show();
+    public void bioMetricFailure(String message) {
+        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

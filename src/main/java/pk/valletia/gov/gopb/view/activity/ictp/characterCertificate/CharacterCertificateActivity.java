@@ -225,9 +225,9 @@ public class CharacterCertificateActivity extends BaseActivity implements Fragme
     }
 
     @Override
-    public void onSetFragmentHeader(String str, int progress) {
+    public void onSetFragmentHeader(String header, int progress) {
         binding.progressBar.setProgress(progress);
-        binding.tvSteps.setText(str);
+        binding.tvSteps.setText(header);
     }
 
     private void loadFragment(Fragment fragment) {
