@@ -5,8 +5,8 @@ import java.io.FileFilter;
 
 public final class FileModeFilter implements FileFilter {
     public final int mode;
-    public FileModeFilter(int i) {
-        this.mode = i;
+    public FileModeFilter(int mode) {
+        this.mode = mode;
     }
 
     @Override

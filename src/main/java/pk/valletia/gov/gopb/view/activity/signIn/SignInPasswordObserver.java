@@ -12,8 +12,8 @@ public final class SignInPasswordObserver implements Observer {
     public final int selector;
     public final SignInPasswordActivity activity;
 
-    public SignInPasswordObserver(SignInPasswordActivity activity, int i) {
-        this.selector = i;
+    public SignInPasswordObserver(SignInPasswordActivity activity, int selector) {
+        this.selector = selector;
         this.activity = activity;
     }
 

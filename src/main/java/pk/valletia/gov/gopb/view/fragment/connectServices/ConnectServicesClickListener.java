@@ -9,8 +9,8 @@ public final class ConnectServicesClickListener implements View.OnClickListener 
     public final int index;
     public final ConnectServicesViewModel model;
 
-    public ConnectServicesClickListener(ConnectServicesViewModel viewModel, int i) {
-        index = i;
+    public ConnectServicesClickListener(ConnectServicesViewModel viewModel, int index) {
+        this.index = index;
         model = viewModel;
     }
 

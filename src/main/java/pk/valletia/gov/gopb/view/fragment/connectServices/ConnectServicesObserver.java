@@ -12,8 +12,8 @@ public final class ConnectServicesObserver implements Observer {
     public final int index;
     public final ConnectServicesFragment fragment;
 
-    public ConnectServicesObserver(ConnectServicesFragment fragment, int i) {
-        this.index = i;
+    public ConnectServicesObserver(ConnectServicesFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 

@@ -11,10 +11,10 @@ public final class ConnectServicesTextClickListener implements View.OnClickListe
     public final ConnectServicesViewModel model;
     public final String value;
 
-    public ConnectServicesTextClickListener(ConnectServicesViewModel viewModel, int i, String str) {
-        this.index = i;
+    public ConnectServicesTextClickListener(ConnectServicesViewModel viewModel, int index, String value) {
+        this.index = index;
         this.model = viewModel;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class ActivityResponseDispatcher implements Observer {
     /**
      * Arguments come in the order (type, target), which is the reverse of the field order above.
      */
-    public ActivityResponseDispatcher(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ActivityResponseDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

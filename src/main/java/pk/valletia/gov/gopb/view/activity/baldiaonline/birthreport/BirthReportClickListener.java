@@ -10,8 +10,8 @@ public final class BirthReportClickListener implements View.OnClickListener {
     public final BirthReportViewModel viewModel;
     public final int type;
 
-    public BirthReportClickListener(BirthReportViewModel birthReportViewModel, int i) {
-        this.type = i;
+    public BirthReportClickListener(BirthReportViewModel birthReportViewModel, int type) {
+        this.type = type;
         this.viewModel = birthReportViewModel;
     }
 

@@ -12,8 +12,8 @@ public final class BirthReportDialogCallback implements DialogCallback {
     public final BirthReportViewModel viewModel;
     public final int type;
 
-    public BirthReportDialogCallback(BirthReportViewModel birthReportViewModel, int i) {
-        this.type = i;
+    public BirthReportDialogCallback(BirthReportViewModel birthReportViewModel, int type) {
+        this.type = type;
         this.viewModel = birthReportViewModel;
     }
 

@@ -13,8 +13,8 @@ public final class DastakFeedbackObserver implements Observer {
     public final int type;
     public final DastakFeedbackActivity activity;
 
-    public DastakFeedbackObserver(DastakFeedbackActivity dastakFeedbackActivity, int i) {
-        type = i;
+    public DastakFeedbackObserver(DastakFeedbackActivity dastakFeedbackActivity, int type) {
+        this.type = type;
         activity = dastakFeedbackActivity;
     }
 

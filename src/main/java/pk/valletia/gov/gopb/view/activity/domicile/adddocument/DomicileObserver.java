@@ -13,8 +13,8 @@ public final class DomicileObserver implements Observer {
     public final int type;
     public final DomicileAddDocumentsActivity activity;
 
-    public DomicileObserver(DomicileAddDocumentsActivity domicileAddActivity, int i) {
-        this.type = i;
+    public DomicileObserver(DomicileAddDocumentsActivity domicileAddActivity, int type) {
+        this.type = type;
         this.activity = domicileAddActivity;
     }
 

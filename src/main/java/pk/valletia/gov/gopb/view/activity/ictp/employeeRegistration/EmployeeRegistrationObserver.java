@@ -12,8 +12,8 @@ public final class EmployeeRegistrationObserver implements Observer {
     public final int id;
     public final EmployeeRegistrationActivity activity;
 
-    public EmployeeRegistrationObserver(EmployeeRegistrationActivity employeeRegistrationActivity, int i) {
-        this.id = i;
+    public EmployeeRegistrationObserver(EmployeeRegistrationActivity employeeRegistrationActivity, int id) {
+        this.id = id;
         this.activity = employeeRegistrationActivity;
     }
 

@@ -12,8 +12,8 @@ public final class BusinessRegistrationObserver implements Observer {
     public final int index;
     public final BusinessRegistrationFragment fragment;
 
-    public BusinessRegistrationObserver(BusinessRegistrationFragment fragment, int i) {
-        this.index = i;
+    public BusinessRegistrationObserver(BusinessRegistrationFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 

@@ -13,8 +13,8 @@ public final class PropertyTaxObserver implements Observer {
     public final int type;
     public final PropertyTaxFragment fragment;
 
-    public PropertyTaxObserver(PropertyTaxFragment propertyTaxFragment, int i) {
-        this.type = i;
+    public PropertyTaxObserver(PropertyTaxFragment propertyTaxFragment, int type) {
+        this.type = type;
         this.fragment = propertyTaxFragment;
     }
 

@@ -9,8 +9,8 @@ public final class TokenTaxObserver implements Observer {
     public final int type;
     public final TokenTaxFragment fragment;
 
-    public TokenTaxObserver(TokenTaxFragment tokenTaxFragment, int i) {
-        this.type = i;
+    public TokenTaxObserver(TokenTaxFragment tokenTaxFragment, int type) {
+        this.type = type;
         this.fragment = tokenTaxFragment;
     }
 

@@ -15,8 +15,8 @@ public final class TrafficChallanObserver implements Observer {
 
 
 
-    public TrafficChallanObserver(TrafficChallanFragment fragment, int i) {
-        this.selector = i;
+    public TrafficChallanObserver(TrafficChallanFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 

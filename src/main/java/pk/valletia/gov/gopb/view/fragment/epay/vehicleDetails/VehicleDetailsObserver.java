@@ -12,8 +12,8 @@ public final class VehicleDetailsObserver implements Observer {
     public final int caseIndex;
     public final VehicleDetailsFragment fragment;
 
-    public VehicleDetailsObserver(VehicleDetailsFragment fragment, int i) {
-        this.caseIndex = i;
+    public VehicleDetailsObserver(VehicleDetailsFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

@@ -25,8 +25,8 @@ public final class BirthReportReviewResponseObserver implements Observer {
      * The index must match the fragment's type. For example, index 2 needs a
      * DivorceReportReviewFragment, or the cast below throws ClassCastException.
      */
-    public BirthReportReviewResponseObserver(Fragment fragment, int i) {
-        this.callbackIndex = i;
+    public BirthReportReviewResponseObserver(Fragment fragment, int callbackIndex) {
+        this.callbackIndex = callbackIndex;
         this.fragment = fragment;
     }
 

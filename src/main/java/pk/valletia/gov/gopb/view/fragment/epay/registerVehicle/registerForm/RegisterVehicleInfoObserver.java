@@ -13,8 +13,8 @@ public final class RegisterVehicleInfoObserver implements Observer {
     public final int index;
     public final RegisterVehicleInfoFragment fragment;
 
-    public RegisterVehicleInfoObserver(RegisterVehicleInfoFragment registerVehicleInfoFragment, int i) {
-        this.index = i;
+    public RegisterVehicleInfoObserver(RegisterVehicleInfoFragment registerVehicleInfoFragment, int index) {
+        this.index = index;
         this.fragment = registerVehicleInfoFragment;
     }
 

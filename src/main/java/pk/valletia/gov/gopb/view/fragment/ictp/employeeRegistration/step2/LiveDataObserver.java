@@ -13,9 +13,9 @@ public final class LiveDataObserver implements Observer
     public final int caseIndex;
     public final EmpRegStep2Fragment fragment;
 
-    public LiveDataObserver(EmpRegStep2Fragment empRegStep2Fragment, int i)
+    public LiveDataObserver(EmpRegStep2Fragment empRegStep2Fragment, int caseIndex)
     {
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.fragment = empRegStep2Fragment;
     }
 
