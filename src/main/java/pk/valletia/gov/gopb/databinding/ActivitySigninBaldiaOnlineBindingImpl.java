@@ -92,16 +92,16 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
         // registrations.
         super(bindingComponent, root, 2, (CustomEditText) bindings[4], (CustomEditText) bindings[3], (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[9], bindings[8] != null ? LayoutLoaderBinding.bind((View) bindings[8]) : null, (LinearLayout) bindings[11], (LinearLayout) bindings[10], (ScrollView) bindings[0], (CustomTextView) bindings[6]);
         // The tags the layout sets for binding lookup are cleared once the views are mapped.
-        this.etPassword.setTag((Object) null);
-        this.etPhoneNumber.setTag((Object) null);
-        this.ivBack.setTag((Object) null);
-        this.ivEye.setTag((Object) null);
+        this.etPassword.setTag(null);
+        this.etPhoneNumber.setTag(null);
+        this.ivBack.setTag(null);
+        this.ivEye.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView7 = (CustomTextView) bindings[7];
-        this.mboundView7.setTag((Object) null);
-        this.scrollView.setTag((Object) null);
-        this.tvForget.setTag((Object) null);
+        this.mboundView7.setTag(null);
+        this.scrollView.setTag(null);
+        this.tvForget.setTag(null);
         setRootTag(root);
         // These numbers are the source ids for _internalCallbackOnClick: 1 is back, 2 is eye, 3 is
         // forget and 4 is proceed.
@@ -211,14 +211,14 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
                 // and the field text becomes null.
                 updateLiveDataRegistration(0, userName);
                 if (userName != null) {
-                    userNameText = (String) userName.getValue();
+                    userNameText = userName.getValue();
                 }
             }
             if ((dirtyFlags & 14) != 0) {
                 MutableLiveData<String> password = Model != null ? Model.password : null;
                 updateLiveDataRegistration(1, password);
                 if (password != null) {
-                    text = (String) password.getValue();
+                    text = password.getValue();
                 }
             }
         }

@@ -41,7 +41,7 @@ public class BottomPkmSigninBindingImpl extends BottomPkmSigninBinding  {
         // null when absent.
         super(bindingComponent, root, 0, (CustomEditText) bindings[17], (CustomEditText) bindings[18], (CustomEditText) bindings[15], (ImageView) bindings[3], (ImageView) bindings[19], (ImageView) bindings[5], (LayoutLoaderConnectBinding) (bindings[1] != null ? LayoutLoaderConnectBinding.bind((View) bindings[1]) : null), (LinearLayout) bindings[11], (LinearLayout) bindings[6], (LinearLayout) bindings[8], (RelativeLayout) bindings[2], (RelativeLayout) bindings[4], (CustomTextView) bindings[16], (CustomTextView) bindings[7], (CustomTextView) bindings[12], (CustomTextView) bindings[21], (CustomTextView) bindings[9], (CustomTextView) bindings[20], (CustomTextView) bindings[14], (View) bindings[13], (View) bindings[10]);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         // The root's tag is cleared first so the binding can be stored on the root view as its
         // tag.
         this.setRootTag(root);

@@ -39,7 +39,7 @@ public class BottomTovAddressBindingImpl extends BottomTovAddressBinding {
         // binds the wrong view without any error.
         super(bindingComponent, root, 0, (CustomEditText) bindings[15], (CustomEditText) bindings[7], (CustomEditText) bindings[25], (CustomEditText) bindings[10], (CustomEditText) bindings[13], (LinearLayout) bindings[16], (LinearLayout) bindings[18], (LinearLayout) bindings[14], (LinearLayout) bindings[20], (LinearLayout) bindings[5], (LinearLayout) bindings[22], (LinearLayout) bindings[24], (LinearLayout) bindings[8], (LinearLayout) bindings[11], (RadioButton) bindings[4], (RadioButton) bindings[3], (RadioGroup) bindings[2], (Spinner) bindings[17], (Spinner) bindings[19], (Spinner) bindings[21], (Spinner) bindings[23], (CustomTextView) bindings[1], (CustomTextView) bindings[12], (CustomTextView) bindings[26], (CustomTextView) bindings[6], (CustomTextView) bindings[27], (CustomTextView) bindings[9]);
         this.mboundView0 = (ScrollView) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -71,10 +71,10 @@ public class TransferVehicleDetailsFragmentBindingImpl extends TransferVehicleDe
         // only when that view is present, otherwise null is passed.
         super(bindingComponent, root, 0,  (CardView)bindings[9], (CardView)bindings[6], (CardView)bindings[1], bindings[2] != null ? LayoutLoaderBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[10], (LinearLayout) bindings[19], (LinearLayout) bindings[13], (LinearLayout) bindings[21], (LinearLayout) bindings[17], (LinearLayout) bindings[15], (LinearLayout) bindings[11], (LinearLayout) bindings[3],  (CustomTextView)bindings[4], (CustomTextView)bindings[20], (CustomTextView)bindings[14], (CustomTextView)bindings[22], (CustomTextView)bindings[5], (CustomTextView)bindings[18], (CustomTextView)bindings[16], (CustomTextView)bindings[8], (CustomTextView)bindings[7], (CustomTextView)bindings[12]);
         // Clearing the binding tags marks these views as handled so they are not mapped again.
-        this.cvGenerateChallan.setTag((Object) null);
+        this.cvGenerateChallan.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback, so the click handler never looks at sourceId.
         this.mCallback79 = new OnClickListener(this, 1);
