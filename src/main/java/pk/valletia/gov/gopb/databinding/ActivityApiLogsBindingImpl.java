@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.apilog.ApiLogViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for activity_api_logs; it tracks no observables and binds nothing from the
@@ -87,7 +88,7 @@ public class ActivityApiLogsBindingImpl extends ActivityApiLogsBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable ID for model; any other ID returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((ApiLogViewModel) variable);
         }
         else {

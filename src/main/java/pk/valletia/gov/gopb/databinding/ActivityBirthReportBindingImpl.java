@@ -16,6 +16,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.birthreport.BirthReportViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for activity_birth_report; it tracks no observables and binds nothing from the
@@ -100,7 +101,7 @@ public class ActivityBirthReportBindingImpl extends ActivityBirthReportBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the variable ID for viewModel; other IDs return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BirthReportViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import pk.valletia.gov.gopb.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the change-password screen to a ChangePasswordViewModel. Dirty bits: 0x1 newPassword
@@ -223,7 +224,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of "model". Any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.changepassword.ChangePasswordViewModel) variable);
         }
         else {
@@ -239,7 +240,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * This layout has no bound expressions. The model is only stored, and no view is updated from it.
@@ -72,7 +73,7 @@ public class ActivityCharacterCertificateBindingImpl extends ActivityCharacterCe
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.CharacterCertificateViewModel) variable);
         }
         else {

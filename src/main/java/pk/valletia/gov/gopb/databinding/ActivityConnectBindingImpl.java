@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Connects the back and next buttons of the connect screen to a ConnectViewModel. Bit 0x1 marks a
@@ -82,7 +83,7 @@ public class ActivityConnectBindingImpl extends ActivityConnectBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of "model". Any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.connect.ConnectViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityConnectBindingImpl extends ActivityConnectBinding implement
             // pick up the new model on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.contactus.ContactUsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
@@ -94,7 +95,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the id of the "model" variable
-    if (4 == variableId) {
+    if (BR.model == variableId) {
       setModel((pk.valletia.gov.gopb.view.activity.contactus.ContactUsViewModel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
       // callback reads mModel at click time instead.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

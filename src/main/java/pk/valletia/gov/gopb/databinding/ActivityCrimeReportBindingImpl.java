@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityCrimeReportBindingImpl extends ActivityCrimeReportBinding  {
 
@@ -81,7 +82,7 @@ public class ActivityCrimeReportBindingImpl extends ActivityCrimeReportBinding  
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the id of the "model" variable
-    if (4 == variableId) {
+    if (BR.model == variableId) {
       setModel((pk.valletia.gov.gopb.view.activity.ictp.reportIncident.CrimeReportViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.ChipGroup;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityDastakFeedbackBindingImpl extends ActivityDastakFeedbackBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
@@ -90,7 +91,7 @@ public class ActivityDastakFeedbackBindingImpl extends ActivityDastakFeedbackBin
         boolean variableSet = true;
         // 4 is the variable ID for model. It matches the ID passed to notifyPropertyChanged in
         // setModel.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.dastak.feedback.DastakFeedbackViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityDastakFeedbackBindingImpl extends ActivityDastakFeedbackBin
             // callback reads mModel.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityDastakNrBindingImpl extends ActivityDastakNrBinding  {
 
@@ -84,7 +85,7 @@ public class ActivityDastakNrBindingImpl extends ActivityDastakNrBinding  {
         boolean variableSet = true;
         // 4 is the variable id that setModel handles. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.nr.DastakNRViewModel) variable);
         }
         else {

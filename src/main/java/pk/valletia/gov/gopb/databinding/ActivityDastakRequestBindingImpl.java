@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the Listener so that each OnClickListener built below reports its click back through
@@ -148,7 +149,7 @@ public class ActivityDastakRequestBindingImpl extends ActivityDastakRequestBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.dastak.DastakViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityDastakRequestBindingImpl extends ActivityDastakRequestBindi
             mDirtyFlags |= 0x1L;
         }
         // 4 is the same variable id that setVariable routes to setModel.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

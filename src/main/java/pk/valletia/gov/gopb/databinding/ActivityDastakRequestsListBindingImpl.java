@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for the Dastak requests list screen. It wires views only and binds no expressions, so
@@ -86,7 +87,7 @@ public class ActivityDastakRequestsListBindingImpl extends ActivityDastakRequest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.dastak.requests.DastakRequestsViewModel) variable);
         }
         else {

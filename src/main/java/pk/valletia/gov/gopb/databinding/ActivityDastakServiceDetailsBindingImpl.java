@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the service details screen. Click listeners forward to the model through
@@ -167,7 +168,7 @@ public class ActivityDastakServiceDetailsBindingImpl extends ActivityDastakServi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.dastak.service.DastakServiceDetailsViewModel) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class ActivityDastakServiceDetailsBindingImpl extends ActivityDastakServi
             mDirtyFlags |= 0x1L;
         }
         // 4 is the id of the "model" property.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

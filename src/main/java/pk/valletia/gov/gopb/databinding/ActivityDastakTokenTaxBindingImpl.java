@@ -14,6 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.tokenTax.DastakTokenTaxViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityDastakTokenTaxBindingImpl extends ActivityDastakTokenTaxBinding {
 
@@ -90,7 +91,7 @@ public class ActivityDastakTokenTaxBindingImpl extends ActivityDastakTokenTaxBin
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false so the caller can tell the
         // value was ignored.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((DastakTokenTaxViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.DastakTOVViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityDastakTovBindingImpl extends ActivityDastakTovBinding {
 
@@ -89,7 +90,7 @@ public class ActivityDastakTovBindingImpl extends ActivityDastakTovBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 sets the model. Other ids return false and change nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((DastakTOVViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.deathreport.DeathReportViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityDeathReportBindingImpl extends ActivityDeathReportBinding {
 
@@ -84,7 +85,7 @@ public class ActivityDeathReportBindingImpl extends ActivityDeathReportBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted here. Other ids return false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DeathReportViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.divorceReport.DivorceReportViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityDivorceReportBindingImpl extends ActivityDivorceReportBinding {
 
@@ -90,7 +91,7 @@ public class ActivityDivorceReportBindingImpl extends ActivityDivorceReportBindi
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DivorceReportViewModel) variable);
         }
         else {

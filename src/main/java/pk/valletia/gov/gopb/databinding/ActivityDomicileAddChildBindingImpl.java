@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the add-children screen to a DomicileChildViewModel: "Add Child" calls addChild and the
@@ -75,7 +76,7 @@ public class ActivityDomicileAddChildBindingImpl extends ActivityDomicileAddChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.domicile.addchild.DomicileChildViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityDomicileAddChildBindingImpl extends ActivityDomicileAddChil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the add-documents screen. It routes no clicks: DomicileAddDocumentsActivity sets the
@@ -69,7 +70,7 @@ public class ActivityDomicileAddImagesBindingImpl extends ActivityDomicileAddIma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.domicile.adddocument.DomicileDocumentViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ActivityDomicileAddImagesBindingImpl extends ActivityDomicileAddIma
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.domicile.DomicileViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the domicile form layout. It holds the views that have no id and routes sixteen click
@@ -290,7 +291,7 @@ public class ActivityDomicileBindingImpl extends ActivityDomicileBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((DomicileViewModel) variable);
         } else {
             variableSet = false;
@@ -308,7 +309,7 @@ public class ActivityDomicileBindingImpl extends ActivityDomicileBinding impleme
             // requested here leaves the listeners alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

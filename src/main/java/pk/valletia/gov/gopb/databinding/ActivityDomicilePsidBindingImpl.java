@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the domicile PSID screen to a DomicilePsidViewModel. Its only work is routing the copy
@@ -120,7 +121,7 @@ public class ActivityDomicilePsidBindingImpl extends ActivityDomicilePsidBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.domicile.psid.DomicilePsidViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityDomicilePsidBindingImpl extends ActivityDomicilePsidBinding
             // effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the Ehsas beneficiary screen to an EhsasStatusViewModel. Only the register card has a
@@ -104,7 +105,7 @@ public class ActivityEhsasBeneficaryBindingImpl extends ActivityEhsasBeneficaryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.ehsas.status.EhsasStatusViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityEhsasBeneficaryBindingImpl extends ActivityEhsasBeneficaryB
             // effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

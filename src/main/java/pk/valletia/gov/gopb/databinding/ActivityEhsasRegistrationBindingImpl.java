@@ -16,6 +16,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.ehsas.registration.EhsasRegistrationViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Both clickable views share one handler that is keyed by source id.
@@ -111,7 +112,7 @@ public class ActivityEhsasRegistrationBindingImpl extends ActivityEhsasRegistrat
         boolean variableSet = true;
         // 4 is the model's variable id, also passed to notifyPropertyChanged. Any other id returns
         // false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EhsasRegistrationViewModel)variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityEhsasRegistrationBindingImpl extends ActivityEhsasRegistrat
             // callbacks read mModel at click time.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

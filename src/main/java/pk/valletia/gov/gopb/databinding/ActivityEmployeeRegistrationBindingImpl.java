@@ -15,6 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.ictp.employeeRegistration.EmployeeRegistrationViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * There are no listeners or expressions, so this class only holds view references.
@@ -80,7 +81,7 @@ public class ActivityEmployeeRegistrationBindingImpl extends ActivityEmployeeReg
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the model's variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EmployeeRegistrationViewModel)variable);
         }
         else {

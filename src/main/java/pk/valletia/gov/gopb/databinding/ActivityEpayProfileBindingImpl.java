@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.profile.ProfileViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the profile layout to a ProfileViewModel. Six LiveData strings flow both ways between the
@@ -392,7 +393,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.profile.ProfileViewModel) variable);
         }
         else {
@@ -410,7 +411,7 @@ public class ActivityEpayProfileBindingImpl extends ActivityEpayProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseViewModel;
 import pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds model.userName, model.mobile and model.cnic two-way to the text fields. It also routes the
@@ -202,7 +203,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordViewModel) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Only looks up views. No LiveData is observed and no view is updated from the model.
@@ -80,7 +81,7 @@ public class ActivityGeneralPoliceVerificationBindingImpl extends ActivityGenera
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.ictp.generalPoliceVerification.EmpVerificationViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityMarriageReportBindingImpl extends ActivityMarriageReportBinding {
 
@@ -92,7 +93,7 @@ public class ActivityMarriageReportBindingImpl extends ActivityMarriageReportBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.activity.baldiaonline.marriagereport.MarriageReportViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the Muavin details layout to MuavinDetailsViewModel. The only bound behaviour is two click
@@ -111,7 +112,7 @@ public class ActivityMuavinDetailsBindingImpl extends ActivityMuavinDetailsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.dastak.muavinDetails.MuavinDetailsViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityMuavinDetailsBindingImpl extends ActivityMuavinDetailsBindi
             // because the callbacks read mModel when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for activity_my_appointments. Its views are exposed but none of them is bound to model
@@ -75,7 +76,7 @@ public class ActivityMyAppointmentsBindingImpl extends ActivityMyAppointmentsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.pkm.myappointments.PKMAppointmentViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for activity_my_history. Views are exposed for code to use, and no model values are
@@ -83,7 +84,7 @@ public class ActivityMyHistoryBindingImpl extends ActivityMyHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.myactivity.MyActivity) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the onboarding layout. The two text views forward clicks to the view model's onSkip and
@@ -79,7 +80,7 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.activity.onBoarding.OnBoardingViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding imp
             // read mViewModel at click time, so swapping the model needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the online complaint layout. No view reads the model, so binding never touches the views.
@@ -104,7 +105,7 @@ public class ActivityOnlineComplaintBindingImpl extends ActivityOnlineComplaintB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id leaves state unchanged and returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.ictp.onlineComplaint.OnlineComplaintViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds four clickable text views to a PKMServiceViewModel and is the target of their click
@@ -108,7 +109,7 @@ public class ActivityPkmBindingImpl extends ActivityPkmBinding implements pk.val
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.pkm.service.PKMServiceViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityPkmBindingImpl extends ActivityPkmBinding implements pk.val
             // because each click reads mModel when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

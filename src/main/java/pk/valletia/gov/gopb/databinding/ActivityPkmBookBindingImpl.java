@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds eight click targets to a PKMBookViewModel. Source ids map as: 1 district row, 2 service
@@ -139,7 +140,7 @@ public class ActivityPkmBookBindingImpl extends ActivityPkmBookBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the "model" variable id; any other id returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.pkm.book.PKMBookViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityPkmBookBindingImpl extends ActivityPkmBookBinding implement
             // instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.activity.pkm.track.PKMTrackViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityPkmTrackBindingImpl extends ActivityPkmTrackBinding
     implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
@@ -106,7 +107,7 @@ public class ActivityPkmTrackBindingImpl extends ActivityPkmTrackBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((PKMTrackViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityPkmTrackBindingImpl extends ActivityPkmTrackBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

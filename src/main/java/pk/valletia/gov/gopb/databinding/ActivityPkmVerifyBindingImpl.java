@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.activity.pkm.verify.PKMVerifyViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityPkmVerifyBindingImpl extends ActivityPkmVerifyBinding
     implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
@@ -119,7 +120,7 @@ public class ActivityPkmVerifyBindingImpl extends ActivityPkmVerifyBinding
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false, so the caller knows the variable
         // was not taken.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((PKMVerifyViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityPkmVerifyBindingImpl extends ActivityPkmVerifyBinding
             // Only 0x1 is raised. Listeners stay attached because they read mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

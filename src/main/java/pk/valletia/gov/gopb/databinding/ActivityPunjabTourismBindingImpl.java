@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Holds the views of the Punjab tourism screen. No view reads the model, so a binding pass only
@@ -92,7 +93,7 @@ public class ActivityPunjabTourismBindingImpl extends ActivityPunjabTourismBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.tdcp.service.TDCPServiceViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the click Listener so that taps on fabAdd come back through _internalCallbackOnClick.
@@ -93,7 +94,7 @@ public class ActivityRastaComplaintListBindingImpl extends ActivityRastaComplain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.complaint.list.RastaComplaintListViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityRastaComplaintListBindingImpl extends ActivityRastaComplain
             mDirtyFlags |= 0x1L;
         }
         // 4 is the model's variable id, the same one setVariable matches.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

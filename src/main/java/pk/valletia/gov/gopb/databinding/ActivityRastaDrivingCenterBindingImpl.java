@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the click Listener so that taps on ivEC come back through _internalCallbackOnClick.
@@ -94,7 +95,7 @@ public class ActivityRastaDrivingCenterBindingImpl extends ActivityRastaDrivingC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.drivingCenter.RastaDrivingCenterViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityRastaDrivingCenterBindingImpl extends ActivityRastaDrivingC
             mDirtyFlags |= 0x1L;
         }
         // 4 is the model's variable id, the same one setVariable matches.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.rasta.drivingSchool.RastaDrivingSchoolViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the driving-school layout to its model; the only callback sends clicks on the ivEC icon to
@@ -114,7 +115,7 @@ public class ActivityRastaDrivingSchoolBindingImpl extends ActivityRastaDrivingS
         boolean variableSet = true;
         // Id 4 is the model variable. Any other id returns false, so the caller can tell that this
         // binding did not accept the value.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaDrivingSchoolViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class ActivityRastaDrivingSchoolBindingImpl extends ActivityRastaDrivingS
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.rasta.feedback.list.RastaFeedbackListViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the feedback list layout to its model; the only callback sends fabAdd clicks to the
@@ -112,7 +113,7 @@ public class ActivityRastaFeedbackListBindingImpl extends ActivityRastaFeedbackL
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 4 is the model. Other ids are refused with false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaFeedbackListViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class ActivityRastaFeedbackListBindingImpl extends ActivityRastaFeedbackL
             // OR keeps any pending full-rebind bit alongside the model bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.rasta.importantPlaces.RastaImportantPlacesViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the important-places layout to its model; a click on ivEC calls the model's
@@ -113,7 +114,7 @@ public class ActivityRastaImportantPlacesBindingImpl extends ActivityRastaImport
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 4, the model, is accepted. Everything else returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaImportantPlacesViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class ActivityRastaImportantPlacesBindingImpl extends ActivityRastaImport
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

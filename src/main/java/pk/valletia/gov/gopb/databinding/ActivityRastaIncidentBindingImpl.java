@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.rasta.incident.RastaIncidentViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for a screen whose root RelativeLayout wraps a LinearLayout; clicks on ivEC go to the
@@ -100,7 +101,7 @@ public class ActivityRastaIncidentBindingImpl extends ActivityRastaIncidentBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaIncidentViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class ActivityRastaIncidentBindingImpl extends ActivityRastaIncidentBindi
             // happens, so a new model takes effect without re-attaching.
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.rasta.incident.insert.RastaInsertIncidentActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.incident.insert.RastaInsertIncidentViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Nothing in this layout is bound to an expression. Both variables are only stored, and
@@ -108,9 +109,9 @@ public class ActivityRastaIncidentReportBindingImpl extends ActivityRastaInciden
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id of the "model" variable, 1 the id of the "activity" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaInsertIncidentViewModel) variable);
-        } else if (1 == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((RastaInsertIncidentActivity) variable);
         } else {
             variableSet = false;

@@ -16,6 +16,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.rasta.complaint.insert.RastaInsertComplaintViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding whose only behaviour is sending btnSubmit clicks to the model's onSubmit.
@@ -108,7 +109,7 @@ public class ActivityRastaInsertComplaintBindingImpl extends ActivityRastaInsert
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaInsertComplaintViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class ActivityRastaInsertComplaintBindingImpl extends ActivityRastaInsert
             // swapping the model needs no re-attach.
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Connects the submit button to the view model's onSubmit. No other view is driven by the
@@ -102,10 +103,10 @@ public class ActivityRastaInsertFeedbackBindingImpl extends ActivityRastaInsertF
         boolean variableSet = true;
         // Ids 4 (model) and 1 (activity) are the binding variable ids. For any other id the method
         // returns false so the caller knows it does not apply.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.feedback.insert.RastaInsertFeedbackViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((pk.valletia.gov.gopb.view.activity.rasta.feedback.insert.RastaInsertFeedbackActivity) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityRastaInsertFeedbackBindingImpl extends ActivityRastaInsertF
             // so setting a new model needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

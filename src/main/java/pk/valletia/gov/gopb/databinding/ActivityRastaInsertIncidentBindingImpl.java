@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Connects the submit button to the view model's onSubmit. No other view depends on the variables.
@@ -95,10 +96,10 @@ public class ActivityRastaInsertIncidentBindingImpl extends ActivityRastaInsertI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 4 is the model, 1 is the activity. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.incident.insert.RastaInsertIncidentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((pk.valletia.gov.gopb.view.activity.rasta.incident.insert.RastaInsertIncidentActivity) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityRastaInsertIncidentBindingImpl extends ActivityRastaInsertI
             // click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

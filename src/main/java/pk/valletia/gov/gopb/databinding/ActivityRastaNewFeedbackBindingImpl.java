@@ -17,6 +17,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.rasta.complaintFeedback.RastaComplaintFeedbackViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for the rasta new-feedback screen. It also receives the add button's click through
@@ -100,7 +101,7 @@ public class ActivityRastaNewFeedbackBindingImpl extends ActivityRastaNewFeedbac
         boolean variableSet = true;
         // 4 is the same id that setModel passes to notifyPropertyChanged. Any other id returns
         // false and leaves the binding unchanged.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.complaintFeedback.RastaComplaintFeedbackViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class ActivityRastaNewFeedbackBindingImpl extends ActivityRastaNewFeedbac
             // out when the flags are cleared.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.smarteist.autoimageslider.SliderView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.rasta.newsDetail.NewsDetailViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the news-detail screen. It looks up views but binds no expressions.
@@ -79,7 +80,7 @@ public class ActivityRastaNewsDetailBindingImpl extends ActivityRastaNewsDetailB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.newsDetail.NewsDetailViewModel) variable);
         }
         else {

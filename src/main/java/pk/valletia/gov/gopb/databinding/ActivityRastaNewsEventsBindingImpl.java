@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.rasta.newsEvents.RastaNewsListViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the news-events screen. It looks up views but binds no expressions.
@@ -89,7 +90,7 @@ public class ActivityRastaNewsEventsBindingImpl extends ActivityRastaNewsEventsB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.newsEvents.RastaNewsListViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.rasta.offenceList.RastaOffenceListViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the offence-list screen. It looks up views but binds no expressions.
@@ -83,7 +84,7 @@ public class ActivityRastaOffenceListBindingImpl extends ActivityRastaOffenceLis
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RastaOffenceListViewModel) variable);
         }
         else {

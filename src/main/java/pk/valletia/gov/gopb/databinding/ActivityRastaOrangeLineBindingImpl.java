@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityRastaOrangeLineBindingImpl extends ActivityRastaOrangeLineBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
@@ -84,7 +85,7 @@ public class ActivityRastaOrangeLineBindingImpl extends ActivityRastaOrangeLineB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.orangeLine.RastaOrangeLineViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityRastaOrangeLineBindingImpl extends ActivityRastaOrangeLineB
             // therefore changes no view; the click handler reads mModel when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

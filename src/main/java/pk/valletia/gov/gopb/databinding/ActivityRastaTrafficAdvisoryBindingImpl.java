@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityRastaTrafficAdvisoryBindingImpl extends ActivityRastaTrafficAdvisoryBinding  {
 
@@ -80,7 +81,7 @@ public class ActivityRastaTrafficAdvisoryBindingImpl extends ActivityRastaTraffi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.rasta.trafficAdvisory.RastaTrafficAdvisoryViewModel) variable);
         }
         else {

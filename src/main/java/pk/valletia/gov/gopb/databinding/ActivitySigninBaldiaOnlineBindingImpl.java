@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.signin.BaldiaSignInViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds BaldiaSignInViewModel to the sign-in views. userName and password flow both ways through
@@ -138,7 +139,7 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
         boolean z = true;
         // 4 is the model variable id, the same one setModel announces; any other id is rejected
         // with false.
-        if (4 != variableId) {
+        if (BR.model != variableId) {
             z = false;
         } else {
             setModel((BaldiaSignInViewModel) variable);
@@ -186,7 +187,7 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the sign-in layout to a SignInViewModel. Pending work is kept as bits in mDirtyFlags: 0x1
@@ -208,7 +209,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
         // Only variable id 4 (model) is known. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((SignInViewModel) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding implements 
             // against the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

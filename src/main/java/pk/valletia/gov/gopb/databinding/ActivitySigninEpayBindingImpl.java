@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.epay.signin.EPaySignInViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the ePay sign-in layout to an EPaySignInViewModel. The dirty bits are 0x1 for the userName
@@ -181,7 +182,7 @@ public class ActivitySigninEpayBindingImpl extends ActivitySigninEpayBinding imp
         // Only id 4 is accepted. Any other id returns false.
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EPaySignInViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivitySigninEpayBindingImpl extends ActivitySigninEpayBinding imp
             // new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds model.password two-way to etPassword and sends four clicks to model methods, identified by
@@ -123,7 +124,7 @@ public class ActivitySigninPasswordBindingImpl extends ActivitySigninPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivitySigninPasswordBindingImpl extends ActivitySigninPasswordBin
             // observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.pkm.signin.PKMSignInViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the PKM sign-in layout to a PKMSignInViewModel. It has three two-way text fields (user
@@ -244,7 +245,7 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         boolean variableSet = true;
         // 4 is the variable id for model here and in notifyPropertyChanged. Any other id returns
         // false, so the caller knows it was not taken.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((PKMSignInViewModel) variable);
         }
         else {
@@ -261,7 +262,7 @@ public class ActivitySigninPkmBindingImpl extends ActivitySigninPkmBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the signup layout to a SignUpViewModel. Three MutableLiveData<String> fields flow into the
@@ -257,7 +258,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         boolean variableSet = true;
         // Only variable id 4 is recognised, and its value must be a SignUpViewModel or the cast
         // throws ClassCastException. Any other id returns false without touching the binding.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((SignUpViewModel) variable);
         }
         else {
@@ -273,7 +274,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
             // moves the observers to the new model's fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

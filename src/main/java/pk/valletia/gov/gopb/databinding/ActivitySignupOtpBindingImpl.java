@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the OTP signup layout to a SignUpOTPViewModel. userName flows both ways with etNumber, and
@@ -142,7 +143,7 @@ public class ActivitySignupOtpBindingImpl extends ActivitySignupOtpBinding imple
         boolean variableSet = true;
         // Variable id 4 is the only one accepted, and its value must be a SignUpOTPViewModel or
         // the cast throws.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((SignUpOTPViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivitySignupOtpBindingImpl extends ActivitySignupOtpBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

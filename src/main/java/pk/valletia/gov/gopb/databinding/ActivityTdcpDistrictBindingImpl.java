@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityTdcpDistrictBindingImpl extends ActivityTdcpDistrictBinding  {
 
@@ -91,7 +92,7 @@ public class ActivityTdcpDistrictBindingImpl extends ActivityTdcpDistrictBinding
         boolean variableSet = true;
         // 4 is the only variable ID accepted. Any other ID returns false so the caller knows
         // nothing was set.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.tdcp.sites.TDCPSitesViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityTdcpSiteDetailBindingImpl extends ActivityTdcpSiteDetailBinding  {
 
@@ -112,7 +113,7 @@ public class ActivityTdcpSiteDetailBindingImpl extends ActivityTdcpSiteDetailBin
         boolean variableSet = true;
         // 4 is the only variable ID accepted. Any other ID leaves the model unchanged and returns
         // false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.tdcp.sites.detail.TDCPSitesDetailViewModel) variable);
         }
         else {

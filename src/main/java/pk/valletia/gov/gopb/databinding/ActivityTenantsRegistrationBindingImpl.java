@@ -15,6 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.ictp.tenantRegistration.TenantRegistrationViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the tenant registration layout. No expressions are evaluated here, so a rebind only clears
@@ -85,7 +86,7 @@ public class ActivityTenantsRegistrationBindingImpl extends ActivityTenantsRegis
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves the model
         // unchanged.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((TenantRegistrationViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.webview.WebViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
 
@@ -81,7 +82,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 sets the model. Other ids return false with no change.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((WebViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the birth report review layout. Only the two buttons get behaviour: btnEdit calls
@@ -299,7 +300,7 @@ public class BirthReportReviewFragmentBindingImpl extends BirthReportReviewFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.birthReport.birthReportReview.BirthReportReviewViewModel) variable);
         }
         else {
@@ -314,7 +315,7 @@ public class BirthReportReviewFragmentBindingImpl extends BirthReportReviewFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

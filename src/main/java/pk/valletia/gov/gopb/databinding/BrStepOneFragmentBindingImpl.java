@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class BrStepOneFragmentBindingImpl extends BrStepOneFragmentBinding  {
 
@@ -64,7 +65,7 @@ public class BrStepOneFragmentBindingImpl extends BrStepOneFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepOne.BRStepOneViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the step-three birth report layout. It holds the view references and routes their taps to
@@ -356,7 +357,7 @@ public class BrStepThreeFragmentBindingImpl extends BrStepThreeFragmentBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepThree.BRStepThreeViewModel) variable);
         }
         else {
@@ -372,7 +373,7 @@ public class BrStepThreeFragmentBindingImpl extends BrStepThreeFragmentBinding i
         }
         // Notifies observers of property 5, the same id that setVariable accepts. requestRebind
         // then schedules executeBindings to run.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

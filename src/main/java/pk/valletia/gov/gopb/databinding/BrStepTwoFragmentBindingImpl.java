@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for br_step_two_fragment. It receives click callbacks through
@@ -160,7 +161,7 @@ public class BrStepTwoFragmentBindingImpl extends BrStepTwoFragmentBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the variable id for viewModel. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepTwo.BRStepTwoViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class BrStepTwoFragmentBindingImpl extends BrStepTwoFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Wires three clickable views to the detail view model. The model is read only when a click
@@ -134,7 +135,7 @@ public class CottonTaxDetailFragmentBindingImpl extends CottonTaxDetailFragmentB
         boolean variableSet = true;
         // 4 is the variable id for model. Any other id is left unset and reported by returning
         // false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.cottonTax.detail.CottonTaxDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -150,7 +151,7 @@ public class CottonTaxDetailFragmentBindingImpl extends CottonTaxDetailFragmentB
             // the next click, not through a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Three clickable views forward to the list view model. The model is read at click time, so the
@@ -93,7 +94,7 @@ public class CottonTaxFragmentBindingImpl extends CottonTaxFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.cottonTax.CottonTaxViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class CottonTaxFragmentBindingImpl extends CottonTaxFragmentBinding imple
             // click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Only the copy icon is wired. The model is read at click time, so the listener is attached once.
@@ -99,7 +100,7 @@ public class CottonTaxPsidFragmentBindingImpl extends CottonTaxPsidFragmentBindi
         boolean variableSet = true;
         // 4 is the variable id for model. Any other id is left unset and reported by returning
         // false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.cottonTax.psid.CottonTaxPsidViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class CottonTaxPsidFragmentBindingImpl extends CottonTaxPsidFragmentBindi
             // click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

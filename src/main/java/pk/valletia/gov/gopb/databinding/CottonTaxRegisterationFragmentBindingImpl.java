@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 public class CottonTaxRegisterationFragmentBindingImpl extends CottonTaxRegisterationFragmentBinding implements OnClickListener.Listener {
 
@@ -120,7 +121,7 @@ public class CottonTaxRegisterationFragmentBindingImpl extends CottonTaxRegister
         boolean variableSet = true;
         // 4 is the id of the model variable. It must match the id passed to notifyPropertyChanged
         // in setModel.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.cottonTax.register.CottonTaxRegistrationViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class CottonTaxRegisterationFragmentBindingImpl extends CottonTaxRegister
             // the model leaves the listener alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the death report review screen. It implements the click listener interface so both buttons
@@ -286,7 +287,7 @@ public class DeathReportReviewFragmentBindingImpl extends DeathReportReviewFragm
         boolean variableSet = true;
         // Only id 5, the viewModel variable, is accepted. Any other id returns false so the caller
         // can tell the variable was not set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.deathreport.deathReportReview.DeathReportReviewViewModel) variable);
         }
         else {
@@ -303,7 +304,7 @@ public class DeathReportReviewFragmentBindingImpl extends DeathReportReviewFragm
             // click handlers still see the new model because they read mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsBinding  {
 
@@ -115,7 +116,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the one routed to setModel. Any other id returns false and is ignored.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.businessRegistration.details.BusinessDetailsViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentBusinessRegistrationBindingImpl extends FragmentBusinessRegistrationBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
@@ -79,7 +80,7 @@ public class FragmentBusinessRegistrationBindingImpl extends FragmentBusinessReg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.businessRegistration.BusinessRegistrationViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentBusinessRegistrationBindingImpl extends FragmentBusinessReg
         }
         // 4 is the same id that setVariable routes here, so property observers are told the model
         // changed.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

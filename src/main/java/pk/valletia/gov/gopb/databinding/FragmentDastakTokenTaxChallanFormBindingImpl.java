@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Sets its two click listeners once. Each click calls the model read at click time, so replacing
@@ -96,7 +97,7 @@ public class FragmentDastakTokenTaxChallanFormBindingImpl extends FragmentDastak
         boolean variableSet = true;
         // Id 4 is the model variable, the same id setModel notifies. Any other id returns false,
         // so the caller knows it was not consumed.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.tokenTax.challanForm.DastakTokenTaxChallanFormViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentDastakTokenTaxChallanFormBindingImpl extends FragmentDastak
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Has one click listener, on the save card. A click reaches proceedClick on whichever model is set
@@ -90,7 +91,7 @@ public class FragmentDastakTokenTaxVehicleDetailsBindingImpl extends FragmentDas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the model variable, the same id setModel notifies. Other ids return false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.tokenTax.vehicleDetails.DastakTokenTaxVehicleDetailsViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentDastakTokenTaxVehicleDetailsBindingImpl extends FragmentDas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

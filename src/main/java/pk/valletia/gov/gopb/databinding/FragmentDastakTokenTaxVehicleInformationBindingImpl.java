@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the click listener interface so a tap on cardSubmit comes back through
@@ -115,7 +116,7 @@ public class FragmentDastakTokenTaxVehicleInformationBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for model. Any other id is ignored and reports false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.tokenTax.vehicleInformation.DastakTokenTaxVehicleInformationViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentDastakTokenTaxVehicleInformationBindingImpl extends Fragmen
             // because the click handler picks up mModel at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * This layout has no binding expressions, so executeBindings does no view work and only clears
@@ -65,7 +66,7 @@ public class FragmentDeathFiveBindingImpl extends FragmentDeathFiveBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the variable id for viewModel. Other ids are ignored and report false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepFive.DeathFiveFragment) variable);
         }
         else {

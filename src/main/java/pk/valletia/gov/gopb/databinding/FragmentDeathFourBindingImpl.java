@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Holds view references only: the layout has no binding expressions, so executeBindings has
@@ -123,7 +124,7 @@ public class FragmentDeathFourBindingImpl extends FragmentDeathFourBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel binding variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             // Null is accepted; an object of another type throws ClassCastException here.
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepFour.DeathFourViewModel) variable);
         }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentDeathOneBindingImpl extends FragmentDeathOneBinding  {
 
@@ -96,7 +97,7 @@ public class FragmentDeathOneBindingImpl extends FragmentDeathOneBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel binding variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             // Null is allowed; any other type throws ClassCastException.
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepOne.DeathOneViewModel) variable);
         }

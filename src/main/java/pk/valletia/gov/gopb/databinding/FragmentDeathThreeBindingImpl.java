@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentDeathThreeBindingImpl extends FragmentDeathThreeBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
@@ -253,7 +254,7 @@ public class FragmentDeathThreeBindingImpl extends FragmentDeathThreeBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepThree.DeathThreeViewModel) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class FragmentDeathThreeBindingImpl extends FragmentDeathThreeBinding imp
         }
         // Uses the same id 5 as setVariable, so observers of this binding hear of the new view
         // model.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepTwo.DeathTwoViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the second death-report step. Six image views send their clicks to DeathTwoViewModel
@@ -150,7 +151,7 @@ public class FragmentDeathTwoBindingImpl extends FragmentDeathTwoBinding impleme
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the layout's viewModel variable. Any other id is rejected with false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DeathTwoViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class FragmentDeathTwoBindingImpl extends FragmentDeathTwoBinding impleme
             // click time, so a new view model needs no rewiring.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentDivorceFiveBindingImpl extends FragmentDivorceFiveBinding {
 
@@ -60,7 +61,7 @@ public class FragmentDivorceFiveBindingImpl extends FragmentDivorceFiveBinding {
         boolean variableSet = true;
         // Only variable id 5 is accepted; any other id returns false. An object of the wrong type
         // throws ClassCastException on the cast.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepFive.DivorceFiveViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepFour.DivorceFourViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the step-four divorce form layout. It forwards clicks on the date fields, the upload
@@ -233,7 +234,7 @@ public class FragmentDivorceFourBindingImpl extends FragmentDivorceFourBinding i
         boolean variableSet = true;
         // Id 5 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
         // id is reported as not set instead of throwing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DivorceFourViewModel) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class FragmentDivorceFourBindingImpl extends FragmentDivorceFourBinding i
             // requests changes no views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.fragment.balida.divorceReport.divorceReportReview.DivorceReportReviewViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the divorce report review layout to DivorceReportReviewViewModel. Only the two buttons
@@ -287,7 +288,7 @@ public class FragmentDivorceReportReviewBindingImpl extends FragmentDivorceRepor
         boolean variableSet = true;
         // Only id 5 is accepted. Any other id returns false so the caller knows the variable was
         // not taken.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DivorceReportReviewViewModel) variable);
         } else {
             variableSet = false;
@@ -304,7 +305,7 @@ public class FragmentDivorceReportReviewBindingImpl extends FragmentDivorceRepor
             mDirtyFlags |= 1;
         }
         // Uses the same id 5 that setVariable accepts.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the fragment's views to fields and holds a DivorceThreeViewModel. No view reads the model,
@@ -144,7 +145,7 @@ public class FragmentDivorceThreeBindingImpl extends FragmentDivorceThreeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 5 is the variable id of viewModel
-            if (5 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepThree.DivorceThreeViewModel) variable);
             }
             else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the click Listener so every click wrapper below calls back into
@@ -143,7 +144,7 @@ public class FragmentDivorceTwoBindingImpl extends FragmentDivorceTwoBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 5 is the variable id of viewModel
-            if (5 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepTwo.DivorceTwoViewModel) variable);
             }
             else {
@@ -162,7 +163,7 @@ public class FragmentDivorceTwoBindingImpl extends FragmentDivorceTwoBinding imp
             mDirtyFlags |= 0x1L;
         }
         // 5 is the viewModel variable id also checked in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

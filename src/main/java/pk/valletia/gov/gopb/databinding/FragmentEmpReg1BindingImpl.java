@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Connects three click targets to the fragment. Pending work is kept in a bit mask: 0x2 means the
@@ -109,10 +110,10 @@ public class FragmentEmpReg1BindingImpl extends FragmentEmpReg1Binding implement
         boolean variableSet = true;
         // 4 selects the model and 2 the fragment. Any other id returns false so the caller knows
         // the variable was not taken.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.ictp.employeeRegistration.step1.EmpRegStep1ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.fragment.ictp.employeeRegistration.step1.EmpRegStep1Fragment) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentEmpReg1BindingImpl extends FragmentEmpReg1Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

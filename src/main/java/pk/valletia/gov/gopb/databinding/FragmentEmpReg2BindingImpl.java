@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Sends Back and Next clicks to the fragment. Pending work is kept as bits: 0x2 means the fragment
@@ -106,10 +107,10 @@ public class FragmentEmpReg2BindingImpl extends FragmentEmpReg2Binding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the model and 2 is the fragment. Unrecognised ids return false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.ictp.employeeRegistration.step2.EmpRegStep2ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.fragment.ictp.employeeRegistration.step2.EmpRegStep2Fragment) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentEmpReg2BindingImpl extends FragmentEmpReg2Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

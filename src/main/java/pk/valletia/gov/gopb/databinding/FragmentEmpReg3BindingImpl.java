@@ -15,6 +15,7 @@ import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.fragment.ictp.employeeRegistration.step3.EmpRegStep3Fragment;
 import pk.valletia.gov.gopb.view.fragment.ictp.employeeRegistration.step3.EmpRegStep3ViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the step-3 employee registration layout. It looks up views and wires click handling for
@@ -93,9 +94,9 @@ public class FragmentEmpReg3BindingImpl extends FragmentEmpReg3Binding implement
         boolean variableSet = true;
         // Variable id 4 is the model and 2 is the fragment. Any other id returns false, meaning it
         // was not accepted.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EmpRegStep3ViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.fragment == variableId) {
             setFragment((EmpRegStep3Fragment) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class FragmentEmpReg3BindingImpl extends FragmentEmpReg3Binding implement
             mDirtyFlags |= 0x2L;
         }
         // 2 is the same id the fragment uses in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for fragment_epay_auction_details. The layout binds no expressions, so
@@ -124,7 +125,7 @@ public class FragmentEpayAuctionDetailsBindingImpl extends FragmentEpayAuctionDe
         boolean variableSet = true;
         // 4 is the id of the model variable. Any other id returns false so the caller knows this
         // layout has no such variable.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.eAuction.details.EAuctionDetailsViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.eabiana.EAbianaViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for fragment_epay_eabiana. Both click listeners route back into
@@ -94,7 +95,7 @@ public class FragmentEpayEabianaBindingImpl extends FragmentEpayEabianaBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.eabiana.EAbianaViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentEpayEabianaBindingImpl extends FragmentEpayEabianaBinding i
             mDirtyFlags |= 0x1L;
         }
         // 4 is the model's property id, the same id setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

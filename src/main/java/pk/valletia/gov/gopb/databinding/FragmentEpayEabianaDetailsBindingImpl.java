@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.eabiana.details.EAbianaDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Holds the details screen's views. No expression reads the model, so nothing is written to the
@@ -136,7 +137,7 @@ public class FragmentEpayEabianaDetailsBindingImpl extends FragmentEpayEabianaDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the model variable. Any other id is reported as unhandled by returning false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EAbianaDetailsViewModel) variable);
         }
         else {

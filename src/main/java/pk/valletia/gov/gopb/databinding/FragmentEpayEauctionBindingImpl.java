@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.eAuction.EAuctionViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the auction search screen and routes its two clicks to the model through numbered
@@ -87,7 +88,7 @@ public class FragmentEpayEauctionBindingImpl extends FragmentEpayEauctionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EAuctionViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentEpayEauctionBindingImpl extends FragmentEpayEauctionBinding
             mDirtyFlags |= 0x1L;
         }
         // Id 4 matches setVariable, so observers of this binding's model property are notified.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.fragment.epay.estamping.EStampingViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the fragment_epay_estamping layout and routes its three clicks to the model through
@@ -96,7 +97,7 @@ public class FragmentEpayEstampingBindingImpl extends FragmentEpayEstampingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EStampingViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentEpayEstampingBindingImpl extends FragmentEpayEstampingBindi
             mDirtyFlags |= 0x1L;
         }
         // Id 4 matches setVariable, so observers of this binding's model property are notified.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

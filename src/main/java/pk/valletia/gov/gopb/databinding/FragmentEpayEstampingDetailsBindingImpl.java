@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.estamping.details.EStampingDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Stores the model but binds nothing from it to any view. Its only binding state is the dirty
@@ -129,7 +130,7 @@ public class FragmentEpayEstampingDetailsBindingImpl extends FragmentEpayEstampi
         boolean variableSet = true;
         // 4 is the variable id for the model. Any other id leaves the binding unchanged and
         // returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((EStampingDetailsViewModel) variable);
         }
         else {

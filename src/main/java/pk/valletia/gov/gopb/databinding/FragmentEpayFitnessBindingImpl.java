@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.fitness.FitnessViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements OnClickListener.Listener so both click listeners report back into
@@ -107,7 +108,7 @@ public class FragmentEpayFitnessBindingImpl extends FragmentEpayFitnessBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((FitnessViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentEpayFitnessBindingImpl extends FragmentEpayFitnessBinding i
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 4 that setVariable maps to the model.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * This binding evaluates no expressions, so executeBindings only clears the dirty flags. Views are
@@ -120,7 +121,7 @@ public class FragmentEpayFitnessDetailsBindingImpl extends FragmentEpayFitnessDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for model; any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.fitness.details.FitnessDetailsViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.routepermit.RoutePermitViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Both click listeners call back into this class with a source id. _internalCallbackOnClick uses
@@ -101,7 +102,7 @@ public class FragmentEpayRoutePermitBindingImpl extends FragmentEpayRoutePermitB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.routepermit.RoutePermitViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentEpayRoutePermitBindingImpl extends FragmentEpayRoutePermitB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

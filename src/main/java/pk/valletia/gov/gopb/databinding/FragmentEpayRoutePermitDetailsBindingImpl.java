@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.routepermit.details.RoutePermitDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Holds the views of the route permit details layout. No expressions are bound, so executeBindings
@@ -125,7 +126,7 @@ public class FragmentEpayRoutePermitDetailsBindingImpl extends FragmentEpayRoute
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false, so the caller can tell it
         // was not consumed.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((RoutePermitDetailsViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.fard.FardFragmentViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds fragment_fard and routes clicks on the history and search views to the model through
@@ -91,7 +92,7 @@ public class FragmentFardBindingImpl extends FragmentFardBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((FardFragmentViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentFardBindingImpl extends FragmentFardBinding implements OnCl
             // not reinstall the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.fard.detail.FardDetailViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Holds the views of fragment_fard_detail. No expressions are bound, so executeBindings only
@@ -118,7 +119,7 @@ public class FragmentFardDetailBindingImpl extends FragmentFardDetailBinding  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Other ids return false, so the caller can tell the
         // variable was not consumed.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((FardDetailViewModel) variable);
         }
         else {

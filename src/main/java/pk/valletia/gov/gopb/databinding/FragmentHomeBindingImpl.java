@@ -20,6 +20,7 @@ import com.smarteist.autoimageslider.SliderView;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.fragment.home.HomeViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -111,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((HomeViewModel) variable);
         }
         else {

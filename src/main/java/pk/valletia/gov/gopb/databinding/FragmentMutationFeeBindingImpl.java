@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Both clickable views route through _internalCallbackOnClick with a source id, rather than each
@@ -91,7 +92,7 @@ public class FragmentMutationFeeBindingImpl extends FragmentMutationFeeBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of model
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.mutation.MutationFeeViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentMutationFeeBindingImpl extends FragmentMutationFeeBinding i
             // takes effect without reattaching them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.mutation.detail.MutationFeeDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Holds the 22 details views found by id. No view is bound from the model, so a rebind only clears
@@ -119,7 +120,7 @@ public class FragmentMutationFeeDetailsBindingImpl extends FragmentMutationFeeDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((MutationFeeDetailsViewModel) variable);
         }
         else {

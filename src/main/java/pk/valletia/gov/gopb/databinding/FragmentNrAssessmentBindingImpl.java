@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Every view of R.layout.fragment_nr_assessment is found by its id (slot 0 is the root). Clicks: card_submit calls generatePSID().
@@ -76,7 +77,7 @@ public class FragmentNrAssessmentBindingImpl extends FragmentNrAssessmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.nr.assessment.NRAssessmentViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentNrAssessmentBindingImpl extends FragmentNrAssessmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Every view of R.layout.fragment_nr_psid is found by its id (slot 0 is the root). Clicks: iv_copy calls copyToClipBoard(callbackArg_0), card_submit calls generatePSID().
@@ -80,7 +81,7 @@ public class FragmentNrPsidBindingImpl extends FragmentNrPsidBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.nr.generatePsid.NRGeneratePSIDViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentNrPsidBindingImpl extends FragmentNrPsidBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentNrVehicleDetailBindingImpl extends FragmentNrVehicleDetailBinding implements pk.valletia.gov.gopb.generated.callback.OnClickListener.Listener {
 
@@ -199,7 +200,7 @@ public class FragmentNrVehicleDetailBindingImpl extends FragmentNrVehicleDetailB
         boolean variableSet = true;
         // 4 is the id of the model variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.nr.vehicleDetail.NRVehicleDetailViewModel) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class FragmentNrVehicleDetailBindingImpl extends FragmentNrVehicleDetailB
             // click happens. The rebind finds nothing to update for 0x1 alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

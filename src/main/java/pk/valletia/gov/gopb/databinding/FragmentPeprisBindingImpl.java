@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for the Pepris screen. It routes two card clicks through generated listeners to the
@@ -98,7 +99,7 @@ public class FragmentPeprisBindingImpl extends FragmentPeprisBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.pepris.PeprisFragmentViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentPeprisBindingImpl extends FragmentPeprisBinding implements 
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

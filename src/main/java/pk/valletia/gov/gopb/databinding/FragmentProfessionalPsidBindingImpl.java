@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.psid.ProfessionalTaxPsidViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the PSID fragment layout. Its only behaviour is sending clicks on the copy icon to the
@@ -96,7 +97,7 @@ public class FragmentProfessionalPsidBindingImpl extends FragmentProfessionalPsi
         boolean variableSet = true;
         // Only id 4 is accepted and passed to setModel. Any other id is left unset and reported
         // with false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.professionalTax.psid.ProfessionalTaxPsidViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentProfessionalPsidBindingImpl extends FragmentProfessionalPsi
             // the click happens, so a new model takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.ProfessionalTaxFragmentViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentProfessionalTaxBindingImpl extends FragmentProfessionalTaxBinding implements OnClickListener.Listener {
 
@@ -85,7 +86,7 @@ public class FragmentProfessionalTaxBindingImpl extends FragmentProfessionalTaxB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is handled; any other id returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.professionalTax.ProfessionalTaxFragmentViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentProfessionalTaxBindingImpl extends FragmentProfessionalTaxB
             // Not read by executeBindings. Callbacks look up mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

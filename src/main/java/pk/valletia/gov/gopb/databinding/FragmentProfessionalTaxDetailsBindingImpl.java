@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.detail.ProfessionalTaxDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the professional tax details layout. Only the two buttons are wired from the model: clicks
@@ -131,7 +132,7 @@ public class FragmentProfessionalTaxDetailsBindingImpl extends FragmentProfessio
         // 4 is the id this binding uses for the model. Any other id returns false and changes
         // nothing.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((ProfessionalTaxDetailsViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentProfessionalTaxDetailsBindingImpl extends FragmentProfessio
             // new model takes effect without reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

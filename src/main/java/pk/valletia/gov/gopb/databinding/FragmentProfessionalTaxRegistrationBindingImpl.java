@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.professionalTax.register.ProfessionalTaxRegistrationViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the registration layout. The submit card is the only view wired, and its click calls
@@ -125,7 +126,7 @@ public class FragmentProfessionalTaxRegistrationBindingImpl extends FragmentProf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 4 is the id used for the model; any other id returns false.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((ProfessionalTaxRegistrationViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentProfessionalTaxRegistrationBindingImpl extends FragmentProf
             // clicked, so swapping the model needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

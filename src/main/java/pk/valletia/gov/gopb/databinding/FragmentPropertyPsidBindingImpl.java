@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.propertyTax.psid.PropertyTaxPsidViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the PSID layout to PropertyTaxPsidViewModel. It wires only the copy-to-clipboard click and
@@ -109,7 +110,7 @@ public class FragmentPropertyPsidBindingImpl extends FragmentPropertyPsidBinding
         boolean variableSet = true;
         // 4 is the variable id for "model", the same id passed to notifyPropertyChanged in
         // setModel.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((PropertyTaxPsidViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class FragmentPropertyPsidBindingImpl extends FragmentPropertyPsidBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

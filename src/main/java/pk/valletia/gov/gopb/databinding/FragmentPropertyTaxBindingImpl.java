@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.propertyTax.PropertyTaxViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Routes four clicks to PropertyTaxViewModel: history, PIN tab, PSID tab and search.
@@ -88,8 +89,8 @@ public class FragmentPropertyTaxBindingImpl extends FragmentPropertyTaxBinding i
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 4 is the variable id for "model", matching notifyPropertyChanged(4).
-        if (4 == variableId) {
+        // 4 is the variable id for "model", matching notifyPropertyChanged(BR.model).
+        if (BR.model == variableId) {
             setModel((PropertyTaxViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class FragmentPropertyTaxBindingImpl extends FragmentPropertyTaxBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

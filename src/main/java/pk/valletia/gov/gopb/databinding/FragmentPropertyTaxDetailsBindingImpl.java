@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for the property tax details screen. It also receives the two click callbacks, which
@@ -143,7 +144,7 @@ public class FragmentPropertyTaxDetailsBindingImpl extends FragmentPropertyTaxDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for the model. setModel notifies with the same id.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.propertyTax.details.PropertyTaxDetailsViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class FragmentPropertyTaxDetailsBindingImpl extends FragmentPropertyTaxDe
             // because the click handler reads mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

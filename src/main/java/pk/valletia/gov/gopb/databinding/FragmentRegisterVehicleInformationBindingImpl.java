@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the register-vehicle information form and routes its clickable views to the view model.
@@ -304,7 +305,7 @@ public class FragmentRegisterVehicleInformationBindingImpl extends FragmentRegis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of the model
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.registerVehicle.registerForm.RegisterVehicleInfoViewModel) variable);
         }
         else {
@@ -322,7 +323,7 @@ public class FragmentRegisterVehicleInformationBindingImpl extends FragmentRegis
             mDirtyFlags |= 0x1L;
         }
         // Id 4 is the same model id that setVariable checks.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the register-vehicle PSID layout. It implements the listener interface so that clicks on
@@ -101,7 +102,7 @@ public class FragmentRegisterVehiclePsidBindingImpl extends FragmentRegisterVehi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable. Any other id sets nothing and returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.registerVehicle.psid.RegisterPsidViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentRegisterVehiclePsidBindingImpl extends FragmentRegisterVehi
             // handler reads mModel when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

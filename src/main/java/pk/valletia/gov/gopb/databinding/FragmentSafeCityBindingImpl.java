@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds fragment_safe_city. Its only behaviour is sending clicks on cardSearch to the model's
@@ -81,7 +82,7 @@ public class FragmentSafeCityBindingImpl extends FragmentSafeCityBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Other ids return false, leaving the binding unchanged.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.safecity.SafeCityViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentSafeCityBindingImpl extends FragmentSafeCityBinding impleme
             // click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

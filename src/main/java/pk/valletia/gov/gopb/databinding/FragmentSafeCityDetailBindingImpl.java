@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds fragment_safe_city_detail and routes clicks on cardSearch to the model's generateClick.
@@ -78,7 +79,7 @@ public class FragmentSafeCityDetailBindingImpl extends FragmentSafeCityDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the model's variable id. Anything else is reported as not set.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.safecity.detail.SafeCityDetailViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentSafeCityDetailBindingImpl extends FragmentSafeCityDetailBin
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

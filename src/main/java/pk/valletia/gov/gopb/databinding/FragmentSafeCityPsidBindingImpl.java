@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.safecity.psid.SafeCityPsidViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the Safe City PSID layout. Its only expression is the copy-to-clipboard click, which goes
@@ -106,7 +107,7 @@ public class FragmentSafeCityPsidBindingImpl extends FragmentSafeCityPsidBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((SafeCityPsidViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class FragmentSafeCityPsidBindingImpl extends FragmentSafeCityPsidBinding
             // ORs in 0x1 without clearing a pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.general.CCStep1ViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds fragment_step1_cc with no binding expressions. The model is held for code that reads it,
@@ -146,7 +147,7 @@ public class FragmentStep1CcBindingImpl extends FragmentStep1CcBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the model variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((CCStep1ViewModel) variable);
         } else {
             variableSet = false;

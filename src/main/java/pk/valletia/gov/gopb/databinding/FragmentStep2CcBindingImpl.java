@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding of fragment_step2_cc: add-other, back and next call the fragment.
@@ -81,10 +82,10 @@ public class FragmentStep2CcBindingImpl extends FragmentStep2CcBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.address.CCStep2ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.address.CCStep2Fragment) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentStep2CcBindingImpl extends FragmentStep2CcBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding of fragment_step3_cc: back and submit call the fragment.
@@ -72,10 +73,10 @@ public class FragmentStep3CcBindingImpl extends FragmentStep3CcBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.submission.CCStep3ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.activity.ictp.characterCertificate.submission.CCStep3Fragment) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentStep3CcBindingImpl extends FragmentStep3CcBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding of fragment_tenant_reg_1: the two photo boxes and next call the fragment.
@@ -97,10 +98,10 @@ public class FragmentTenantReg1BindingImpl extends FragmentTenantReg1Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step1.TenantRegStep1ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step1.TenantRegStep1Fragment) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentTenantReg1BindingImpl extends FragmentTenantReg1Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the callback Listener so that every click on this screen arrives in
@@ -126,10 +127,10 @@ public class FragmentTenantReg2BindingImpl extends FragmentTenantReg2Binding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 4 = model, 2 = fragment
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step2.TenantRegStep2ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step2.TenantRegStep2Fragment) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentTenantReg2BindingImpl extends FragmentTenantReg2Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

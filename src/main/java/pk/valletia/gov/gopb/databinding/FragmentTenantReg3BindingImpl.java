@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Receives the clicks of tvBack and tvSubmit through the callback Listener, keyed by source id.
@@ -92,10 +93,10 @@ public class FragmentTenantReg3BindingImpl extends FragmentTenantReg3Binding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 4 = model, 2 = fragment
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step3.TenantRegStep3ViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((pk.valletia.gov.gopb.view.fragment.ictp.tenantRegistration.step3.TenantRegStep3Fragment) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentTenantReg3BindingImpl extends FragmentTenantReg3Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

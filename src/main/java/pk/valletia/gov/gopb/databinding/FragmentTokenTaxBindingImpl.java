@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the listener so the click wrapper created in the constructor can call back into
@@ -112,7 +113,7 @@ public class FragmentTokenTaxBindingImpl extends FragmentTokenTaxBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.tokenTax.TokenTaxViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentTokenTaxBindingImpl extends FragmentTokenTaxBinding impleme
             // at click time, so a new model still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentTokenTaxDialogBindingImpl extends FragmentTokenTaxDialogBinding implements OnClickListener.Listener {
 
@@ -68,7 +69,7 @@ public class FragmentTokenTaxDialogBindingImpl extends FragmentTokenTaxDialogBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the model. Other ids return false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.tokenTaxDialog.TokenTaxDialogViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentTokenTaxDialogBindingImpl extends FragmentTokenTaxDialogBin
             // click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 public class FragmentTovAssessmentBindingImpl extends FragmentTovAssessmentBinding implements OnClickListener.Listener {
 
@@ -89,7 +90,7 @@ public class FragmentTovAssessmentBindingImpl extends FragmentTovAssessmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the model. Other ids return false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.fragments.assessment.TOVAssessmentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentTovAssessmentBindingImpl extends FragmentTovAssessmentBindi
             // The listener is not re-attached. The handler reads the current model at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

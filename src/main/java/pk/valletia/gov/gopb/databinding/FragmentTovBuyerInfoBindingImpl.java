@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Every view of R.layout.fragment_tov_buyer_info is found by its id (slot 0 is the root). Clicks: tv_verify calls verifyClick(), tv_check_ntn calls checkNTN(), tv_add_permanent calls addressPermanent(), tv_add_present calls addressPresent(), et_letter_date calls onLetterDate(), et_hpa_date calls onHPADate(), card_submit calls proceedClick().
@@ -134,7 +135,7 @@ public class FragmentTovBuyerInfoBindingImpl extends FragmentTovBuyerInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.fragments.buyerInfo.TOVBuyerViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentTovBuyerInfoBindingImpl extends FragmentTovBuyerInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Wires the copy icon and the submit card to the model. No model fields are observed, so model
@@ -105,7 +106,7 @@ public class FragmentTovPsidBindingImpl extends FragmentTovPsidBinding implement
         boolean variableSet = true;
         // 4 is the model variable's id. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.fragments.generatePsid.TaskGeneratePSIDViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentTovPsidBindingImpl extends FragmentTovPsidBinding implement
             // new model applies to the next tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

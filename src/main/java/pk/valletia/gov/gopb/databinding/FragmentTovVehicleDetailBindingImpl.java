@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Wires only the search view to the model. No model fields are observed, so the text views are
@@ -116,7 +117,7 @@ public class FragmentTovVehicleDetailBindingImpl extends FragmentTovVehicleDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the model variable's id. Other ids return false and change nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.activity.epay.transferMotor.fromdastak.fragments.vehicleDetail.TaskVehicleDetailViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentTovVehicleDetailBindingImpl extends FragmentTovVehicleDetai
             // mModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

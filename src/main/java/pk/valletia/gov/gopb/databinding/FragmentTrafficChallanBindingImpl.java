@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binding for the traffic challan search layout. It also serves as the click listener, so clicks
@@ -91,7 +92,7 @@ public class FragmentTrafficChallanBindingImpl extends FragmentTrafficChallanBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.trafficChallan.TrafficChallanViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentTrafficChallanBindingImpl extends FragmentTrafficChallanBin
             // reads mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the challan details screen. btnTransactionDetail clicks return here with
@@ -132,7 +133,7 @@ public class FragmentTrafficChallanDetailsBindingImpl extends FragmentTrafficCha
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.trafficChallan.details.TrafficChallanDetailsViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentTrafficChallanDetailsBindingImpl extends FragmentTrafficCha
             mDirtyFlags |= 0x1L;
         }
         // Property id 4 is the model variable, matching setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * No click callbacks. The only bound work is clearing dirty flags.
@@ -70,7 +71,7 @@ public class FragmentTrafficChallanTransactionHistoryBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.trafficChallan.transactionHistory.TrafficChallanTransactionHistoryViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentTrafficChallanTransactionHistoryBindingImpl extends Fragmen
 
     @Override
     public void setModel(@Nullable pk.valletia.gov.gopb.view.fragment.epay.trafficChallan.transactionHistory.TrafficChallanTransactionHistoryViewModel Model) {
-        // Only stores the model. It sets no dirty bit, sends no notifyPropertyChanged(4) and
+        // Only stores the model. It sets no dirty bit, sends no notifyPropertyChanged(BR.model) and
         // requests no rebind.
         this.mModel = Model;
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds fragment_transfer_vehicle. Its only binding expression is the click listener on
@@ -111,7 +112,7 @@ public class FragmentTransferVehicleBindingImpl extends FragmentTransferVehicleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.TransferVehicleViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentTransferVehicleBindingImpl extends FragmentTransferVehicleB
         }
         // Uses the same id that setVariable accepts. Observers are notified before the rebind is
         // scheduled.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.epay.vehicleDetails.VehicleDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the vehicle details layout to VehicleDetailsViewModel. Its only binding is the click
@@ -253,7 +254,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((VehicleDetailsViewModel) variable);
         }
         else {

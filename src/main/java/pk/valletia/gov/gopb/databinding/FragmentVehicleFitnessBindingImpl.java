@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.transport.vehicleFitness.VehicleFitnessViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the vehicle fitness layout to VehicleFitnessViewModel. The only binding is the search
@@ -159,7 +160,7 @@ public class FragmentVehicleFitnessBindingImpl extends FragmentVehicleFitnessBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class FragmentVehicleFitnessBindingImpl extends FragmentVehicleFitnessBin
         // Only id 4 is accepted. A value of another type throws ClassCastException; other ids
         // return false.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((VehicleFitnessViewModel) variable);
         }
         else {

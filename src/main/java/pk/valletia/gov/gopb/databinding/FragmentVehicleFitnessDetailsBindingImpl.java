@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.transport.vehicleFitness.vehicleDetail.VehicleFitnessDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the details layout. It has a single click callback with source id 1, so the
@@ -140,7 +141,7 @@ public class FragmentVehicleFitnessDetailsBindingImpl extends FragmentVehicleFit
         boolean variableSet = true;
         // 4 is the model variable id. Any other id returns false, telling the caller this layout
         // does not declare it.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((VehicleFitnessDetailsViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentVehicleFitnessDetailsBindingImpl extends FragmentVehicleFit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

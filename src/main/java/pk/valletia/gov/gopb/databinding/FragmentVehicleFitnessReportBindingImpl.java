@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.transport.vehicleFitness.reportViolation.VehicleFitnessReportViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Concrete binding for the report layout. It has two clickable views, told apart by the source id
@@ -93,7 +94,7 @@ public class FragmentVehicleFitnessReportBindingImpl extends FragmentVehicleFitn
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 is the model variable id. Any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((VehicleFitnessReportViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentVehicleFitnessReportBindingImpl extends FragmentVehicleFitn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

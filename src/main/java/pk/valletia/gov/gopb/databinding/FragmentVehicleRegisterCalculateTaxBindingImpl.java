@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the callback listener so that a click on cvGenerateChallan is routed to
@@ -97,7 +98,7 @@ public class FragmentVehicleRegisterCalculateTaxBindingImpl extends FragmentVehi
         boolean variableSet = true;
         // 4 is the model variable id, the same id notified in setModel. Any other id is rejected
         // with false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((pk.valletia.gov.gopb.view.fragment.epay.registerVehicle.calculateTax.RegisterVehicleCalculateTaxViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentVehicleRegisterCalculateTaxBindingImpl extends FragmentVehi
             // handler reads mModel when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the marriage report review screen. Dirty bits: 0x1 is the report model, 0x2 is the view
@@ -247,10 +248,10 @@ public class MarriageReportReviewFragmentBindingImpl extends MarriageReportRevie
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.marriageReportModel == variableId) {
             setMarriageReportModel((pk.valletia.gov.gopb.data.network.api.response.baldia.serviceInvoke.marriageReport.MarriageReportModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.marriageReport.marriageReportReview.MarriageReportReviewViewModel) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class MarriageReportReviewFragmentBindingImpl extends MarriageReportRevie
         }
         // Listeners on the binding are told about the change before a rebind is scheduled. The
         // views themselves change only when executeBindings runs.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.marriageReportModel);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class MarriageReportReviewFragmentBindingImpl extends MarriageReportRevie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepFive.MRStepFiveViewModel;
+import pk.valletia.gov.gopb.BR;
 
 public class MrStepFiveFragmentBindingImpl extends MrStepFiveFragmentBinding  {
 
@@ -68,7 +69,7 @@ public class MrStepFiveFragmentBindingImpl extends MrStepFiveFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the only id routed to setViewModel; any other id reports false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepFive.MRStepFiveViewModel) variable);
         }
         else {

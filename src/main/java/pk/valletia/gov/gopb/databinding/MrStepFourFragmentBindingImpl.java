@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the step-four layout. Five views get click listeners that forward to the view model; every
@@ -201,7 +202,7 @@ public class MrStepFourFragmentBindingImpl extends MrStepFourFragmentBinding imp
         boolean variableSet = true;
         // 5 is the id of the viewModel variable. Any other id is reported as false, meaning it was
         // not handled. A value of another type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepFour.MRStepFourViewModel) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class MrStepFourFragmentBindingImpl extends MrStepFourFragmentBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the viewModel property changed.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

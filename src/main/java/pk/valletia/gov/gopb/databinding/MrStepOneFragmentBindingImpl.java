@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the step-one layout. No view reads the view model, so there are no listeners or
@@ -91,7 +92,7 @@ public class MrStepOneFragmentBindingImpl extends MrStepOneFragmentBinding {
         boolean variableSet = true;
         // 5 is the viewModel variable id. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepOne.MRStepOneViewModel) variable);
         }
         else {

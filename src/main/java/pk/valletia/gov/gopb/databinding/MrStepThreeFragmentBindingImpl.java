@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * This layout binds no expressions. The view model is stored, but no view reads it, so
@@ -159,7 +160,7 @@ public class MrStepThreeFragmentBindingImpl extends MrStepThreeFragmentBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepThree.MRStepThreeViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the step-two layout to MRSteptwoViewModel. The only bound behavior is routing six click
@@ -156,7 +157,7 @@ public class MrStepTwoFragmentBindingImpl extends MrStepTwoFragmentBinding imple
         boolean variableSet = true;
         // 5 is the id of the viewModel variable and matches the id passed to
         // notifyPropertyChanged. Any other id is left unset and reported with false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((pk.valletia.gov.gopb.view.fragment.balida.marriageReport.mrStepTwo.MRSteptwoViewModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class MrStepTwoFragmentBindingImpl extends MrStepTwoFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

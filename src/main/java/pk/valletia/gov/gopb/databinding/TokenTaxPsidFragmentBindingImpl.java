@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the PSID screen to a TokenTaxPsidViewModel. Its only runtime work is wiring the
@@ -101,7 +102,7 @@ public class TokenTaxPsidFragmentBindingImpl extends TokenTaxPsidFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and clears the
             // model.
             setModel((pk.valletia.gov.gopb.view.fragment.epay.tokenTaxPsid.TokenTaxPsidViewModel) variable);
@@ -120,7 +121,7 @@ public class TokenTaxPsidFragmentBindingImpl extends TokenTaxPsidFragmentBinding
             // handler reads mModel at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pk.valletia.gov.gopb.R;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Implements the buyer form binding. The only runtime wiring is two clicks: the fetch card calls
@@ -179,7 +180,7 @@ public class TransferBuyerInformationFragmentBindingImpl extends TransferBuyerIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "model" variable
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             // Any other type throws ClassCastException. Null clears the model.
             setModel((pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.buyerDetails.TransferBuyerInformationViewModel) variable);
         }
@@ -196,7 +197,7 @@ public class TransferBuyerInformationFragmentBindingImpl extends TransferBuyerIn
             // The model bit is recorded but never acted on. The handlers read mModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

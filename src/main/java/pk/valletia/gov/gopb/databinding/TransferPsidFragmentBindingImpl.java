@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.psid.TransferPsidViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds transfer_psid_fragment. Its only wiring is the copy-to-clipboard click, which is forwarded
@@ -98,7 +99,7 @@ public class TransferPsidFragmentBindingImpl extends TransferPsidFragmentBinding
         boolean variableSet = true;
         // 4 is the one variable id routed to setModel. Any other id leaves the binding untouched
         // and returns false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((TransferPsidViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class TransferPsidFragmentBindingImpl extends TransferPsidFragmentBinding
             // not re-run any binding; the listener picks it up by reading mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.taxCalculate.TransferTaxCalculateViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds transfer_tax_calculate_fragment. Its only wiring is the generate-challan click, which is
@@ -95,7 +96,7 @@ public class TransferTaxCalculateFragmentBindingImpl extends TransferTaxCalculat
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the one variable id routed to setModel. Other ids return false and change nothing.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((TransferTaxCalculateViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class TransferTaxCalculateFragmentBindingImpl extends TransferTaxCalculat
             // card is clicked, not through any rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.vehicleDetails.TransferVehicleDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the transfer vehicle details layout. Only the generate-challan card has a binding, which
@@ -107,7 +108,7 @@ public class TransferVehicleDetailsFragmentBindingImpl extends TransferVehicleDe
         boolean variableSet = true;
         // Id 4 is the only variable this binding accepts. Any other id returns false so the caller
         // can tell the variable was not set.
-        if (4 != variableId) {
+        if (BR.model != variableId) {
             variableSet = false;
         } else {
             setModel((TransferVehicleDetailsViewModel) variable);
@@ -122,7 +123,7 @@ public class TransferVehicleDetailsFragmentBindingImpl extends TransferVehicleDe
             // schedules a pass and attaches nothing.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
