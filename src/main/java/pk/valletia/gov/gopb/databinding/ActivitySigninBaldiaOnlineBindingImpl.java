@@ -136,15 +136,15 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // 4 is the model variable id, the same one setModel announces; any other id is rejected
         // with false.
         if (BR.model != variableId) {
-            z = false;
+            variableSet = false;
         } else {
             setModel((BaldiaSignInViewModel) variable);
         }
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -244,41 +244,41 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click with no model set is ignored.
-        boolean z = true;
+        boolean hasModel = true;
         switch (sourceId) {
             case 1:
                 BaldiaSignInViewModel baldiaSignInViewModel = this.mModel;
                 if (baldiaSignInViewModel == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel.onBack();
                 }
                 return;
             case 2:
                 BaldiaSignInViewModel baldiaSignInViewModel2 = this.mModel;
                 if (baldiaSignInViewModel2 == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel2.onEye();
                 }
                 return;
             case 3:
                 BaldiaSignInViewModel baldiaSignInViewModel3 = this.mModel;
                 if (baldiaSignInViewModel3 == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel3.onForgetPassword();
                 }
                 return;
             case 4:
                 BaldiaSignInViewModel baldiaSignInViewModel4 = this.mModel;
                 if (baldiaSignInViewModel4 == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel4.onProceed();
                     return;
                 }
