@@ -24,7 +24,7 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
 import stubserver.Account;
 import stubserver.StubServer;
 
-/** A5: fingerprint sign-in, turned on and off in the settings. */
+/** Fingerprint sign-in, turned on and off in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricTest {
 
@@ -45,7 +45,7 @@ public class BiometricTest {
 
     @Test
     public void fingerPrintActivityReportsTheResult() {
-        // Nothing in the app opens it; it works when started by its intent (JOBS A5).
+        // Nothing in the app opens it; it works when started by its intent.
         pk.valletia.gov.gopb.view.activity.FingerPrintActivity screen = AccountUi.launch(pk.valletia.gov.gopb.view.activity.FingerPrintActivity.class);
         screen.findViewById(R.id.ll_finger).performClick();
         AccountUi.idle();

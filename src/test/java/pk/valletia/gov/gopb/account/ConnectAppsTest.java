@@ -22,7 +22,7 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
 import stubserver.Account;
 
-/** A14: the first sign-in connects the department accounts kept for the user's CNIC (ConnectActivity). */
+/** The first sign-in connects the department accounts kept for the user's CNIC (ConnectActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectAppsTest {
 

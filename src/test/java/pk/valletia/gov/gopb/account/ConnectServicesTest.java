@@ -28,7 +28,7 @@ import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import stubserver.Account;
 import stubserver.StubServer;
 
-/** A13: Connect Services (drawer row, or the dashboard opened with re_direct_connect): connect, disconnect, log in. */
+/** Connect Services (drawer row, or the dashboard opened with re_direct_connect): connect, disconnect, log in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectServicesTest {
 

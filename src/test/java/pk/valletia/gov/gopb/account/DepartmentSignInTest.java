@@ -26,7 +26,7 @@ import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
 import stubserver.Account;
 import stubserver.StubServer;
 
-/** A6: signing in with a department account (PKM by e-mail or mobile, ePay by mobile and OTP, Baldia by CNIC). */
+/** Signing in with a department account (PKM by e-mail or mobile, ePay by mobile and OTP, Baldia by CNIC). */
 @RunWith(RobolectricTestRunner.class)
 public class DepartmentSignInTest {
 

@@ -24,7 +24,7 @@ import pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
 import stubserver.Account;
 
-/** A8: the citizen's forgotten password (from 4): code by SMS, then a new password, then into the app. */
+/** The citizen's forgotten password (from the password screen): code by SMS, then a new password, then into the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

@@ -23,7 +23,7 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
 import stubserver.Account;
 
-/** A10: a sign-in with an incomplete profile lands on the profile; saving it with a new e-mail re-verifies by OTP. */
+/** A sign-in with an incomplete profile lands on the profile; saving it with a new e-mail re-verifies by OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -27,7 +27,7 @@ import stubserver.Account;
 import stubserver.AccountSettings;
 import stubserver.StubServer;
 
-/** A15: a department call answered send_to_login opens that department's sign-in sheet; signing in there replays the call. */
+/** A department call answered send_to_login opens that department's sign-in sheet; signing in there replays the call. */
 @RunWith(RobolectricTestRunner.class)
 public class ReLoginTest {
 

@@ -29,7 +29,7 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import stubserver.Account;
 import stubserver.StubServer;
 
-/** A7 guest, A9 change password, A11 delete account and A12 log out. */
+/** Guest, change password, delete account and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

@@ -30,7 +30,7 @@ import pk.valletia.gov.gopb.view.activity.signup.SignUpActivity;
 import stubserver.Account;
 import stubserver.StubServer;
 
-/** A2 (identify by CNIC) and A4 (sign in with CNIC and password) against the stub server. */
+/** Identify by CNIC and sign in with CNIC and password against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

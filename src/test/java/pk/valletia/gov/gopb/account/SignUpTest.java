@@ -31,7 +31,7 @@ import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
 import stubserver.Account;
 import stubserver.StubServer;
 
-/** A3: sign up (network, phone, e-mail, password), then the OTP screen, filled from the SMS. */
+/** Sign up (network, phone, e-mail, password), then the OTP screen, filled from the SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     private static final String PHONE = "03217654321";

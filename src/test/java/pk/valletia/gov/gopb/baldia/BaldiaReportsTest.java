@@ -67,7 +67,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * Baldia Online (C1-C5): each report form is opened the way the home tile opens it (the synced
+ * Baldia Online: each report form is opened the way the home tile opens it (the synced
  * service and the user in the intent), synced, filled step by step, reviewed and submitted; the
  * stub server keeps the report and the app shows its number. Refused or offline reports land in
  * the unsent list, which resends or deletes them.
@@ -202,7 +202,7 @@ public class BaldiaReportsTest {
         assertEquals(kept, Baldia.reports(state).size());
         shadowOf(cm).setActiveNetworkInfo(network);
 
-        // C5: the drawer's Unsent row lists both; the first is sent again, the second deleted.
+        // The drawer's Unsent row lists both; the first is sent again, the second deleted.
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         idle();
         dashboard.findViewById(R.id.ll_unsent).performClick();

@@ -40,7 +40,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The dashboard (B1-B3, B5-B8, B10, B13): a signed-in user lands on it, fetch-version syncs the
+ * The dashboard: a signed-in user lands on it, fetch-version syncs the
  * catalogue into the home tiles, a tile or a search result opens its screen through the router,
  * the language switch relabels the screen, and the drawer rows open their screens.
  */

@@ -29,7 +29,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * My activity (B4) and contact us (B9), opened from the drawer the way DashboardTest checks: the
+ * My activity and contact us, opened from the drawer the way DashboardTest checks: the
  * history lists what the user filed, filters by name and opens a row's detail sheet; contact us
  * shows the office of the user's district, or the head office.
  */

@@ -41,7 +41,7 @@ import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.notification.NotificationMessagingService;
 
 /**
- * Push messages (B12) through the app's NotificationMessagingService: each kind it names, from the
+ * Push messages through the app's NotificationMessagingService: each kind it names, from the
  * notification it posts to the screen its tap opens, and "system" refreshing the catalogue in the
  * background through SyncDataService.
  */

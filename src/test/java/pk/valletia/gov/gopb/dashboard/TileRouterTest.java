@@ -31,7 +31,7 @@ import stubserver.StubServer;
 
 /**
  * The service-tile router on the dashboard (ViewHolderService.onClick, which routes a tile by its service
- * type, then by its app id and json object name): web, call and WhatsApp tiles (B11), and the keys of
+ * type, then by its app id and json object name): web, call and WhatsApp tiles, and the keys of
  * several apps, each with the intent extras the router gives.
  */
 @RunWith(RobolectricTestRunner.class)

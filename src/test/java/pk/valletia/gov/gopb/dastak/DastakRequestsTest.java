@@ -62,7 +62,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * Dastak (D1-D3): a doorstep request from its home tile (date and time from the pickers, the pin's
+ * Dastak: a doorstep request from its home tile (date and time from the pickers, the pin's
  * address and location, district and tehsil), the vehicle check of the vehicle services, the
  * drawer's request list, a request's detail (documents received, cancel) and the facilitator's
  * rating. The pin is placed on MapPinActivity's map and comes back as its result.

@@ -66,10 +66,10 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The vehicle services of the transport tiles: token tax (E1: vehicle, owner and vehicle details,
- * assessment, PSID), transfer of ownership (E16: vehicle, buyer with present address, assessment,
- * PSID), new registration (E17: vehicle and chassis, new owner with addresses, assessment, PSID)
- * and vehicle fitness (K1: search, details, report with photo, district and location).
+ * The vehicle services of the transport tiles: token tax (vehicle, owner and vehicle details,
+ * assessment, PSID), transfer of ownership (vehicle, buyer with present address, assessment,
+ * PSID), new registration (vehicle and chassis, new owner with addresses, assessment, PSID)
+ * and vehicle fitness (search, details, report with photo, district and location).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleServicesTest {

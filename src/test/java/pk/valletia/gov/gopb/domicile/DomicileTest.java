@@ -36,7 +36,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * Domicile certificate (I1): from the dashboard tile through the form, the PSID (paid at the
+ * Domicile certificate: from the dashboard tile through the form, the PSID (paid at the
  * "bank" of the stub server, then the saved application reopened with its district and tehsil
  * preselected), the children and the documents, back to the dashboard; the issued summary after.
  * Then the form's rules: an empty field and an application the server refuses.

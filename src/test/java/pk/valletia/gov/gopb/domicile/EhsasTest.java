@@ -26,9 +26,9 @@ import stubserver.Ehsas;
 import stubserver.StubServer;
 
 /**
- * Ehsas Rashan from its tiles: registration and its status check (J1), the beneficiary status
- * (J2) with an unregistered and a wrong CNIC, and the hospital list and health card tiles, which
- * open their web pages (J3).
+ * Ehsas Rashan from its tiles: registration and its status check, the beneficiary status
+ * with an unregistered and a wrong CNIC, and the hospital list and health card tiles, which
+ * open their web pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EhsasTest {

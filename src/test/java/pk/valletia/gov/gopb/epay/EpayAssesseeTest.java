@@ -28,7 +28,7 @@ import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Epay;
 import stubserver.StubServer;
 
-/** Cotton fee (E2) and professional tax (E3): an assessee registered or found, the fee computed, a challan's PSID. */
+/** Cotton fee and professional tax: an assessee registered or found, the fee computed, a challan's PSID. */
 @RunWith(RobolectricTestRunner.class)
 public class EpayAssesseeTest {
 

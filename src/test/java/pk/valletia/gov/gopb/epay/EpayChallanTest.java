@@ -26,7 +26,7 @@ import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Epay;
 import stubserver.StubServer;
 
-/** Property tax (E4), Safe-City e-challans (E11) and traffic challans (E12), from their home tiles. */
+/** Property tax, Safe-City e-challans and traffic challans, from their home tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class EpayChallanTest {
 

@@ -20,7 +20,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.support.Screens;
 
-/** Recent ePay searches (E19): kept per user and department, listed, opened again and deleted. */
+/** Recent ePay searches: kept per user and department, listed, opened again and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class EpayHistoryTest {
 

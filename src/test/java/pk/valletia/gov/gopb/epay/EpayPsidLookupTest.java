@@ -19,7 +19,7 @@ import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.support.Screens;
 
 /**
- * The ePay PSID look-ups (E5-E10, E13-E15): each opened from its home tile, a PSID (or the
+ * The ePay PSID look-ups: each opened from its home tile, a PSID (or the
  * department's own number) typed and searched, its bill shown as the server computes it today.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import stubserver.Epay;
 import stubserver.StubServer;
 
 /**
- * The legacy vehicle services no tile opens (E20-E22), each launched by its intent with the synced
+ * The legacy vehicle services no tile opens, each launched by its intent with the synced
  * service: token tax, transfer of a vehicle and registration of a new one.
  */
 @RunWith(RobolectricTestRunner.class)

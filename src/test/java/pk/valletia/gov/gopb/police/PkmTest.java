@@ -42,7 +42,7 @@ import pk.valletia.gov.gopb.view.activity.pkm.service.PKMServiceActivity;
 import stubserver.StubServer;
 
 /**
- * Police Khidmat Markaz (F5, F8-F11): a service tile opens the service screen with the actions its
+ * Police Khidmat Markaz: a service tile opens the service screen with the actions its
  * synced type allows; booking hands out only free slots; my appointments, track and verify answer
  * from what the server holds.
  */

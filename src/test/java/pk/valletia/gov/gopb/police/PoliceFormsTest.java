@@ -47,7 +47,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 import stubserver.StubServer;
 
 /**
- * The police forms (F1-F4, F6, F7), each from its home tile or the service screen's Apply, filled
+ * The police forms, each from its home tile or the service screen's Apply, filled
  * and submitted; the server keeps the submission and the screen shows the number it gave.
  */
 @RunWith(RobolectricTestRunner.class)

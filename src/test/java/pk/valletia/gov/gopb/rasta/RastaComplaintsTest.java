@@ -42,7 +42,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * G9: my complaints and feedback (tabs), a new complaint and a new feedback (district, category,
+ * My complaints and feedback (tabs), a new complaint and a new feedback (district, category,
  * area, photo), the form rules and the server's refusal; the two old list screens launched by
  * their intent.
  */

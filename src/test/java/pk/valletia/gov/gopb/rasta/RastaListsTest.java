@@ -26,7 +26,7 @@ import pk.valletia.gov.gopb.view.activity.rasta.newsEvents.RastaNewsListActivity
 import pk.valletia.gov.gopb.view.activity.rasta.offenceList.RastaOffenceListActivity;
 import pk.valletia.gov.gopb.view.activity.rasta.trafficAdvisory.RastaTrafficAdvisoryActivity;
 
-/** Rasta lists from the home tiles: offences and fines (G1), news and a news item (G7), traffic advisory (G8). */
+/** Rasta lists from the home tiles: offences and fines, news and a news item, traffic advisory. */
 @RunWith(RobolectricTestRunner.class)
 public class RastaListsTest {
     private DashboardActivity dashboard;

@@ -50,7 +50,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The Rasta map screens (G2-G6) and the incident report (G10), on the Google Maps stand-in
+ * The Rasta map screens and the incident report, on the Google Maps stand-in
  * (stubs/java): the markers built from the server's data, the type filters, the info sheet of a
  * tapped marker, and the report's pin taken from the map's camera.
  */

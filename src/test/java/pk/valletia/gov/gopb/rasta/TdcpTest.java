@@ -29,8 +29,8 @@ import pk.valletia.gov.gopb.view.activity.tdcp.sites.TDCPSitesActivity;
 import pk.valletia.gov.gopb.view.activity.tdcp.sites.detail.TDCPSitesDetailActivity;
 
 /**
- * TDCP tourism: districts and nearby sites from the synced structure (H1), a district's sites, and
- * a site's gallery, description, information and activities (H2).
+ * TDCP tourism: districts and nearby sites from the synced structure, a district's sites, and
+ * a site's gallery, description, information and activities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TdcpTest {
