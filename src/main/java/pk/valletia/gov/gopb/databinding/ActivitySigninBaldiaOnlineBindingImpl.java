@@ -19,6 +19,7 @@ import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomEditText;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.activity.baldiaonline.signin.BaldiaSignInViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds BaldiaSignInViewModel to the sign-in views. userName and password flow both ways through
@@ -92,16 +93,16 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
         // registrations.
         super(bindingComponent, root, 2, (CustomEditText) bindings[4], (CustomEditText) bindings[3], (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[9], bindings[8] != null ? LayoutLoaderBinding.bind((View) bindings[8]) : null, (LinearLayout) bindings[11], (LinearLayout) bindings[10], (ScrollView) bindings[0], (CustomTextView) bindings[6]);
         // The tags the layout sets for binding lookup are cleared once the views are mapped.
-        this.etPassword.setTag((Object) null);
-        this.etPhoneNumber.setTag((Object) null);
-        this.ivBack.setTag((Object) null);
-        this.ivEye.setTag((Object) null);
+        this.etPassword.setTag(null);
+        this.etPhoneNumber.setTag(null);
+        this.ivBack.setTag(null);
+        this.ivEye.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView7 = (CustomTextView) bindings[7];
-        this.mboundView7.setTag((Object) null);
-        this.scrollView.setTag((Object) null);
-        this.tvForget.setTag((Object) null);
+        this.mboundView7.setTag(null);
+        this.scrollView.setTag(null);
+        this.tvForget.setTag(null);
         setRootTag(root);
         // These numbers are the source ids for _internalCallbackOnClick: 1 is back, 2 is eye, 3 is
         // forget and 4 is proceed.
@@ -135,15 +136,15 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // 4 is the model variable id, the same one setModel announces; any other id is rejected
         // with false.
-        if (4 != variableId) {
-            z = false;
+        if (BR.model != variableId) {
+            variableSet = false;
         } else {
             setModel((BaldiaSignInViewModel) variable);
         }
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -186,7 +187,7 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -211,14 +212,14 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
                 // and the field text becomes null.
                 updateLiveDataRegistration(0, userName);
                 if (userName != null) {
-                    userNameText = (String) userName.getValue();
+                    userNameText = userName.getValue();
                 }
             }
             if ((dirtyFlags & 14) != 0) {
                 MutableLiveData<String> password = Model != null ? Model.password : null;
                 updateLiveDataRegistration(1, password);
                 if (password != null) {
-                    text = (String) password.getValue();
+                    text = password.getValue();
                 }
             }
         }
@@ -243,41 +244,41 @@ public class ActivitySigninBaldiaOnlineBindingImpl extends ActivitySigninBaldiaO
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click with no model set is ignored.
-        boolean z = true;
+        boolean hasModel = true;
         switch (sourceId) {
             case 1:
                 BaldiaSignInViewModel baldiaSignInViewModel = this.mModel;
                 if (baldiaSignInViewModel == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel.onBack();
                 }
                 return;
             case 2:
                 BaldiaSignInViewModel baldiaSignInViewModel2 = this.mModel;
                 if (baldiaSignInViewModel2 == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel2.onEye();
                 }
                 return;
             case 3:
                 BaldiaSignInViewModel baldiaSignInViewModel3 = this.mModel;
                 if (baldiaSignInViewModel3 == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel3.onForgetPassword();
                 }
                 return;
             case 4:
                 BaldiaSignInViewModel baldiaSignInViewModel4 = this.mModel;
                 if (baldiaSignInViewModel4 == null) {
-                    z = false;
+                    hasModel = false;
                 }
-                if (z) {
+                if (hasModel) {
                     baldiaSignInViewModel4.onProceed();
                     return;
                 }

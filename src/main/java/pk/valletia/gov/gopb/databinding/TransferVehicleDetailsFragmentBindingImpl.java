@@ -15,6 +15,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.generated.callback.OnClickListener;
 import pk.valletia.gov.gopb.utility.widget.CustomTextView;
 import pk.valletia.gov.gopb.view.fragment.epay.transferVehicle.vehicleDetails.TransferVehicleDetailsViewModel;
+import pk.valletia.gov.gopb.BR;
 
 /**
  * Binds the transfer vehicle details layout. Only the generate-challan card has a binding, which
@@ -71,10 +72,10 @@ public class TransferVehicleDetailsFragmentBindingImpl extends TransferVehicleDe
         // only when that view is present, otherwise null is passed.
         super(bindingComponent, root, 0,  (CardView)bindings[9], (CardView)bindings[6], (CardView)bindings[1], bindings[2] != null ? LayoutLoaderBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[10], (LinearLayout) bindings[19], (LinearLayout) bindings[13], (LinearLayout) bindings[21], (LinearLayout) bindings[17], (LinearLayout) bindings[15], (LinearLayout) bindings[11], (LinearLayout) bindings[3],  (CustomTextView)bindings[4], (CustomTextView)bindings[20], (CustomTextView)bindings[14], (CustomTextView)bindings[22], (CustomTextView)bindings[5], (CustomTextView)bindings[18], (CustomTextView)bindings[16], (CustomTextView)bindings[8], (CustomTextView)bindings[7], (CustomTextView)bindings[12]);
         // Clearing the binding tags marks these views as handled so they are not mapped again.
-        this.cvGenerateChallan.setTag((Object) null);
+        this.cvGenerateChallan.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback, so the click handler never looks at sourceId.
         this.mCallback79 = new OnClickListener(this, 1);
@@ -107,7 +108,7 @@ public class TransferVehicleDetailsFragmentBindingImpl extends TransferVehicleDe
         boolean variableSet = true;
         // Id 4 is the only variable this binding accepts. Any other id returns false so the caller
         // can tell the variable was not set.
-        if (4 != variableId) {
+        if (BR.model != variableId) {
             variableSet = false;
         } else {
             setModel((TransferVehicleDetailsViewModel) variable);
@@ -122,7 +123,7 @@ public class TransferVehicleDetailsFragmentBindingImpl extends TransferVehicleDe
             // schedules a pass and attaches nothing.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

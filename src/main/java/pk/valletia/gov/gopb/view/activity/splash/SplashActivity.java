@@ -13,8 +13,6 @@ import android.view.animation.AnimationUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import callback.AppSyncRetryListener;
-
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -45,6 +43,7 @@ import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * It will handle splash screen
@@ -283,7 +282,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
             String message = "";
             for (int i = 0; i < perms.size(); i++) {
                 result += perms.get(i);
-                message = FormUtilsKt.appendAndGet(android.support.v4.media.a_2.n(message), perms.get(i), "\n");
+                message = FormUtilsKt.appendAndGet(CommonUtility.startBuilder(message), perms.get(i), "\n");
             }
 
         }

@@ -21,6 +21,7 @@ import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 /**
  * Booking screen. It reads the service and service type from the intent, keeps the location
@@ -45,7 +46,7 @@ public class PKMBookActivity extends BaseLocationActivity {
 
         binding.toolbar.ivHome.setOnClickListener(this);
         binding.toolbar.ivBack.setOnClickListener(this);
-        android.support.v4.media.a_2.x(binding.etCnic);
+        CommonUtility.formatAsCnic(binding.etCnic);
 
     }
     private final int ASK_PERMISSIONS = 10;
@@ -82,7 +83,7 @@ public class PKMBookActivity extends BaseLocationActivity {
                         user.getCnic().substring(5, user.getCnic().length() - 1) + "-" +
                         user.getCnic().substring(user.getCnic().length() - 1);
                 binding.etCnic.setText(mCNIC);
-                android.support.v4.media.a_2.x(binding.etCnic);
+                CommonUtility.formatAsCnic(binding.etCnic);
             }
             //Name
             binding.etName.setText(StringUtility.getDefaultString(user.getUserName()));
@@ -91,16 +92,16 @@ public class PKMBookActivity extends BaseLocationActivity {
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        String str1 = "";
-        String str2 = "";
+        String perm = "";
+        String permLines = "";
 
         // Any denied permission sets the state to 0. A null or empty list sets it to 1. The same
         // code path runs in both cases.
         if (perms != null && perms.size() > 0) {
             for (int i = 0; i < perms.size(); i++) {
                 isLocationPermissionAvailable = 0;
-                str1 += perms.get(i);
-                str2 = str2 + perms.get(i) + "\n";
+                perm += perms.get(i);
+                permLines = permLines + perms.get(i) + "\n";
             }
         } else {
             isLocationPermissionAvailable = 1;
@@ -109,19 +110,17 @@ public class PKMBookActivity extends BaseLocationActivity {
         AppSettingsDialog.Builder dialogBuilder = new AppSettingsDialog.Builder(this);
         dialogBuilder.setTitle(mContext.getString(R.string.title_settings_dialog));
         dialogBuilder.setPositiveButton("Settings");
-        // This 10 is the same value as ASK_PERMISSIONS and the annotation on
-        // methodRequiresPermission.
-        dialogBuilder.setRequestCode(10);
+        dialogBuilder.setRequestCode(ASK_PERMISSIONS);
         dialogBuilder.build().show();
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        String str1 = "";
+        String perm = "";
 
         if (perms != null) {
             for (int i = 0; i < perms.size(); i++) {
-                str1 += perms.get(i);
+                perm += perms.get(i);
             }
         }
         // This is set to granted whatever the list holds, even when it is null or empty.

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import listeners.HistoryClickListener;
+import pk.valletia.gov.gopb.listener.HistoryClickListener;
 import pk.valletia.gov.gopb.data.database.tables.Service;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.network.api.response.epay.serviceInvoke.SafeCityServiceInvoke;
@@ -27,6 +27,7 @@ import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.utility.interfaces.EpayOTPVerifiedCallback;
 import pk.valletia.gov.gopb.view.activity.base.BaseApplication;
 import pk.valletia.gov.gopb.view.activity.base.BaseEpayViewModel;
+import pk.valletia.gov.gopb.utility.CommonUtility;
 
 public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerifiedCallback {
     private FragmentSafeCityBinding binding;
@@ -154,7 +155,7 @@ public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerif
     private void apiVehicleDetail() {
         // Records which action isVerified and resendOtp should repeat.
         lastClick = "detail_click";
-        android.support.v4.media.a_2.r();
+        CommonUtility.hideKeyboard();
 
         if (safeCityServiceInvoke == null || safeCityService == null) {
             showSnackBar("Service not available. Please try again.", binding.getRoot());
@@ -182,9 +183,9 @@ public class SafeCityViewModel extends BaseEpayViewModel implements EpayOTPVerif
     }
 
     @Override
-    public void isVerified(boolean z) {
+    public void isVerified(boolean verified) {
         // A failed verification does nothing, leaving the user on the current screen.
-        if (!z) {
+        if (!verified) {
             return;
         }
 

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import dialogs.DialogClickListener;
-
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.network.api.response.ServerResponse;
 import pk.valletia.gov.gopb.data.network.api.response.epay.serviceResponse.professionaltaxregistration.Content;
@@ -20,7 +18,7 @@ import pk.valletia.gov.gopb.databinding.FragmentProfessionalTaxRegistrationBindi
 import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 import pk.valletia.gov.gopb.view.activity.epay.professionaltax.ProfessionalTaxActivity;
 
-import android.support.v4.media.ViewUtils;
+import pk.valletia.gov.gopb.utility.ViewUtils;
 
 /**
  * Professional tax assessee registration form. After a successful registration it shows the new

@@ -1,9 +1,0 @@
-package items;
-
-/**
- * An item the searchable pick-list dialogs can show and filter: they list getTitle() and match the
- * search text against it.
- */
-public interface TitledItem {
-    String getTitle();
-}

@@ -1,0 +1,23 @@
+package pk.valletia.gov.gopb.utility;
+
+import android.widget.TextView;
+
+/**
+ * Form helpers of the fard search screen, the same as CommonUtility's.
+ */
+public class ViewHelpers {
+
+    /**
+     * True when the field holds nothing but spaces.
+     */
+    public static boolean isEmpty(TextView field) {
+        return CommonUtility.isBlank(field);
+    }
+
+    /**
+     * Closes the soft keyboard before the loader is shown and the request sent.
+     */
+    public static void prepareRequest() {
+        CommonUtility.hideKeyboard();
+    }
+}

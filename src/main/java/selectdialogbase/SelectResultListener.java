@@ -1,8 +1,0 @@
-package selectdialogbase;
-
-/**
- * Told which item of a SelectDialog was tapped; the dialog stays open until this dismisses it.
- */
-public interface SelectResultListener<T> {
-    void onSelected(BaseSelectDialog dialog, T item, int position);
-}
