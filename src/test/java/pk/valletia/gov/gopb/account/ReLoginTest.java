@@ -41,6 +41,7 @@ public class ReLoginTest {
         AccountSettings.endSession(StubServer.state(), account, 3);
         AccountUi.signIn(account);
         DashboardActivity dashboard = AccountUi.launch(DashboardActivity.class);
+        AccountUi.awaitText(dashboard, "Birth Registration");
         ArrayList<View> found = new ArrayList<>();
         dashboard.findViewById(R.id.recycler_view_category).findViewsWithText(found, "Birth Registration", View.FIND_VIEWS_WITH_TEXT);
         View tile = found.get(0);
