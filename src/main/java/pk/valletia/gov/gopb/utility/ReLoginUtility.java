@@ -494,9 +494,6 @@ public class ReLoginUtility {
     public void onMobileForgot() {
         isMobileForgot = true;
 
-        if (textWatcherPhoneForgot == null)
-            textWatcherPhoneForgot = new TextWatcherPhone(bottomForgotPasswordBinding.etUsername);
-
         bottomForgotPasswordBinding.tvUsernameLabel.setText("Mobile Number");
         bottomForgotPasswordBinding.etUsername.setError(null);
         bottomForgotPasswordBinding.etUsername.setHint("03xx-xxxxxxx");
