@@ -21,9 +21,12 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,7 +50,7 @@ public final class Layouts {
     }
 
     private static void visit(View view, Rect screen, boolean scrolled, List<String> faults) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || closedSheet(view, screen)) {
             return;
         }
         if (shows(view)) {
@@ -75,6 +78,17 @@ public final class Layouts {
                 visit(group.getChildAt(i), screen, scrolls, faults);
             }
         }
+    }
+
+    /** A bottom sheet that is hidden, or collapsed below the screen: it shows when the code opens it. */
+    private static boolean closedSheet(View view, Rect screen) {
+        if (!(view.getLayoutParams() instanceof CoordinatorLayout.LayoutParams)
+                || !(((CoordinatorLayout.LayoutParams) view.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior)) {
+            return false;
+        }
+        int state = ((BottomSheetBehavior<?>) ((CoordinatorLayout.LayoutParams) view.getLayoutParams()).getBehavior()).getState();
+        return state == BottomSheetBehavior.STATE_HIDDEN
+                || state == BottomSheetBehavior.STATE_COLLAPSED && place(view).top >= screen.bottom;
     }
 
     /** A text or hint, an image, or something to tap: what a user has to see. */
