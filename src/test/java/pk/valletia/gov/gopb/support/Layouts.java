@@ -110,7 +110,7 @@ public final class Layouts {
     }
 
     /** Where the view lies in its window. */
-    public static Rect place(View view) {
+    private static Rect place(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
@@ -141,7 +141,7 @@ public final class Layouts {
                 + Math.abs(Color.blue(a) - Color.blue(b)) < 60;
     }
 
-    public static String describe(View view) {
+    private static String describe(View view) {
         String id = "";
         if (view.getId() != View.NO_ID) {
             try {
@@ -152,19 +152,6 @@ public final class Layouts {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         return view.getClass().getSimpleName() + id + text + " " + view.getWidth() + "x" + view.getHeight();
-    }
-
-    /** Each shown view, indented under its parent, with its place and size. */
-    public static void dump(View view, String indent, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.append(indent).append(describe(view)).append(" at ").append(place(view).toShortString()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), indent + "  ", out);
-            }
-        }
     }
 
     /** Taps the middle of the view by touch, through its window, as a finger would; the view has to be on screen. */
