@@ -8,11 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,11 +34,6 @@ final class AccountUi {
 
     static <T extends Activity> T launch(Class<T> type) {
         return launch(new Intent(RuntimeEnvironment.getApplication(), type));
-    }
-
-    /** The data binding of the screen's layout. */
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Lets the main looper, background tasks and HTTP calls run for a while. */

@@ -20,6 +20,7 @@ import pk.valletia.gov.gopb.view.activity.connect.ConnectActivity;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 
 /** The first sign-in connects the department accounts kept for the user's CNIC (ConnectActivity). */
@@ -37,11 +38,11 @@ public class ConnectAppsTest {
         Account account = AccountUi.addCitizen("3520298765433", "03211234567", "Sara@12345");
         account.logins = 0;
         SignInActivity signIn = AccountUi.launch(SignInActivity.class);
-        ActivitySigninBinding cnic = AccountUi.binding(signIn);
+        ActivitySigninBinding cnic = Screens.binding(signIn);
         cnic.etCnic.setText(account.cnic);
         cnic.ivSignin.performClick();
         SignInPasswordActivity password = AccountUi.launch(AccountUi.nextStarted());
-        ((ActivitySigninPasswordBinding) AccountUi.binding(password)).etPassword.setText("Sara@12345");
+        ((ActivitySigninPasswordBinding) Screens.binding(password)).etPassword.setText("Sara@12345");
         AccountUi.click(password, R.string.str_proceed);
         Intent next = AccountUi.nextStarted();
         assertEquals(ConnectActivity.class.getName(), next.getComponent().getClassName());

@@ -23,6 +23,7 @@ import pk.valletia.gov.gopb.view.activity.epay.signin.EPaySignInActivity;
 import pk.valletia.gov.gopb.view.activity.pkm.signin.PKMSignInActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 import stubserver.StubServer;
 
@@ -54,7 +55,7 @@ public class DepartmentSignInTest {
         Intent intent = fromSignIn(R.string.signin_pkm);
         assertEquals(PKMSignInActivity.class.getName(), intent.getComponent().getClassName());
         PKMSignInActivity pkm = AccountUi.launch(intent);
-        ActivitySigninPkmBinding binding = AccountUi.binding(pkm);
+        ActivitySigninPkmBinding binding = Screens.binding(pkm);
         AccountUi.clickRow(pkm, R.string.str_email);
         binding.etUsername.setText("pkm.user@example.com");
         binding.etPassword.setText("Dept@12345");
@@ -62,7 +63,7 @@ public class DepartmentSignInTest {
         assertSignedInAs(account);
 
         PKMSignInActivity byMobile = AccountUi.launch(new Intent(intent));
-        ActivitySigninPkmBinding mobile = AccountUi.binding(byMobile);
+        ActivitySigninPkmBinding mobile = Screens.binding(byMobile);
         AccountUi.clickRow(byMobile, R.string.str_mobile);
         mobile.etUsername.setText("0300-5550041");
         mobile.etPassword.setText("Wrong@12345");
@@ -76,7 +77,7 @@ public class DepartmentSignInTest {
         Intent intent = fromSignIn(R.string.signin_baldia);
         assertEquals(BaldiaSignInActivity.class.getName(), intent.getComponent().getClassName());
         BaldiaSignInActivity baldia = AccountUi.launch(intent);
-        ActivitySigninBaldiaOnlineBinding binding = AccountUi.binding(baldia);
+        ActivitySigninBaldiaOnlineBinding binding = Screens.binding(baldia);
         assertEquals(baldia.getString(R.string.hint_cnic), binding.etPhoneNumber.getHint().toString());
         binding.etPhoneNumber.setText("35202-6666666-2");
         binding.etPassword.setText("Dept@12345");
@@ -90,7 +91,7 @@ public class DepartmentSignInTest {
         Intent intent = fromSignIn(R.string.signin_epay);
         assertEquals(EPaySignInActivity.class.getName(), intent.getComponent().getClassName());
         EPaySignInActivity epay = AccountUi.launch(intent);
-        ActivitySigninEpayBinding binding = AccountUi.binding(epay);
+        ActivitySigninEpayBinding binding = Screens.binding(epay);
         binding.etPhoneNumber.setText("0300-5550043");
         binding.etPassword.setText("Dept@12345");
         AccountUi.click(epay, R.string.str_proceed);

@@ -22,6 +22,7 @@ import pk.valletia.gov.gopb.view.activity.changepassword.ChangePasswordActivity;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.forget.ForgetPasswordActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 
 /** The citizen's forgotten password (from the password screen): code by SMS, then a new password, then into the app. */
@@ -47,7 +48,7 @@ public class ForgotPasswordTest {
     public void codeFromTheSmsThenANewPassword() {
         Account account = AccountUi.addCitizen("3520244444441", "03005550021", "Lost@12345");
         ForgetPasswordActivity forgot = openForgot("3520244444441");
-        ActivityForgetPasswordBinding binding = AccountUi.binding(forgot);
+        ActivityForgetPasswordBinding binding = Screens.binding(forgot);
         assertEquals("3520244444441", binding.etCnicSuperapp.getText().toString().replace("-", ""));
         AccountUi.click(forgot, R.string.str_proceed);
         AccountUi.idle();
@@ -57,7 +58,7 @@ public class ForgotPasswordTest {
         assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("forgot", false));
         ChangePasswordActivity change = AccountUi.launch(next);
-        ActivityChangePasswordBinding changeBinding = AccountUi.binding(change);
+        ActivityChangePasswordBinding changeBinding = Screens.binding(change);
         changeBinding.etPassword.setText("Found@12345");
         changeBinding.etRetypePassword.setText("Found@12345");
         AccountUi.click(change, R.string.str_proceed);
@@ -79,14 +80,14 @@ public class ForgotPasswordTest {
     public void pkmPasswordByEmailCode() {
         Account account = AccountUi.linkedCitizen("3520244444443", "03005550023", "pkm.lost@example.com");
         ForgetPasswordActivity forgot = forgotFor(1, false);
-        ((ActivityForgetPasswordBinding) AccountUi.binding(forgot)).etUsername.setText("pkm.lost@example.com");
+        ((ActivityForgetPasswordBinding) Screens.binding(forgot)).etUsername.setText("pkm.lost@example.com");
         AccountUi.click(forgot, R.string.str_proceed);
         AccountUi.idle();
         AccountUi.deliverSms("03005550023");
         Intent next = AccountUi.nextStarted();
         assertTrue(next.getBooleanExtra("is_pkm", false));
         ChangePasswordActivity change = AccountUi.launch(next);
-        ActivityChangePasswordBinding binding = AccountUi.binding(change);
+        ActivityChangePasswordBinding binding = Screens.binding(change);
         binding.etPassword.setText("PkmNew@123");
         binding.etRetypePassword.setText("PkmNew@123");
         AccountUi.click(change, R.string.str_proceed);
@@ -98,14 +99,14 @@ public class ForgotPasswordTest {
     public void epayPasswordByMobileCode() {
         Account account = AccountUi.linkedCitizen("3520244444444", "03005550024", "epay.lost@example.com");
         ForgetPasswordActivity forgot = forgotFor(2, true);
-        ((ActivityForgetPasswordBinding) AccountUi.binding(forgot)).etPhoneNumber.setText("0300-5550024");
+        ((ActivityForgetPasswordBinding) Screens.binding(forgot)).etPhoneNumber.setText("0300-5550024");
         AccountUi.click(forgot, R.string.str_proceed);
         AccountUi.idle();
         AccountUi.deliverSms("03005550024");
         Intent next = AccountUi.nextStarted();
         assertTrue(next.getBooleanExtra("is_epay", false));
         ChangePasswordActivity change = AccountUi.launch(next);
-        ActivityChangePasswordBinding binding = AccountUi.binding(change);
+        ActivityChangePasswordBinding binding = Screens.binding(change);
         binding.etPassword.setText("EpayNew@123");
         binding.etRetypePassword.setText("EpayNew@123");
         AccountUi.click(change, R.string.str_proceed);
@@ -117,7 +118,7 @@ public class ForgotPasswordTest {
     public void baldiaSendsAResetLink() {
         AccountUi.linkedCitizen("3520244444445", "03005550025", "baldia.lost@example.com");
         ForgetPasswordActivity forgot = forgotFor(3, false);
-        ((ActivityForgetPasswordBinding) AccountUi.binding(forgot)).etCnicBaldia.setText("35202-4444444-5");
+        ((ActivityForgetPasswordBinding) Screens.binding(forgot)).etCnicBaldia.setText("35202-4444444-5");
         AccountUi.click(forgot, R.string.str_proceed);
         AccountUi.idle();
         assertTrue(stubserver.StubServer.state().lastSms("03005550025").text().contains("new Baldia Online password"));

@@ -21,6 +21,7 @@ import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.profile.ProfileActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 
 /** A sign-in with an incomplete profile lands on the profile; saving it with a new e-mail re-verifies by OTP. */
@@ -35,11 +36,11 @@ public class ProfileTest {
     /** Signs in through the sign-in screens and returns the profile screen reDirectUser opened. */
     private static ProfileActivity signInToProfile(Account account) {
         SignInActivity signIn = AccountUi.launch(SignInActivity.class);
-        ActivitySigninBinding cnic = AccountUi.binding(signIn);
+        ActivitySigninBinding cnic = Screens.binding(signIn);
         cnic.etCnic.setText(account.cnic);
         cnic.ivSignin.performClick();
         pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity password = AccountUi.launch(AccountUi.nextStarted());
-        ((ActivitySigninPasswordBinding) AccountUi.binding(password)).etPassword.setText(account.password);
+        ((ActivitySigninPasswordBinding) Screens.binding(password)).etPassword.setText(account.password);
         AccountUi.click(password, R.string.str_proceed);
         Intent next = AccountUi.nextStarted();
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
@@ -78,7 +79,7 @@ public class ProfileTest {
     public void completeTheProfileAndVerifyTheNewEmail() {
         Account account = incompleteCitizen("3520255555551", "03005550031");
         ProfileActivity profile = signInToProfile(account);
-        ActivityEpayProfileBinding binding = AccountUi.binding(profile);
+        ActivityEpayProfileBinding binding = Screens.binding(profile);
         fillProfile(binding);
         binding.etEmail.setText("sana.tariq@example.com");
         AccountUi.click(profile, R.string.str_proceed);
@@ -101,7 +102,7 @@ public class ProfileTest {
     public void missingDateOfBirthIsNotSent() {
         Account account = incompleteCitizen("3520255555552", "03005550032");
         ProfileActivity profile = signInToProfile(account);
-        ActivityEpayProfileBinding binding = AccountUi.binding(profile);
+        ActivityEpayProfileBinding binding = Screens.binding(profile);
         fillProfile(binding);
         binding.etDateOfBirth.setText("");
         AccountUi.click(profile, R.string.str_proceed);

@@ -26,6 +26,7 @@ import pk.valletia.gov.gopb.view.activity.changepassword.ChangePasswordActivity;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.activity.profile.ProfileActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 import stubserver.StubServer;
 
@@ -54,7 +55,7 @@ public class SessionTest {
         AccountUi.signIn(account);
         String token = DataManager.getUserToken();
         ChangePasswordActivity screen = AccountUi.launch(ChangePasswordActivity.class);
-        ActivityChangePasswordBinding binding = AccountUi.binding(screen);
+        ActivityChangePasswordBinding binding = Screens.binding(screen);
 
         // A retyped password that differs only in letter case is no match.
         binding.etCurrentPassword.setText("Old@12345");

@@ -27,6 +27,7 @@ import pk.valletia.gov.gopb.view.activity.connect.ConnectActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInActivity;
 import pk.valletia.gov.gopb.view.activity.signIn.SignInPasswordActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 import stubserver.StubServer;
 
@@ -41,7 +42,7 @@ public class SignInTest {
 
     private static SignInActivity enterCnic(String cnic) {
         SignInActivity signIn = AccountUi.launch(SignInActivity.class);
-        ActivitySigninBinding binding = AccountUi.binding(signIn);
+        ActivitySigninBinding binding = Screens.binding(signIn);
         binding.etCnic.setText(cnic);
         binding.ivSignin.performClick();
         return signIn;
@@ -57,7 +58,7 @@ public class SignInTest {
         assertFalse(next.getBooleanExtra("verify_otp", false));
 
         SignInPasswordActivity password = AccountUi.launch(next);
-        ActivitySigninPasswordBinding binding = AccountUi.binding(password);
+        ActivitySigninPasswordBinding binding = Screens.binding(password);
         binding.etPassword.setText("Demo@1234");
         AccountUi.click(password, R.string.str_proceed);
 
@@ -82,7 +83,7 @@ public class SignInTest {
         Intent next = AccountUi.nextStarted();
         assertTrue(next.getBooleanExtra("verify_otp", false));
         SignInPasswordActivity password = AccountUi.launch(next);
-        ((ActivitySigninPasswordBinding) AccountUi.binding(password)).etPassword.setText("Demo@1234");
+        ((ActivitySigninPasswordBinding) Screens.binding(password)).etPassword.setText("Demo@1234");
         AccountUi.click(password, R.string.str_proceed);
         Intent otp = AccountUi.nextStarted();
         assertEquals(pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity.class.getName(), otp.getComponent().getClassName());
@@ -98,7 +99,7 @@ public class SignInTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInPasswordActivity.class);
         intent.putExtra("cnic", "3520212345671");
         SignInPasswordActivity password = AccountUi.launch(intent);
-        ActivitySigninPasswordBinding binding = AccountUi.binding(password);
+        ActivitySigninPasswordBinding binding = Screens.binding(password);
         binding.etPassword.setText("Wrong@1234");
         AccountUi.click(password, R.string.str_proceed);
         AccountUi.awaitText(password, "Incorrect password. Please enter correct password.");

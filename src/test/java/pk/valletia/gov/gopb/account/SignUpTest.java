@@ -28,6 +28,7 @@ import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.profile.ProfileActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpActivity;
 import pk.valletia.gov.gopb.view.activity.signup.SignUpOTPActivity;
+import pk.valletia.gov.gopb.support.Screens;
 import stubserver.Account;
 import stubserver.StubServer;
 
@@ -50,7 +51,7 @@ public class SignUpTest {
         networks.add(new MobileNetwork(2, "Telenor"));
         intent.putExtra("mobile_networks", networks);
         SignUpActivity signUp = AccountUi.launch(intent);
-        ActivitySignupBinding binding = AccountUi.binding(signUp);
+        ActivitySignupBinding binding = Screens.binding(signUp);
         binding.spinnerMobileNetwork.setSelection(2);
         binding.etNumber.setText("0321-7654321");
         binding.etEmail.setText("new.citizen@example.com");
@@ -83,7 +84,7 @@ public class SignUpTest {
         // A new account's profile is still empty, so AppUtil.reDirectUser opens the profile.
         Intent after = AccountUi.nextStarted();
         assertEquals(ProfileActivity.class.getName(), after.getComponent().getClassName());
-        assertEquals(StubServer.state().lastSms(PHONE).code(), ((ActivitySignupOtpBinding) AccountUi.binding(otp)).pinView.getText().toString());
+        assertEquals(StubServer.state().lastSms(PHONE).code(), ((ActivitySignupOtpBinding) Screens.binding(otp)).pinView.getText().toString());
         assertTrue(account.otpVerified);
         assertTrue(DataManager.isUserLoggedIn());
     }
@@ -92,7 +93,7 @@ public class SignUpTest {
     public void wrongCodeIsRefusedAndCleared() {
         signUp("35202-6666666-6", "Citizen@123", "Citizen@123");
         SignUpOTPActivity otp = AccountUi.launch(AccountUi.nextStarted());
-        ActivitySignupOtpBinding binding = AccountUi.binding(otp);
+        ActivitySignupOtpBinding binding = Screens.binding(otp);
         String code = StubServer.state().lastSms(PHONE).code();
         binding.pinView.setText(code.equals("0000") ? "1111" : "0000");
         AccountUi.click(otp, R.string.str_proceed);

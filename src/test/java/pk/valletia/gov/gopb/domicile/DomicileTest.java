@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pk.valletia.gov.gopb.domicile.DomicileUi.*;
+import static pk.valletia.gov.gopb.support.Screens.binding;
 
 import android.app.Activity;
 import android.content.DialogInterface;

@@ -10,12 +10,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
 
@@ -79,11 +76,6 @@ final class DomicileUi {
         return citizen;
     }
 
-
-    /** The data binding of an activity's layout. */
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /** Taps the catalogue's tile on the dashboard (its ServiceAdapter) and returns what it started. */
     static Intent tap(String serviceId) {

@@ -3,6 +3,7 @@ package pk.valletia.gov.gopb.domicile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pk.valletia.gov.gopb.domicile.DomicileUi.*;
+import static pk.valletia.gov.gopb.support.Screens.binding;
 
 import android.app.Activity;
 import android.app.Dialog;

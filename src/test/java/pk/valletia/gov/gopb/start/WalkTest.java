@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -62,11 +64,11 @@ public class WalkTest {
         tap(signIn, "ePay");
         open(StartPathTest.nextStarted(signIn), EPaySignInActivity.class);
 
-        ActivitySigninBinding cnic = binding(signIn);
+        ActivitySigninBinding cnic = Screens.binding(signIn);
         cnic.etCnic.setText("35202-1234567-1");
         tap(signIn, "Next");
         SignInPasswordActivity password = open(StartPathTest.nextStarted(signIn), SignInPasswordActivity.class);
-        ((ActivitySigninPasswordBinding) binding(password)).etPassword.setText("Demo@1234");
+        ((ActivitySigninPasswordBinding) Screens.binding(password)).etPassword.setText("Demo@1234");
         tap(password, password.getString(R.string.str_proceed));
         // The first sign-in of an account with department apps offers to connect them first.
         Activity connect = open(StartPathTest.nextStarted(password), ConnectActivity.class);
@@ -101,7 +103,7 @@ public class WalkTest {
         T activity = Screens.launch(intent);
         idle();
         usable(expected.getSimpleName(), activity);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
             usable(expected.getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
         }
@@ -127,18 +129,13 @@ public class WalkTest {
         idle();
     }
 
-    private static <B extends androidx.databinding.ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     /** Draws the screen frame by frame, as the display would, so that a sliding drawer gets where it goes. */
     private static void slide(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888);
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            root.draw(new android.graphics.Canvas(frame));
+            root.draw(new Canvas(frame));
         }
     }
 
