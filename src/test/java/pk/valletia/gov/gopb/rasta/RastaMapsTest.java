@@ -2,6 +2,7 @@ package pk.valletia.gov.gopb.rasta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -22,8 +25,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +89,21 @@ public class RastaMapsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertNotNull(Screens.find(sheet.getWindow().getDecorView(), "Arfa Tower"));
+    }
+
+    @Test
+    public void turnedCentresScreenKeepsItsTypeFilters() {
+        Intent intent = RastaUi.openTile(dashboard, "702").getIntent();
+        ActivityController<RastaDrivingCenterActivity> controller = Robolectric.buildActivity(RastaDrivingCenterActivity.class, intent).setup();
+        RastaUi.idle();
+        ((ViewGroup) controller.get().findViewById(R.id.recyclerView_types)).getChildAt(0).performClick();
+        controller.recreate();
+        RastaUi.idle();
+        RecyclerView types = controller.get().findViewById(R.id.recyclerView_types);
+        assertNotNull("the turned screen has its type rows", types.getAdapter());
+        assertSame("the rows are built on the new screen", controller.get(), RastaUi.field(types.getAdapter(), "context"));
+        assertEquals(2, types.getChildCount());
+        assertEquals("Test Center stays unticked", View.GONE, types.getChildAt(0).findViewById(R.id.iv_tick).getVisibility());
     }
 
     @Test

@@ -192,17 +192,18 @@ public class RastaDrivingCenterViewModel extends BaseViewModel implements Recycl
         this.binding = binding;
         this.activity = activity;
         infoDialog = null;
-        // Types and adapter are created only once per view model. Both types start checked: type 1
-        // green "Test Center" and type 2 red "License Center".
-        if (rastaTypeAdapter == null) {
+        rastaMapBinding = null;
+        // Types are created only once per view model, so their checked state outlives a re-created
+        // activity. Both types start checked: type 1 green "Test Center" and type 2 red "License
+        // Center". The adapter is made for each activity, so none keeps a destroyed one.
+        if (mTypes == null) {
             mTypes = new ArrayList<>();
             mTypes.add(new RastaTypeModel(activity.getResources().getColor(R.color.filter_green), 1, "Test Center", true));
             mTypes.add(new RastaTypeModel(activity.getResources().getColor(R.color.filter_red), 2, "License Center", true));
 
-            rastaTypeAdapter = new RastaTypeAdapter(activity, mTypes, RastaDrivingCenterViewModel.this);
-            binding.recyclerViewTypes.setAdapter(rastaTypeAdapter);
-
         }
+        rastaTypeAdapter = new RastaTypeAdapter(activity, mTypes, RastaDrivingCenterViewModel.this);
+        binding.recyclerViewTypes.setAdapter(rastaTypeAdapter);
         // This requires a SupportMapFragment with id map in the current layout, or the cast result
         // is null.
         loadMap();

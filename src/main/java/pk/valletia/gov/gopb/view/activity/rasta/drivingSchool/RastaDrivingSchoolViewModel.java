@@ -62,6 +62,7 @@ public class RastaDrivingSchoolViewModel extends BaseViewModel implements Recycl
     public void setBinding(ActivityRastaDrivingSchoolBinding binding, AppCompatActivity activity) {
         if (this.activity != activity) {
             infoDialog = null;
+            rastaMapBinding = null;
         }
         this.binding = binding;
         this.activity = activity;

@@ -358,6 +358,7 @@ public class TDCPSitesViewModel extends BaseViewModel implements RecyclerItemCli
         this.binding = binding;
         this.activity = activity;
         infoDialog = null;
+        mapInfoGalleryBinding = null;
     }
 
     public void setData(final ArrayList<Object> data) {
