@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -18,18 +19,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +45,7 @@ import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.data.database.DbManager;
 import pk.valletia.gov.gopb.data.database.dao.ServiceDao;
 import pk.valletia.gov.gopb.data.database.tables.Service;
+import pk.valletia.gov.gopb.data.network.api.response.nr.savePerson.NRPersonData;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxChallanFormBinding;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxVehicleDetailsBinding;
 import pk.valletia.gov.gopb.databinding.FragmentDastakTokenTaxVehicleInformationBinding;
@@ -255,6 +261,23 @@ public class VehicleServicesTest {
         FragmentNrPsidBinding psid = binding(activity);
         assertEquals(application.getAsJsonObject("psid").get("consumerNumber").getAsString(), psid.tvPsidNo.getText().toString());
         assertEquals("NZE170-7654321", psid.tvChassisNo.getText().toString());
+    }
+
+    @Test
+    public void aQuarterlyFilerAssessedInAprilGetsTheAprilToJuneQuarter() {
+        DastakNRActivity activity = open(DastakNRActivity.class, "904");
+        Bundle args = new Bundle();
+        // what the owner step hands on for a commercial vehicle: a quarterly filer
+        args.putSerializable("application", new Gson().fromJson("{\"applicationId\":\"NR-000001\",\"taxFrequency\":4}", NRPersonData.class));
+        Calendar april = Calendar.getInstance();
+        april.set(2026, Calendar.APRIL, 15);
+        try (MockedStatic<Calendar> clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
+            clock.when(Calendar::getInstance).thenAnswer(call -> april.clone());
+            NavHostFragment.findNavController(current(activity)).navigate(R.id.taxCalculation, args);
+            idle();
+        }
+        String sent = state.requests().stream().filter(r -> "nr_get_assessment_tr".equals(r.service())).reduce((a, b) -> b).get().fields().get("data");
+        assertTrue(sent, sent.contains("\"taxPeriod\":\"4\""));
     }
 
     /** Fills an address sheet (urban, first district, tehsil and post office) and saves it. */

@@ -93,7 +93,7 @@ public class NRAssessmentViewModel extends BaseViewModel {
         NRAssessmentServiceInvoke nrAssessmentServiceInvoke = new NRAssessmentServiceInvoke();
         nrAssessmentServiceInvoke.setApplicationId(application.getApplicationId() + "");
         // Calendar.MONTH is zero-based, hence the +1 below. The checks run from widest to
-        // narrowest and the last match wins: months 1–4 give "3", 5–6 "4", 7–9 "1", 10–12 "2".
+        // narrowest and the last match wins: months 1–3 give "3", 4–6 "4", 7–9 "1", 10–12 "2".
         // August (8) gives "1".
         if (application.getTaxFrequency() == 4) {
             // Quarterly filers: the tax period is picked from the current month.
@@ -107,7 +107,7 @@ public class NRAssessmentViewModel extends BaseViewModel {
             if (month <= 6) {
                 nrAssessmentServiceInvoke.setTaxPeriod("4");
             }
-            if (month <= 4) {
+            if (month <= 3) {
                 nrAssessmentServiceInvoke.setTaxPeriod("3");
 
             }
