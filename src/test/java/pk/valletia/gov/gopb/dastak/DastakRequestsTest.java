@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -39,6 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -200,6 +206,36 @@ public class DastakRequestsTest {
         assertEquals("You cannot cancel this request", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    @Config(shadows = LookupThreads.class)
+    public void pinWaitsForItsMapLooksUpOffTheMainThreadAndKeepsThePickOverAResume() {
+        LookupThreads.onMain.clear();
+        ActivityController<MapPinActivity> controller = Robolectric.buildActivity(MapPinActivity.class).create().start().resume();
+        MapPinActivity pin = controller.get();
+        find(pin.getWindow().getDecorView(), "Select location").performClick(); // before onMapReady
+        assertFalse(pin.isFinishing());
+        controller.visible();
+        idle();
+        LatLng picked = pan(pin);
+        assertTrue("lookups on the main thread: " + LookupThreads.onMain,
+                !LookupThreads.onMain.isEmpty() && !LookupThreads.onMain.contains(true));
+        controller.pause().resume(); // the user leaves the screen briefly and comes back
+        idle();
+        assertEquals(picked, ((GoogleMap) field(pin, "mMap")).getCameraPosition().target);
+    }
+
+    /** A geocoder that finds nothing and notes, for each lookup, whether it ran on the main thread. */
+    @Implements(Geocoder.class)
+    public static class LookupThreads {
+        static final List<Boolean> onMain = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            onMain.add(Looper.myLooper() == Looper.getMainLooper());
+            return new java.util.ArrayList<>();
+        }
+    }
+
     // ---- helpers
 
     /** Opens the request form the way the Dastak tile does, answering the auto-fill question with No. */
@@ -248,14 +284,7 @@ public class DastakRequestsTest {
         assertEquals(1000, started.requestCode);
         MapPinActivity pin = Robolectric.buildActivity(MapPinActivity.class, started.intent).setup().get();
         idle(); // map ready, recentred 300 ms later
-        // a finger drags the map 240 px left and 180 px down
-        View map = pin.getSupportFragmentManager().findFragmentById(R.id.map).getView();
-        long now = android.os.SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 280, 100, 0));
-        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, 40, 280, 0));
-        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 40, 280, 0));
-        idle();
-        pinned = ((GoogleMap) field(pin, "mMap")).getCameraPosition().target;
+        pinned = pan(pin);
         find(pin.getWindow().getDecorView(), "Select location").performClick();
         assertTrue(pin.isFinishing());
         shadowOf(form).receiveResult(started.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
@@ -266,6 +295,17 @@ public class DastakRequestsTest {
         idle();
         req(form).tvSubmit.performClick();
         idle();
+    }
+
+    /** A finger drags the pin screen's map 240 px left and 180 px down; returns the camera target. */
+    private static LatLng pan(MapPinActivity pin) {
+        View map = pin.getSupportFragmentManager().findFragmentById(R.id.map).getView();
+        long now = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 280, 100, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, 40, 280, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 40, 280, 0));
+        idle();
+        return ((GoogleMap) field(pin, "mMap")).getCameraPosition().target;
     }
 
     /** Opens the drawer's request list (on-going first, then completed) and taps the row of the request. */

@@ -30,6 +30,7 @@ import java.util.Locale;
 import pk.valletia.gov.gopb.R;
 import pk.valletia.gov.gopb.databinding.ActivityMapPinBinding;
 import pk.valletia.gov.gopb.utility.AppUtil;
+import pk.valletia.gov.gopb.utility.backgroundTask.BackgroundTask;
 import pk.valletia.gov.gopb.view.activity.base.BaseLocationActivity;
 
 /**
@@ -44,7 +45,8 @@ public class MapPinActivity extends BaseLocationActivity implements OnMapReadyCa
     private ActivityMapPinBinding binding;
 
     /**
-     * Last address resolved by getAddress; stays "" until a lookup returns at least one result.
+     * Last address resolved by getAddress; stays "" until a lookup returns at least one result
+     * while the map still shows the point looked up.
      */
     public String sourceAddress = "";
     private GoogleMap mMap;
@@ -132,6 +134,11 @@ public class MapPinActivity extends BaseLocationActivity implements OnMapReadyCa
      * e.g. "1.5,2.5".
      */
     private void findMyThana() {
+
+        // Select does nothing until onMapReady has stored the map.
+        if (mMap == null) {
+            return;
+        }
 
         String latLong = mMap.getCameraPosition().target.latitude + "," + mMap.getCameraPosition().target.longitude;
 
@@ -235,39 +242,54 @@ public class MapPinActivity extends BaseLocationActivity implements OnMapReadyCa
     }
 
     /**
-     * Called from both onCreate and onResume, so onMapReady can run more than once; each run
-     * reassigns mMap, schedules another recentre and registers the idle listener again.
+     * Called from onCreate, and from onResume only while the map is not ready yet, so a resume
+     * after the user moved the map does not recentre it; at start onMapReady can still run twice,
+     * each run reassigning mMap, scheduling a recentre and registering the idle listener again.
      */
     private void setUpMapFragment() {
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
     }
 
     public void getAddress() {
-        Geocoder geocoder = new Geocoder(getBaseContext(), Locale.getDefault());
-        try {
-            // Geocoder takes latitude then longitude; only one result is requested, and its first
-            // address line is used.
-            List<Address> list = geocoder.getFromLocation(mMap.getCameraPosition().target.latitude, mMap.getCameraPosition().target.longitude, 1);
-            if (list.size() > 0) {
+        final Geocoder geocoder = new Geocoder(getBaseContext(), Locale.getDefault());
+        // The point is read here on the main thread; only the blocking lookup runs on a worker,
+        // and its result is applied back on the main thread, unless the map has moved since.
+        final LatLng target = mMap.getCameraPosition().target;
+        new BackgroundTask(this) {
+            List<Address> list;
 
-                String addressLine = list.get(0).getAddressLine(0);
-
-                Log.d("Addresses", "getAddress: " + list.get(0).getAddressLine(0));
-
-                sourceAddress = addressLine;
-
-                binding.tvSource.setText(addressLine);
-
-                binding.progressBar.setIndeterminate(false);
-                binding.progressBar.setProgress(100);
-                binding.markerBgCIV.setBorderColor(getResources().getColor(R.color.colorPrimary));
-
+            @Override
+            public void doInBackground() {
+                try {
+                    // Geocoder takes latitude then longitude; only one result is requested, and
+                    // its first address line is used.
+                    list = geocoder.getFromLocation(target.latitude, target.longitude, 1);
+                } catch (Exception e) {
+                    // Geocoder failures are only logged; tvSource and sourceAddress keep their
+                    // previous values.
+                    e.printStackTrace();
+                }
             }
-        } catch (Exception e) {
-            // Geocoder failures are only logged; tvSource and sourceAddress keep their previous
-            // values.
-            e.printStackTrace();
-        }
+
+            @Override
+            public void onPostExecute() {
+                if (list != null && list.size() > 0 && target.equals(mMap.getCameraPosition().target)) {
+
+                    String addressLine = list.get(0).getAddressLine(0);
+
+                    Log.d("Addresses", "getAddress: " + list.get(0).getAddressLine(0));
+
+                    sourceAddress = addressLine;
+
+                    binding.tvSource.setText(addressLine);
+
+                    binding.progressBar.setIndeterminate(false);
+                    binding.progressBar.setProgress(100);
+                    binding.markerBgCIV.setBorderColor(getResources().getColor(R.color.colorPrimary));
+
+                }
+            }
+        }.execute();
     }
 
     //region Lifecycle
@@ -289,7 +311,9 @@ public class MapPinActivity extends BaseLocationActivity implements OnMapReadyCa
     public void onResume() {
         super.onResume();
 
-        setUpMapFragment();
+        if (mMap == null) {
+            setUpMapFragment();
+        }
 
     }
 
