@@ -525,7 +525,7 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
     /**
      * City, country, occupation and state ids are read the same way in both layouts. Note that the
      * state id goes into ProvinceID. The other fields come from tenant_ or employee_ keys, or are
-     * fixed values.
+     * fixed values; the employee's work address is read from official_address.
      */
     public TenantInformation getTenantInformation(String isEmployee, Map<String, Object> options) {
         TenantInformation tInfo = new TenantInformation();
@@ -564,7 +564,7 @@ public class IctpRepository extends BaseRepository implements ServerConnectListe
             tInfo.setCnic(options.get("employee_cnic").toString());
             tInfo.setCityName("");
             tInfo.setPersonName(options.get("employee_name").toString());
-            tInfo.setWorkAddress("official_address");
+            tInfo.setWorkAddress(options.get("official_address").toString());
             tInfo.setFamilyNumber("");
             tInfo.setPersonContactNumber(options.get("employee_phone").toString());
             // In the employee layout, vehicle lists and family counts are sent as empty values

@@ -191,12 +191,13 @@ public class BaseLocationActivity extends BaseActivity implements d, EasyPermiss
 
     @Override
     public void updateHeaderText(String title) {
-        // The title is only applied once mTitle is set; otherwise the call does nothing.
+        // With no mTitle view the title goes on the action bar.
         if (mTitle != null) {
             getSupportActionBar().setTitle("");
             mToolbar.setVisibility(View.VISIBLE);
             mTitle.setText(title);
-        }
+        } else
+            getSupportActionBar().setTitle(title);
     }
 
 
