@@ -59,6 +59,7 @@ import pk.valletia.gov.gopb.support.Backend;
 import pk.valletia.gov.gopb.utility.DataManager;
 import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepThree.BRStepThreeFragment;
+import pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepTwo.BRStepTwoFragment;
 import pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepOne.DeathOneFragment;
 import stubserver.Account;
 import stubserver.Accounts;
@@ -245,6 +246,28 @@ public class BaldiaReportsTest {
             assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_division)).getSelectedItem().toString());
             assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_district)).getSelectedItem().toString());
             assertEquals("Model Town", ((Spinner) stepOne.findViewById(R.id.spinner_tehsil)).getSelectedItem().toString());
+        } finally {
+            DataManager.setUserInfo(before);
+        }
+    }
+
+    @Test
+    public void birthReportAutoFillChecksTheUsersOwnGenderForTheReportingPerson() throws Exception {
+        // The profile's gender "1" is Male, as is Baldia's gender 1 in lookups.json.
+        Account account = state.account("3520212345671");
+        UserInfoNew before = DataManager.getUserInfo();
+        DataManager.setUserInfo(new Gson().fromJson(Accounts.userInfo(state, account, state.issueToken(account), false), UserInfoNew.class));
+        try {
+            FragmentActivity activity = openForm("Birth Registration", DialogInterface.BUTTON_POSITIVE);
+            View stepTwo = null;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof BRStepTwoFragment) {
+                    stepTwo = fragment.getView();
+                }
+            }
+            RadioGroup genders = stepTwo.findViewById(R.id.rg_rp_gender);
+            assertEquals("1", account.gender);
+            assertEquals("Male", ((RadioButton) genders.findViewById(genders.getCheckedRadioButtonId())).getText().toString());
         } finally {
             DataManager.setUserInfo(before);
         }

@@ -178,15 +178,16 @@ public class BRStepTwoViewModel extends BaseViewModel implements ImagePickerUtil
                     radioButton.setLayoutParams(params);
                     radioGroup.addView(radioButton);
 
-                    // Autofill checks the opposite gender of the logged-in user
+                    // Autofill checks the logged-in user's own gender: the profile and the gender
+                    // table both use 1 for Male and 2 for Female.
                     if(BRStepTwoViewModel.this.activity.isAutoFill) {
                         if(BRStepTwoViewModel.this.activity.userInfoNew.getGenderId()!=null) {
                             if (BRStepTwoViewModel.this.activity.userInfoNew.getGenderId().equals("1")) {
-                                if(genderList.get(i).getGenderId()==2)
+                                if(genderList.get(i).getGenderId()==1)
                                     radioButton.setChecked(true);
                             }
                             else if(BRStepTwoViewModel.this.activity.userInfoNew.getGenderId().equals("2")) {
-                                if(genderList.get(i).getGenderId()==1)
+                                if(genderList.get(i).getGenderId()==2)
                                     radioButton.setChecked(true);
                             }
                         }

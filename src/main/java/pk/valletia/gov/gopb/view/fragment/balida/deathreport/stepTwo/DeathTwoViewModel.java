@@ -144,11 +144,11 @@ public class DeathTwoViewModel extends BaseViewModel implements ImagePickerUtili
                     if (activity.isAutoFill) {
                         if (activity.userInfoNew.getGenderId() != null) {
                             if (activity.userInfoNew.getGenderId().equals("1")) {
-                                if (genderList.get(i).getGenderId() == 2) {
+                                if (genderList.get(i).getGenderId() == 1) {
                                     radioButton.setChecked(true);
                                 }
                             } else if (activity.userInfoNew.getGenderId().equals("2")) {
-                                if (genderList.get(i).getGenderId() == 1) {
+                                if (genderList.get(i).getGenderId() == 2) {
                                     radioButton.setChecked(true);
                                 }
                             }

@@ -120,19 +120,20 @@ public class DivorceTwoViewModel extends BaseViewModel implements ImagePickerUti
                     radioButton.setLayoutParams(radioButtonGroup.getOrientation() == LinearLayout.HORIZONTAL ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f) : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     radioButtonGroup.addView(radioButton);
 
-                    // Autofill maps the stored gender id across: "1" checks the button with gender
-                    // id 2, and "2" checks id 1. Any other value leaves all buttons unchecked.
+                    // Autofill checks the user's own gender: "1" (Male) checks the button with
+                    // gender id 1, and "2" (Female) checks id 2. Any other value leaves all
+                    // buttons unchecked.
                     // This runs here because the buttons only exist once the background load has
                     // finished.
                     if (activity.isAutoFill && activity.userInfoNew.getGenderId() != null) {
 
                         if (activity.userInfoNew.getGenderId().equals("1")) {
-                            if (genderList.get(i).getGenderId() == 2) {
+                            if (genderList.get(i).getGenderId() == 1) {
                                 radioButton.setChecked(true);
                             }
 
                         } else if (activity.userInfoNew.getGenderId().equals("2")) {
-                            if (genderList.get(i).getGenderId() == 1) {
+                            if (genderList.get(i).getGenderId() == 2) {
                                 radioButton.setChecked(true);
                             }
 

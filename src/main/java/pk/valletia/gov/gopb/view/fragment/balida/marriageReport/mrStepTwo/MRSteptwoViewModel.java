@@ -125,15 +125,15 @@ public class MRSteptwoViewModel extends BaseViewModel implements ImagePickerUtil
 
                     binding.rgRpGender.addView(rdbtn);
 
-                    // With autofill on, the preselected button is the opposite of the stored id. A
-                    // stored gender "1" checks gender id 2, and "2" checks id 1. Any other stored
-                    // value leaves nothing checked.
+                    // With autofill on, the preselected button is the user's own gender: the
+                    // profile and the gender table both use 1 for Male and 2 for Female. Any other
+                    // stored value leaves nothing checked.
                     if (activity.isAutoFill) {
                         if (activity.userInfoNew.getGenderId() != null) {
                             if ((activity.userInfoNew.getGenderId().equals("1") && genderList.get(i).getGenderId()
-                                    == 2) ||
+                                    == 1) ||
                                     (activity.userInfoNew.getGenderId().equals("2") && genderList.get(i).getGenderId()
-                                            == 1)) {
+                                            == 2)) {
                                 rdbtn.setChecked(true);
                             }
                         }
