@@ -2,7 +2,9 @@ package pk.valletia.gov.gopb.baldia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pk.valletia.gov.gopb.support.Screens.byHint;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +64,7 @@ import pk.valletia.gov.gopb.view.activity.dashboard.DashboardActivity;
 import pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepThree.BRStepThreeFragment;
 import pk.valletia.gov.gopb.view.fragment.balida.birthReport.brStepTwo.BRStepTwoFragment;
 import pk.valletia.gov.gopb.view.fragment.balida.deathreport.stepOne.DeathOneFragment;
+import pk.valletia.gov.gopb.view.fragment.balida.divorceReport.stepThree.DivorceThreeFragment;
 import stubserver.Account;
 import stubserver.Accounts;
 import stubserver.Baldia;
@@ -274,6 +278,20 @@ public class BaldiaReportsTest {
     }
 
     @Test
+    public void closedDivorceFormLetsGoOfItsSteps() throws Exception {
+        FragmentActivity activity = openForm("Divorce Registration");
+        Fragment stepThree = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DivorceThreeFragment) {
+                stepThree = fragment;
+            }
+        }
+        assertSame(stepThree, DivorceThreeFragment.newInstance());
+        lastForm.pause().stop().destroy();
+        assertNotSame(stepThree, DivorceThreeFragment.newInstance());
+    }
+
+    @Test
     public void unsentReportsSentTogetherStayListedUntilTheServerHasThem() throws Exception {
         // Two reports kept unsent: one refused (no Baldia Online link), one made offline.
         Account account = state.account("3520212345671");
@@ -354,7 +372,8 @@ public class BaldiaReportsTest {
         row.performClick();
         Intent intent = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         Class<? extends FragmentActivity> form = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
-        FragmentActivity activity = Robolectric.buildActivity(form, intent).setup().get();
+        lastForm = Robolectric.buildActivity(form, intent).setup();
+        FragmentActivity activity = lastForm.get();
         idle();
         clickDialogButton(autoFill); // auto-fill from the profile, or not
         idle();
@@ -375,6 +394,9 @@ public class BaldiaReportsTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
         idle();
     }
+
+    /** The form openForm opened last. */
+    private ActivityController<? extends FragmentActivity> lastForm;
 
     private JsonObject lastReport() {
         List<JsonObject> reports = Baldia.reports(state);

@@ -18,7 +18,8 @@ public class BRStepFourFragment extends BaseFragment {
     private BRStepFourViewModel viewModel;
     private BrStepFourFragmentBinding binding;
     /**
-     * One shared fragment is cached here; newInstance returns it until setInstance clears it.
+     * One shared fragment is cached here; newInstance returns it until setInstance clears it or
+     * the fragment is destroyed.
      */
     private static BRStepFourFragment instance;
 
@@ -62,5 +63,13 @@ public class BRStepFourFragment extends BaseFragment {
 
     public ValidObject isValid(ValidObject validObject) {
         return viewModel.isValid(validObject);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }

@@ -19,7 +19,8 @@ public class BRStepOneFragment extends BaseFragment {
     private BRStepOneViewModel viewModel;
     private BrStepOneFragmentBinding binding;
     /**
-     * One shared fragment is cached here, as in the other steps; setInstance clears it.
+     * One shared fragment is cached here, as in the other steps; setInstance clears it, and so
+     * does the fragment's own onDestroy.
      */
     private static BRStepOneFragment instance;
     private BirthReportActivity activity;
@@ -73,4 +74,11 @@ public class BRStepOneFragment extends BaseFragment {
         return viewModel.isValid(validObject);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

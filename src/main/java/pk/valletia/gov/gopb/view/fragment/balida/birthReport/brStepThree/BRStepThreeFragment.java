@@ -19,8 +19,8 @@ import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 public class BRStepThreeFragment extends BaseFragment implements ImagePickerUtility.ImagePickerListener {
 
     /**
-     * One cached fragment is returned by newInstance until setInstance clears it, so repeated
-     * calls share the same object and its state.
+     * One cached fragment is returned by newInstance until setInstance clears it or the fragment
+     * is destroyed, so repeated calls share the same object and its state.
      */
     private static BRStepThreeFragment instance;
     private BrStepThreeFragmentBinding binding;
@@ -100,6 +100,14 @@ public class BRStepThreeFragment extends BaseFragment implements ImagePickerUtil
             if (imagePickerDialogBoth != null) {
                 imagePickerDialogBoth.onActivityResult(getActivity(), requestCode, resultCode, data);
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 }

@@ -20,8 +20,8 @@ import pk.valletia.gov.gopb.view.activity.base.BaseFragment;
 public class BRStepTwoFragment extends BaseFragment implements ImagePickerUtility.ImagePickerListener {
 
     /**
-     * One cached fragment is returned by newInstance until setInstance clears it, so repeated
-     * calls share the same object and its state.
+     * One cached fragment is returned by newInstance until setInstance clears it or the fragment
+     * is destroyed, so repeated calls share the same object and its state.
      */
     private static BRStepTwoFragment instance;
     private BrStepTwoFragmentBinding binding;
@@ -111,6 +111,14 @@ public class BRStepTwoFragment extends BaseFragment implements ImagePickerUtilit
             }
         } catch (Exception e) {
             showToast(e.getLocalizedMessage(), getActivity());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 }

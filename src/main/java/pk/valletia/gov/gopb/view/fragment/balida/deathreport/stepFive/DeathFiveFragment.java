@@ -35,8 +35,8 @@ public class DeathFiveFragment extends BaseFragment {
     }
 
     /**
-     * Returns the same fragment on every call until setInstance clears the static field, so the
-     * screen's view model and its input are reused.
+     * Returns the same fragment on every call until setInstance clears the static field or the
+     * fragment is destroyed, so the screen's view model and its input are reused.
      */
     public static DeathFiveFragment newInstance() {
         if (deathFiveFragment == null) {
@@ -57,5 +57,13 @@ public class DeathFiveFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDeathFiveBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (deathFiveFragment == this) {
+            deathFiveFragment = null;
+        }
     }
 }

@@ -33,8 +33,8 @@ public class DeathFourFragment extends BaseFragment {
     }
 
     /**
-     * Returns the same fragment until setInstance clears the static field. The selections on this
-     * screen therefore survive repeated calls.
+     * Returns the same fragment until setInstance clears the static field or the fragment is
+     * destroyed. The selections on this screen therefore survive repeated calls.
      */
     public static DeathFourFragment newInstance() {
         if (deathFourFragment == null) {
@@ -65,5 +65,13 @@ public class DeathFourFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDeathFourBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (deathFourFragment == this) {
+            deathFourFragment = null;
+        }
     }
 }

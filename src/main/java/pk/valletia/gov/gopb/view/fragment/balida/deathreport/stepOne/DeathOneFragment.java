@@ -38,7 +38,7 @@ public class DeathOneFragment extends BaseFragment {
 
     /**
      * Returns one shared static instance: repeated calls give the same fragment until
-     * setInstance() clears it.
+     * setInstance() clears it or the fragment is destroyed.
      */
     public static DeathOneFragment newInstance() {
         if (deathOneFragment == null) {
@@ -76,5 +76,13 @@ public class DeathOneFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentDeathOneBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (deathOneFragment == this) {
+            deathOneFragment = null;
+        }
     }
 }

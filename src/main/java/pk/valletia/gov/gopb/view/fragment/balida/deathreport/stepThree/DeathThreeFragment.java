@@ -32,7 +32,8 @@ public class DeathThreeFragment extends BaseFragment implements ImagePickerUtili
     private ImagePickerUtility imagePickerDialogCamera;
 
     /**
-     * Returns the same cached fragment on every call until setInstance clears it.
+     * Returns the same cached fragment on every call until setInstance clears it or the fragment
+     * is destroyed.
      */
     public static DeathThreeFragment newInstance()
     {
@@ -126,5 +127,13 @@ public class DeathThreeFragment extends BaseFragment implements ImagePickerUtili
     @Override
     public void onImageRequestCompleted(String path, int cameraSelect, Uri filePath) {
         viewModel.onImageRequestCompleted(path, cameraSelect, filePath);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (deathThreeFragment == this) {
+            deathThreeFragment = null;
+        }
     }
 }

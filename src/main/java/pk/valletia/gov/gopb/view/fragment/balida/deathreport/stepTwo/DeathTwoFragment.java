@@ -32,7 +32,8 @@ public class DeathTwoFragment extends BaseFragment implements ImagePickerUtility
 
 
     /**
-     * Returns the same cached fragment on every call until setInstance clears it.
+     * Returns the same cached fragment on every call until setInstance clears it or the fragment
+     * is destroyed.
      */
     public static DeathTwoFragment newInstance()
     {
@@ -107,5 +108,13 @@ public class DeathTwoFragment extends BaseFragment implements ImagePickerUtility
     @Override
     public void onImageRequestCompleted(String path, int cameraSelect, Uri filePath) {
         viewModel.onImageRequestCompleted(path, cameraSelect, filePath);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (deathTwoFragment == this) {
+            deathTwoFragment = null;
+        }
     }
 }

@@ -14,7 +14,7 @@ import pk.valletia.gov.gopb.databinding.FragmentDivorceFiveBinding;
 
 /**
  * One fragment for the declaration step; newInstance hands back a cached instance shared across
- * calls.
+ * calls until it is cleared or the fragment is destroyed.
  */
 public class DivorceFiveFragment extends Fragment {
 
@@ -65,5 +65,13 @@ public class DivorceFiveFragment extends Fragment {
         binding = FragmentDivorceFiveBinding.inflate(inflater, container, false);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }

@@ -30,7 +30,7 @@ public class DivorceFourFragment extends BaseFragment implements ImagePickerUtil
     private ImagePickerUtility imagePickerDialogBoth;
 
     /**
-     * Cached single instance, reused until setInstance clears it.
+     * Cached single instance, reused until setInstance clears it or the fragment is destroyed.
      */
     private static DivorceFourFragment instance = null;
 
@@ -132,5 +132,13 @@ public class DivorceFourFragment extends BaseFragment implements ImagePickerUtil
     @Override
     public void onImageRequestCompleted(String tag, int requestCode, Uri imageUri) {
         viewModel.onImageRequestCompleted(tag, requestCode, imageUri);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }

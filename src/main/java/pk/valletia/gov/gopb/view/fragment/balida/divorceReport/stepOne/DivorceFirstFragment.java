@@ -21,7 +21,7 @@ public class DivorceFirstFragment extends BaseFragment {
     private DivorceReportActivity activity;
 
     /**
-     * Cached single instance, reused until setInstance clears it.
+     * Cached single instance, reused until setInstance clears it or the fragment is destroyed.
      */
     private static DivorceFirstFragment instance = null;
 
@@ -79,5 +79,13 @@ public class DivorceFirstFragment extends BaseFragment {
 
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }

@@ -21,8 +21,8 @@ public class DivorceThreeFragment extends Fragment {
     private static DivorceThreeFragment instance;
 
     /**
-     * Returns the same fragment on every call until setInstance clears the cached one, so repeated
-     * calls share one fragment and its view model.
+     * Returns the same fragment on every call until setInstance clears the cached one or it is
+     * destroyed, so repeated calls share one fragment and its view model.
      */
     public static DivorceThreeFragment newInstance() {
         if (instance == null) {
@@ -72,5 +72,13 @@ public class DivorceThreeFragment extends Fragment {
         binding.setViewModel(viewModel);
 
         viewModel.setBinding(binding);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }

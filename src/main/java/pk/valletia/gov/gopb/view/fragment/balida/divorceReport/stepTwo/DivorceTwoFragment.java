@@ -31,8 +31,8 @@ public class DivorceTwoFragment extends BaseFragment implements ImagePickerUtili
     private static DivorceTwoFragment instance;
 
     /**
-     * Returns the cached fragment, creating one only when none exists yet or setInstance has
-     * cleared it.
+     * Returns the cached fragment, creating one only when none exists yet or setInstance or the
+     * fragment's destruction has cleared it.
      */
     public static DivorceTwoFragment newInstance() {
         if (instance == null) {
@@ -118,4 +118,11 @@ public class DivorceTwoFragment extends BaseFragment implements ImagePickerUtili
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

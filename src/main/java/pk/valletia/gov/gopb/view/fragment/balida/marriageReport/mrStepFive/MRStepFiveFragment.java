@@ -29,7 +29,8 @@ public class MRStepFiveFragment extends BaseFragment {
     }
 
     /**
-     * This returns the same cached instance on every call until setInstance clears it.
+     * This returns the same cached instance on every call until setInstance clears it or the
+     * fragment is destroyed.
      */
     public static MRStepFiveFragment newInstance(){
         if (mrStepFiveFragment == null){
@@ -59,4 +60,11 @@ public class MRStepFiveFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mrStepFiveFragment == this) {
+            mrStepFiveFragment = null;
+        }
+    }
 }

@@ -44,7 +44,8 @@ public class MRStepFourFragment extends BaseFragment implements ImagePickerUtili
     }
 
     /**
-     * Returns the cached fragment. The same instance is reused until setInstance clears it.
+     * Returns the cached fragment. The same instance is reused until setInstance clears it or the
+     * fragment is destroyed.
      */
     public static MRStepFourFragment newInstance() {
         if (mrStepFourFragment == null) {
@@ -107,5 +108,13 @@ public class MRStepFourFragment extends BaseFragment implements ImagePickerUtili
         // Relies on onActivityCreated having set viewModel, which holds because the pickers
         // calling this are created there too.
         viewModel.onImageRequestCompleted(filePath,imagePicker,uri);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mrStepFourFragment == this) {
+            mrStepFourFragment = null;
+        }
     }
 }

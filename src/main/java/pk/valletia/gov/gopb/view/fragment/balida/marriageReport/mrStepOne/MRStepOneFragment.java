@@ -30,7 +30,7 @@ public class MRStepOneFragment extends BaseFragment {
     }
 
     /**
-     * Returns the cached fragment until setInstance clears it.
+     * Returns the cached fragment until setInstance clears it or the fragment is destroyed.
      */
     public static MRStepOneFragment newInstance() {
         if (mrStepOneFragment == null) {
@@ -77,5 +77,13 @@ public class MRStepOneFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = MrStepOneFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mrStepOneFragment == this) {
+            mrStepOneFragment = null;
+        }
     }
 }

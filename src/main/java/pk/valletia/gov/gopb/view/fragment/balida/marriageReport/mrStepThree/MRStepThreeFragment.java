@@ -31,7 +31,7 @@ public class MRStepThreeFragment extends BaseFragment {
         viewModel = new ViewModelProvider(getViewModelStore(), factory).get(MRStepThreeViewModel.class);
     }
 
-    // Shared single instance, cleared through setInstance()
+    // Shared single instance, cleared through setInstance() or when the fragment is destroyed
     public static MRStepThreeFragment newInstance() {
         if (MRStepThreeFragment.mrStepThreeFragment == null) {
             MRStepThreeFragment.mrStepThreeFragment = new MRStepThreeFragment();
@@ -65,5 +65,13 @@ public class MRStepThreeFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = MrStepThreeFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mrStepThreeFragment == this) {
+            mrStepThreeFragment = null;
+        }
     }
 }

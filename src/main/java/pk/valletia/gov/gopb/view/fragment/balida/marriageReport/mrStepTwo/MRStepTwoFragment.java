@@ -43,7 +43,7 @@ public class MRStepTwoFragment extends BaseFragment implements ImagePickerUtilit
         activity = (MarriageReportActivity) requireActivity();
     }
 
-    // Shared single instance, cleared through setInstance()
+    // Shared single instance, cleared through setInstance() or when the fragment is destroyed
     public static MRStepTwoFragment newInstance() {
         if (MRStepTwoFragment.mrStepTwoFragment == null) {
             MRStepTwoFragment.mrStepTwoFragment = new MRStepTwoFragment();
@@ -113,4 +113,11 @@ public class MRStepTwoFragment extends BaseFragment implements ImagePickerUtilit
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mrStepTwoFragment == this) {
+            mrStepTwoFragment = null;
+        }
+    }
 }
