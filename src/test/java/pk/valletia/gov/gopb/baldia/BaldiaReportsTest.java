@@ -144,12 +144,7 @@ public class BaldiaReportsTest {
         idle();
         next.performClick();
         idle();
-        View stepThree = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BRStepThreeFragment) {
-                stepThree = fragment.getView();
-            }
-        }
+        View stepThree = step(activity, BRStepThreeFragment.class).getView();
         Spinner places = stepThree.findViewById(R.id.spinner_pob);
         for (int i = 0; i < places.getAdapter().getCount(); i++) {
             if (places.getAdapter().getItem(i).toString().equals("Other")) {
@@ -241,12 +236,7 @@ public class BaldiaReportsTest {
         DataManager.setUserInfo(new Gson().fromJson(Accounts.userInfo(state, account, state.issueToken(account), false), UserInfoNew.class));
         try {
             FragmentActivity activity = openForm("Death Registration", DialogInterface.BUTTON_POSITIVE);
-            View stepOne = null;
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DeathOneFragment) {
-                    stepOne = fragment.getView();
-                }
-            }
+            View stepOne = step(activity, DeathOneFragment.class).getView();
             assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_division)).getSelectedItem().toString());
             assertEquals("Lahore", ((Spinner) stepOne.findViewById(R.id.spinner_district)).getSelectedItem().toString());
             assertEquals("Model Town", ((Spinner) stepOne.findViewById(R.id.spinner_tehsil)).getSelectedItem().toString());
@@ -263,12 +253,7 @@ public class BaldiaReportsTest {
         DataManager.setUserInfo(new Gson().fromJson(Accounts.userInfo(state, account, state.issueToken(account), false), UserInfoNew.class));
         try {
             FragmentActivity activity = openForm("Birth Registration", DialogInterface.BUTTON_POSITIVE);
-            View stepTwo = null;
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof BRStepTwoFragment) {
-                    stepTwo = fragment.getView();
-                }
-            }
+            View stepTwo = step(activity, BRStepTwoFragment.class).getView();
             RadioGroup genders = stepTwo.findViewById(R.id.rg_rp_gender);
             assertEquals("1", account.gender);
             assertEquals("Male", ((RadioButton) genders.findViewById(genders.getCheckedRadioButtonId())).getText().toString());
@@ -280,12 +265,7 @@ public class BaldiaReportsTest {
     @Test
     public void closedDivorceFormLetsGoOfItsSteps() throws Exception {
         FragmentActivity activity = openForm("Divorce Registration");
-        Fragment stepThree = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DivorceThreeFragment) {
-                stepThree = fragment;
-            }
-        }
+        Fragment stepThree = step(activity, DivorceThreeFragment.class);
         assertSame(stepThree, DivorceThreeFragment.newInstance());
         lastForm.pause().stop().destroy();
         assertNotSame(stepThree, DivorceThreeFragment.newInstance());
@@ -393,6 +373,17 @@ public class BaldiaReportsTest {
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
         idle();
+    }
+
+    /** The form's step fragment of the given class. */
+    private static Fragment step(FragmentActivity activity, Class<? extends Fragment> type) {
+        Fragment found = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                found = fragment;
+            }
+        }
+        return found;
     }
 
     /** The form openForm opened last. */
